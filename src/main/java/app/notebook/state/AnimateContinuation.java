@@ -1,0 +1,38 @@
+package app.notebook.state;
+
+import base.ValuePair;
+import functions.Function0;
+import tasks.TaskStep;
+
+/**
+ * Resume frame for the scroll animation. The start value, pair, end callback and animator are
+ * saved across suspension.
+ */
+public final class AnimateContinuation extends TaskStep {
+   public float startValue;
+
+   public ValuePair pair;
+
+   public Object result;
+
+   public ScrollAnimator animatable;
+
+   public int label;
+
+   public Function0 onEnd;
+
+   public final ScrollAnimator holder;
+
+   public AnimateContinuation(ScrollAnimator animatableSpec, TaskStep completion) {
+      this.holder = animatableSpec;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resume; the low bits keep the step label.
+      this.label = this.label | Integer.MIN_VALUE;
+      return this.holder.animate(null, null, this);
+   }
+}

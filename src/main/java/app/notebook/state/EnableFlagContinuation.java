@@ -1,0 +1,49 @@
+package app.notebook.state;
+
+import async.Resumable;
+import base.VoidResult;
+import functions.ContentLambda2;
+import jobs.JobScope;
+import results.Outcomes;
+import tasks.TaskLambda;
+
+/**
+ * Task that marks the holder enabled and then releases its signal.
+ */
+public final class EnableFlagContinuation extends TaskLambda implements ContentLambda2 {
+   public final FlagHolder owner;
+
+   public EnableFlagContinuation(FlagHolder holder, Resumable completion) {
+      this.owner = holder;
+      super(2, completion);
+   }
+
+   @Override
+   public final Resumable create(Object object, Resumable completion) {
+      return new EnableFlagContinuation(this.owner, completion);
+   }
+
+   /**
+    * Each call runs a fresh copy made by create, so one instance can be started many times. It
+    * always returns the unit value.
+    */
+   @Override
+   public final Object invoke(Object p0, Object p1) {
+      EnableFlagContinuation continuation = (EnableFlagContinuation)this.create((JobScope)p0, (Resumable)p1);
+      VoidResult unit = VoidResult.VALUE;
+      continuation.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failed result stops here, before the flag is touched.
+      Outcomes.throwOnFailure(result);
+      FlagHolder holder = this.owner;
+      // The flag is set before the release, so whoever is woken by the signal sees it already
+      // true.
+      holder.enabled = true;
+      holder.signal.release(null);
+      return VoidResult.VALUE;
+   }
+}

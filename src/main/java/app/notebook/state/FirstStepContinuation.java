@@ -1,0 +1,29 @@
+package app.notebook.state;
+
+import tasks.TaskStep;
+
+/**
+ * Resume frame for the holder's first step.
+ */
+public final class FirstStepContinuation extends TaskStep {
+   public Object result;
+
+   public FlagHolder stepOwner;
+
+   public int label;
+
+   public final FlagHolder holder;
+
+   public FirstStepContinuation(FlagHolder holder, TaskStep completion) {
+      this.holder = holder;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resume; the step label remains in the low bits.
+      this.label = this.label | Integer.MIN_VALUE;
+      return this.holder.runFirst(this);
+   }
+}

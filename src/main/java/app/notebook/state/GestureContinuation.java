@@ -1,0 +1,30 @@
+package app.notebook.state;
+
+import async.Resumable;
+import intrinsics.RefBox;
+import tasks.TaskStep;
+
+/**
+ * Resume frame for a gesture wait. The tracker and sink are kept across suspension.
+ */
+public final class GestureContinuation extends TaskStep {
+   public PressTracker gestureState;
+
+   public RefBox sink;
+
+   public Object result;
+
+   public int label;
+
+   public GestureContinuation(Resumable completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resume; the step label stays in the low bits.
+      this.label = this.label | Integer.MIN_VALUE;
+      return androidx.compose.foundation.gestures.a_2.a(null, 0L, this);
+   }
+}

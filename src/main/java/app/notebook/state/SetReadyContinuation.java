@@ -1,0 +1,46 @@
+package app.notebook.state;
+
+import async.Resumable;
+import base.VoidResult;
+import functions.ContentLambda2;
+import jobs.JobScope;
+import results.Outcomes;
+import tasks.TaskLambda;
+
+/**
+ * Task that sets the holder's enabled flag and releases its signal.
+ */
+public final class SetReadyContinuation extends TaskLambda implements ContentLambda2 {
+   public final FlagHolder owner;
+
+   public SetReadyContinuation(FlagHolder holder, Resumable completion) {
+      this.owner = holder;
+      super(2, completion);
+   }
+
+   @Override
+   public final Resumable create(Object object, Resumable completion) {
+      return new SetReadyContinuation(this.owner, completion);
+   }
+
+   /**
+    * Each call runs a fresh copy and returns the unit value.
+    */
+   @Override
+   public final Object invoke(Object p0, Object p1) {
+      SetReadyContinuation continuation = (SetReadyContinuation)this.create((JobScope)p0, (Resumable)p1);
+      VoidResult unit = VoidResult.VALUE;
+      continuation.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Outcomes.throwOnFailure(result);
+      FlagHolder holder = this.owner;
+      // The flag is set first, so the released waiter observes it.
+      holder.enabled = true;
+      holder.signal.release(null);
+      return VoidResult.VALUE;
+   }
+}

@@ -1,0 +1,46 @@
+package app.planner;
+
+/**
+ * Navigation handlers. Kind 0 takes a route string and navigates with options from
+ * ReviewTransforms(8). Every other kind takes a Tab and hands it to k.M_2.w.
+ */
+public final class ChangeHandler implements B1.c_2 {
+    public final int kind;
+    public final g1.G_2 repository;
+
+    public ChangeHandler(g1.G_2 navController, int kind) {
+        this.kind = kind;
+        this.repository = navController;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        p1.n_2 unit = p1.n_2.a;
+        int kind = this.kind;
+        g1.G_2 repository = this.repository;
+        switch (kind) {
+            case 0: {
+                String route = (String) arg;
+                // The argument must be a String. A null route fails the check here before
+                // navigation.
+                C1.i_2.f(route, "it");
+                ReviewTransforms options = new ReviewTransforms(8);
+                repository.l(route, options);
+                break;
+            }
+            case 1: {
+                Tab t = (Tab) arg;
+                C1.i_2.f(t, "t");
+                k.M_2.w(repository, t);
+                break;
+            }
+            default: {
+                Tab t = (Tab) arg;
+                C1.i_2.f(t, "t");
+                k.M_2.w(repository, t);
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,90 @@
+package app.planner;
+
+/**
+ * Reruns one screen with the arguments it captured. `kind` picks the screen, and every value above
+ * 10 falls through to PlanScreen.
+ */
+public final class ComposeRetryLambda implements B1.e_2 {
+    public final int kind;
+    public final StudyRepository app;
+    public final Z0.s_2 access;
+    public final int flags;
+
+    public ComposeRetryLambda(
+            StudyRepository app,
+            Z0.s_2 access,
+            int flags,
+            int kind) {
+        this.kind = kind;
+        this.app = app;
+        this.access = access;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                ((Integer) changed).intValue();
+                PlannerScreens.PhaseScreen(
+                        this.app, this.access, (C.p_2) composer, C.d_2.V(this.flags | 1));
+                return p1.n_2.a;
+            case 1:
+                ((Integer) changed).intValue();
+                PlannerScreens.ProgressScreen(
+                        this.app, this.access, (C.p_2) composer, C.d_2.V(this.flags | 1));
+                return p1.n_2.a;
+            case 2:
+                ((Integer) changed).intValue();
+                PlannerScreensKt.DailyPlanner(
+                        this.app, this.access, (C.p_2) composer, C.d_2.V(this.flags | 1));
+                return p1.n_2.a;
+            case 3:
+                ((Integer) changed).intValue();
+                PlannerScreensKt.FilteredTopicList(
+                        this.app, this.access, (C.p_2) composer, C.d_2.V(this.flags | 1));
+                return p1.n_2.a;
+            case 4:
+                ((Integer) changed).intValue();
+                StudyScreens.TestResultScreen(
+                        this.app, this.access, (C.p_2) composer, C.d_2.V(this.flags | 1));
+                return p1.n_2.a;
+            case 5:
+                ((Integer) changed).intValue();
+                StudyScreens.TestScreenHeader(
+                        this.app, this.access, (C.p_2) composer, C.d_2.V(this.flags | 1));
+                return p1.n_2.a;
+            case 6:
+                ((Integer) changed).intValue();
+                StudyScreens.StudyTimerScreen(
+                        this.app, this.access, (C.p_2) composer, C.d_2.V(this.flags | 1));
+                return p1.n_2.a;
+            // Kinds 6 and 7 both rerun StudyTimerScreen.
+            case 7:
+                ((Integer) changed).intValue();
+                StudyScreens.StudyTimerScreen(
+                        this.app, this.access, (C.p_2) composer, C.d_2.V(this.flags | 1));
+                return p1.n_2.a;
+            case 8:
+                ((Integer) changed).intValue();
+                app.layout.LayoutUtils.showFilterRow(
+                        this.app, this.access, (C.p_2) composer, C.d_2.V(this.flags | 1));
+                return p1.n_2.a;
+            case 9:
+                ((Integer) changed).intValue();
+                app.layout.LayoutUtils.showDayDetail(
+                        this.app, this.access, (C.p_2) composer, C.d_2.V(this.flags | 1));
+                return p1.n_2.a;
+            case 10:
+                ((Integer) changed).intValue();
+                SubjectData.SubjectsScreen(
+                        this.app, this.access, (C.p_2) composer, C.d_2.V(this.flags | 1));
+                return p1.n_2.a;
+            default:
+                ((Integer) changed).intValue();
+                PlanUtils.PlanScreen(
+                        this.app, this.access, (C.p_2) composer, C.d_2.V(this.flags | 1));
+                return p1.n_2.a;
+        }
+    }
+}

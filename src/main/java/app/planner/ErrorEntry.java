@@ -1,0 +1,120 @@
+package app.planner;
+
+public final class ErrorEntry {
+	public final long id;
+	public final long day;
+	public final String source;
+	public final String chapterId;
+	public final String type;
+	public final String what;
+	public final String rule;
+	public final long retryDay;
+	public final boolean resolved;
+
+	public ErrorEntry(long id, long day, String source, String chapterId, String type, String what, String rule, long retryDay, boolean resolved) {
+		// Only source, chapterId, what and rule go through this check here; type is passed through
+		// as given.
+		C1.i_2.f(source, "source");
+		C1.i_2.f(chapterId, "chapterId");
+		C1.i_2.f(what, "what");
+		C1.i_2.f(rule, "rule");
+		this.id = id;
+		this.day = day;
+		this.source = source;
+		this.chapterId = chapterId;
+		this.type = type;
+		this.what = what;
+		this.rule = rule;
+		this.retryDay = retryDay;
+		this.resolved = resolved;
+	}
+
+	// Bit 0x80 keeps the current retryDay, bit 0x100 keeps the current resolved flag.
+	public static ErrorEntry copy$default(ErrorEntry errorEntry, long newRetryDay, boolean newResolved, int mask) {
+		long retryDay = (mask & 128) != 0 ? errorEntry.retryDay : newRetryDay;
+		boolean resolved = (mask & 256) != 0 ? errorEntry.resolved : newResolved;
+		long id = errorEntry.id;
+		long day = errorEntry.day;
+		String source = errorEntry.source;
+		C1.i_2.f(source, "source");
+		String chapterId = errorEntry.chapterId;
+		C1.i_2.f(chapterId, "chapterId");
+		String type = errorEntry.type;
+		C1.i_2.f(type, "type");
+		String what = errorEntry.what;
+		C1.i_2.f(what, "what");
+		String rule = errorEntry.rule;
+		C1.i_2.f(rule, "rule");
+		return new ErrorEntry(id, day, source, chapterId, type, what, rule, retryDay, resolved);
+	}
+
+	/**
+	 * Compares all nine fields, so two entries with the same id but a different retryDay or
+	 * resolved flag are not equal. hashCode must cover the same fields.
+	 */
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof ErrorEntry)) {
+			return false;
+		}
+		ErrorEntry errorEntry = (ErrorEntry) obj;
+		if (this.id != errorEntry.id) {
+			return false;
+		}
+		if (this.day != errorEntry.day) {
+			return false;
+		}
+		if (!C1.i_2.a(this.source, errorEntry.source)) {
+			return false;
+		}
+		if (!C1.i_2.a(this.chapterId, errorEntry.chapterId)) {
+			return false;
+		}
+		if (!C1.i_2.a(this.type, errorEntry.type)) {
+			return false;
+		}
+		if (!C1.i_2.a(this.what, errorEntry.what)) {
+			return false;
+		}
+		if (!C1.i_2.a(this.rule, errorEntry.rule)) {
+			return false;
+		}
+		if (this.retryDay != errorEntry.retryDay) {
+			return false;
+		}
+		return this.resolved == errorEntry.resolved;
+	}
+
+	public final int hashCode() {
+		// Starts from Long.hashCode(id) * 31 and folds in each later field with factor 31, in
+		// declaration order. Boolean.hashCode(resolved) is added last. Add a new field here and in
+		// equals together.
+		int hash = C.l_2.b(C.l_2.c(C.l_2.c(C.l_2.c(C.l_2.c(C.l_2.c(C.l_2.b(Long.hashCode(this.id) * 31, 31, this.day), 31, this.source), 31, this.chapterId), 31, this.type), 31, this.what), 31, this.rule), 31, this.retryDay);
+		return Boolean.hashCode(this.resolved) + hash;
+	}
+
+	public final String toString() {
+		StringBuilder sb = new StringBuilder("ErrorEntry(id=");
+		sb.append(this.id);
+		sb.append(", day=");
+		sb.append(this.day);
+		sb.append(", source=");
+		sb.append(this.source);
+		sb.append(", chapterId=");
+		sb.append(this.chapterId);
+		sb.append(", type=");
+		sb.append(this.type);
+		sb.append(", what=");
+		sb.append(this.what);
+		sb.append(", rule=");
+		sb.append(this.rule);
+		sb.append(", retryDay=");
+		sb.append(this.retryDay);
+		sb.append(", resolved=");
+		sb.append(this.resolved);
+		sb.append(")");
+		return sb.toString();
+	}
+}

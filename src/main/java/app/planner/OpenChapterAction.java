@@ -1,0 +1,44 @@
+package app.planner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Navigates to the route of a chapter.
+ */
+public final class OpenChapterAction implements Function0 {
+    public final Chapter chapter;
+    public final Z0.s_2 chapterHolder;
+    public final int kind;
+
+    public OpenChapterAction(Z0.s_2 navCallbacks, Chapter chapter, int kind) {
+        this.kind = kind;
+        this.chapterHolder = navCallbacks;
+        this.chapter = chapter;
+    }
+
+    /**
+     * Both kinds build the same route, "chapter/" + chapterId (id "p12" gives "chapter/p12"), and
+     * hand it to chapterHolder.d.
+     */
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                StringBuilder sb = new StringBuilder("chapter/");
+                String chapterId = chapter.chapterId;
+                // A null chapterId throws here, so no route is sent.
+                Intrinsics.checkNotNullParameter(chapterId, "id");
+                ((Function1) chapterHolder.d).invoke(sb.append(chapterId).toString());
+                return kotlin.Unit.INSTANCE;
+            default:
+                Function1 function1 = (Function1) chapterHolder.d;
+                StringBuilder sb2 = new StringBuilder("chapter/");
+                String chapterId2 = chapter.chapterId;
+                Intrinsics.checkNotNullParameter(chapterId2, "id");
+                function1.invoke(sb2.append(chapterId2).toString());
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.planner;
+
+public abstract class ReadinessGateLambdas {
+
+    public static final K.b_2 readinessGateLambda;
+
+    static {
+        PlanCard planCard = PlanCard.notebook;
+        // Content block for the notebook card, created once when this class loads.
+        readinessGateLambda = new K.b_2(-1585574863, false, planCard);
+    }
+}

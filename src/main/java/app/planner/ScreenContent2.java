@@ -1,0 +1,50 @@
+package app.planner;
+
+/**
+ * Restart bodies that call the composable again with changed | 1 passed through C.d_2.V. Kinds 0
+ * and 1 make the same call.
+ */
+public final class ScreenContent2 implements B1.e_2 {
+    public final int kind;
+    public final int changed;
+
+    /**
+     * The one-argument constructor always gives kind 2, the one that draws PlanScreen.
+     */
+    public ScreenContent2(int changed) {
+        this.kind = 2;
+        K.b_2 entry = PlanComposables.PLAN_ENTRY;
+        this.changed = changed;
+    }
+
+    public ScreenContent2(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        p1.n_2 unit = p1.n_2.a;
+        int changed = this.changed;
+        int kind = this.kind;
+        C.p_2 composer = (C.p_2) composerArg;
+        Integer num = (Integer) changedArg;
+        switch (kind) {
+            case 0:
+                num.intValue();
+                k.M_2.b(composer, C.d_2.V(changed | 1));
+                break;
+            case 1:
+                num.intValue();
+                k.M_2.b(composer, C.d_2.V(changed | 1));
+                break;
+            default:
+                num.intValue();
+                int flags = C.d_2.V(changed | 1);
+                K.b_2 entry = PlanComposables.PLAN_ENTRY;
+                AppComponents.PlanScreen(composer, flags);
+                break;
+        }
+        return unit;
+    }
+}

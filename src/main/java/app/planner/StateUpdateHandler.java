@@ -1,0 +1,115 @@
+package app.planner;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public final class StateUpdateHandler implements B1.c_2 {
+    public final Object $closeMessage;
+    public final Object $target;
+    public final int actionId;
+
+    /**
+     * Fixes actionId at 2. The repository goes into $closeMessage and the text state into $target.
+     */
+    public StateUpdateHandler(StudyRepository app2, C.f0_2 committedDigits) {
+        this.actionId = 2;
+        this.$closeMessage = app2;
+        this.$target = committedDigits;
+    }
+
+    /**
+     * The first argument becomes $target and the third becomes $closeMessage, the reverse of the
+     * parameter order.
+     */
+    public StateUpdateHandler(Object obj, int i, Object obj2) {
+        this.actionId = i;
+        this.$target = obj;
+        this.$closeMessage = obj2;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        p1.n_2 unit = p1.n_2.a;
+        LocalDate date = null;
+        Object obj2 = this.$closeMessage;
+        Object obj3 = this.$target;
+        switch (this.actionId) {
+            case 0:
+                String it = (String) obj;
+                C1.i_2.f(it, "it");
+                String upperCase = it.toUpperCase(Locale.ROOT);
+                StringBuilder sb = C.l_2.m(upperCase, "toUpperCase(...)");
+                int i = 0;
+                int length = upperCase.length();
+                while (i < length) {
+                    char c0 = upperCase.charAt(i);
+                    // After upper-casing, only letters, digits and hyphens are kept, so "ab-12 x!"
+                    // becomes "AB-12X". Locale.ROOT keeps the casing the same on every device
+                    // locale.
+                    if (Character.isLetterOrDigit(c0) || c0 == '-') {
+                        sb.append(c0);
+                    }
+                    i++;
+                }
+                String clean = sb.toString();
+                C1.i_2.e(clean, "toString(...)");
+                String limited = K1.d_2.t0(clean, 14);
+                C.B_2 gate = LicenseGate.defaultState;
+                ((C.f0_2) obj3).setValue(limited);
+                ((C.f0_2) obj2).setValue(null);
+                return unit;
+            case 1:
+                AppState it2 = (AppState) obj;
+                C1.i_2.f(it2, "it");
+                long today2 = ((StudyRepository) obj3).getTodayEpochDay();
+                Map map = it2.blocks;
+                Set existing = (Set) map.get(Long.valueOf(today2));
+                // A day with no entry falls back to q1.v_2.d, so contains() still has a set to
+                // check.
+                if (existing == null) {
+                    existing = q1.v_2.d;
+                }
+                String storageKey = (String) obj2;
+                // Toggles storageKey in today's set. A key that is present goes through q1.z_2.P,
+                // and an absent one goes through q1.z_2.Q.
+                boolean isComplete = existing.contains(storageKey);
+                LinkedHashSet updatedKeys;
+                if (isComplete) {
+                    updatedKeys = q1.z_2.P(existing, storageKey);
+                } else {
+                    updatedKeys = q1.z_2.Q(existing, storageKey);
+                }
+                return AppState.copy(it2, null, 0L, false, null,
+                        q1.x_2.J(map, new p1.f_2(Long.valueOf(today2), updatedKeys)), null, null, null, null, 0, 0L,
+                        4063);
+            case 2:
+                String it3 = (String) obj;
+                C1.i_2.f(it3, "it");
+                DateTimeFormatter dateTimeFormatter = PlannerScreens.dateFormatter;
+                ((C.f0_2) obj3).setValue(it3);
+                ((StudyRepository) obj2).saveState(new StateUpdater(it3, 1));
+                return unit;
+            case 3:
+                int it4 = (Integer) obj;
+                List days = (List) obj2;
+                // An index equal to days.size() is the extra choice past the list and maps to a
+                // null date. Any other index takes the date from that entry.
+                if (it4 != days.size()) {
+                    date = (LocalDate) ((p1.f_2) days.get(it4)).e;
+                }
+                ((StudyRepository) obj3).saveState(new ActionLambda(2, date));
+                return unit;
+            // Sets the first state to the given value and resets the second state to 0.
+            default:
+                Integer it5 = (Integer) obj;
+                ((C.j0_2) obj3).i(it5);
+                ((C.j0_2) obj2).i(0);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.planner;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Rebuilds the app state from fixed values, keeping only the previous name. The constructor takes
+ * the section-progress map first and the mock-score map second, the reverse of the field order.
+ */
+public final class StudyStateReducer implements B1.c_2 {
+    public final Map $mockScores;
+    public final MockResult $primaryItem;
+    public final MockResult $secondaryItem;
+    public final long $timestamp;
+    public final Object $sectionProgress;
+    public final List $checklists;
+
+    public StudyStateReducer(long j, Map map, Map map2, List list, MockResult mockResult, MockResult mockResult2) {
+        this.$timestamp = j;
+        this.$sectionProgress = map;
+        this.$mockScores = map2;
+        this.$checklists = list;
+        this.$primaryItem = mockResult;
+        this.$secondaryItem = mockResult2;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        AppState appState = (AppState) obj;
+        C1.i_2.f(appState, "it");
+        long j = this.$timestamp;
+        Set slots = q1.z_2.R(new String[]{"s1", "s2"});
+        // One day-slot entry, keyed by the timestamp and holding both slots.
+        Map daySlots = q1.x_2.H(new p1.f_2(Long.valueOf(j), slots));
+        List mocks = q1.m_2.N(new MockResult[]{this.$primaryItem, this.$secondaryItem});
+        Set flags = l0.o_2.M("app:0");
+        return new AppState(appState.name, j, true, true, (Map) this.$sectionProgress, daySlots, this.$mockScores, this.$checklists, mocks, flags, 2048);
+    }
+}

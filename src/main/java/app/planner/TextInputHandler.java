@@ -1,0 +1,83 @@
+package app.planner;
+
+import java.util.List;
+
+/**
+ * Text-field change handlers. Kind chooses the filtering and the value passed to K1.d_2.t0 before
+ * the text is stored.
+ */
+public final class TextInputHandler implements B1.c_2 {
+    public final int kind;
+    public final C.f0_2 state;
+
+    public TextInputHandler(C.f0_2 pageState, int kind) {
+        this.kind = kind;
+        this.state = pageState;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        String limited;
+        C.B_2 gate;
+        p1.n_2 unit = p1.n_2.a;
+        C.f0_2 pageState = this.state;
+        int kind = this.kind;
+        String it = (String) arg;
+        switch (kind) {
+            case 0:
+                C1.i_2.f(it, "it");
+                // The result of K1.d_2.t0(it, 40) is stored, not the raw input. The same pattern
+                // applies with 14 and 60 below.
+                limited = K1.d_2.t0(it, 40);
+                gate = LicenseGate.defaultState;
+                pageState.setValue(limited);
+                break;
+            case 1:
+                C1.i_2.f(it, "it");
+                // Filtering happens before the length limit, so removed characters do not count
+                // toward 14. Character.isDigit also accepts digits from non-Latin scripts.
+                StringBuilder sb = new StringBuilder();
+                int length = it.length();
+                int index = 0;
+                // Keep only digits and '+'
+                while (index < length) {
+                    char ch = it.charAt(index);
+                    if (Character.isDigit(ch) || ch == '+') {
+                        sb.append(ch);
+                    }
+                    index++;
+                }
+                String string = sb.toString();
+                C1.i_2.e(string, "toString(...)");
+                limited = K1.d_2.t0(string, 14);
+                gate = LicenseGate.defaultState;
+                pageState.setValue(limited);
+                break;
+            case 2:
+                C1.i_2.f(it, "it");
+                limited = K1.d_2.t0(it, 60);
+                gate = LicenseGate.defaultState;
+                pageState.setValue(limited);
+                break;
+            // Kinds 3 and above store the input unchanged.
+            case 3:
+                C1.i_2.f(it, "it");
+                List steps = PlannerScreensKt.strategySteps;
+                pageState.setValue(it);
+                break;
+            case 4:
+                C1.i_2.f(it, "it");
+                pageState.setValue(it);
+                break;
+            case 5:
+                C1.i_2.f(it, "it");
+                pageState.setValue(it);
+                break;
+            default:
+                C1.i_2.f(it, "it");
+                pageState.setValue(it);
+                break;
+        }
+        return unit;
+    }
+}
