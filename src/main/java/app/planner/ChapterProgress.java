@@ -38,7 +38,7 @@ public final class ChapterProgress {
      * gate, 8 gateDay, 0x10 lastTryDay, 0x20 reviewsDone. For example, mask 0x3B (every bit but 4)
      * changes only gate.
      */
-    public static ChapterProgress copy$default(ChapterProgress progress, Set stages, float hours, int gate,
+    public static ChapterProgress copy(ChapterProgress progress, Set stages, float hours, int gate,
             long gateDay, long lastTryDay, Set reviewsDone, int mask) {
         Set newStages;
         if ((mask & 1) != 0) {

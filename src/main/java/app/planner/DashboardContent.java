@@ -466,19 +466,19 @@ public final class DashboardContent implements B1.f_2 {
                     // formatting, so 90 done of 150 passes 1.5 and 2.5.
                     ArrayList doneTasks = new ArrayList<>();
                     for (Object task : todayTasks) {
-                        if (studyRepository.isTaskDone(((StudyTask) task).id)) {
+                        if (studyRepository.isTaskDone(((PlanBlock) task).id)) {
                             doneTasks.add(task);
                         }
                     }
                     int i8 = 0;
-                    for (StudyTask task : (ArrayList<StudyTask>) doneTasks) {
+                    for (PlanBlock task : (ArrayList<PlanBlock>) doneTasks) {
                         i8 += task.minutes;
                     }
                     String doneHours = PlanUtils.formatHours(i8 / 60.0F);
                     Iterator iterator = studyRepository.getTodayTasks().iterator();
                     int i9 = 0;
                     while (iterator.hasNext()) {
-                        i9 += ((StudyTask) iterator.next()).minutes;
+                        i9 += ((PlanBlock) iterator.next()).minutes;
                     }
                     AppComponents.StyledText(doneHours + " / " + PlanUtils.formatHours(i9 / 60.0F) + "h today", 13, AppComponents.semiBoldWeight, DashboardColors.ColorStrong, null, null, null, 0, composer5,
                             3504, 240);

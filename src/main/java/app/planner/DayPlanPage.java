@@ -15,11 +15,11 @@ public final class DayPlanPage implements B1.f_2 {
     public final Chapter focusChapter;
     public final Milestone milestone;
     public final int doneCount;
-    public final List<Block> blocks;
-    public final Block nextBlock;
+    public final List<PlanBlock> blocks;
+    public final PlanBlock nextBlock;
     public final List cardItems;
 
-    public DayPlanPage(PlannerState plannerState, LocalDate localDate, int week, Z0.s_2 navigation, AppState appState, Chapter chapter, Milestone milestone, int doneCount, List<Block> blocks, Block nextBlock, List cardItems) {
+    public DayPlanPage(PlannerState plannerState, LocalDate localDate, int week, Z0.s_2 navigation, AppState appState, Chapter chapter, Milestone milestone, int doneCount, List<PlanBlock> blocks, PlanBlock nextBlock, List cardItems) {
         this.planner = plannerState;
         this.today = localDate;
         this.week = week;
@@ -216,13 +216,13 @@ public final class DayPlanPage implements B1.f_2 {
                 C.l_2.o(blocksKeyHash, composer, blocksKeyHash, blocksSetKeyHash);
             }
             C.d_2.S(n0.j_2.d, composer, blocksModifier);
-            List<Block> allBlocks = this.blocks;
+            List<PlanBlock> allBlocks = this.blocks;
             int size2 = allBlocks.size();
             // doneCount is shown as given. This loop does not recount checked blocks, so the
             // caller must keep it in step with isChecked.
             DashboardComponents.ListItem("A five-hour rhythm", this.doneCount + " of " + size2 + " done", null, composer, 6, 4);
             composer.U(-960026046);
-            for (Block block : allBlocks) {
+            for (PlanBlock block : allBlocks) {
                 boolean isChecked = plannerState.isChecked(block.id);
                 boolean equals = block.equals(this.nextBlock);
                 O.o_2 fillWidth = androidx.compose.foundation.layout.a_2.a(companion, 1.0f);

@@ -84,7 +84,7 @@ public final class DeferredAction implements B1.a_2 {
                 pageState3.setValue(dueReview);
                 break;
             case 8:
-                String id = ((Block) payload).id;
+                String id = ((PlanBlock) payload).id;
                 StudyRepository repository4 = (StudyRepository) target;
                 // Saves through a handler that receives the repository and the block id.
                 repository4.saveState(new StateUpdateHandler(repository4, 1, id));

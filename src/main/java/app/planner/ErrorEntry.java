@@ -30,7 +30,7 @@ public final class ErrorEntry {
 	}
 
 	// Bit 0x80 keeps the current retryDay, bit 0x100 keeps the current resolved flag.
-	public static ErrorEntry copy$default(ErrorEntry errorEntry, long newRetryDay, boolean newResolved, int mask) {
+	public static ErrorEntry copy(ErrorEntry errorEntry, long newRetryDay, boolean newResolved, int mask) {
 		long retryDay = (mask & 128) != 0 ? errorEntry.retryDay : newRetryDay;
 		boolean resolved = (mask & 256) != 0 ? errorEntry.resolved : newResolved;
 		long id = errorEntry.id;

@@ -126,7 +126,7 @@ public abstract class ExamSchedule {
             // If two chapters shared an id, put would keep the first key's position but replace
             // its value with the later chapter. The listed ids are all distinct, so the map holds
             // exactly one entry per chapter.
-            map.put(((Chapter) obj).id, obj);
+            map.put(((Chapter) obj).chapterId, obj);
         }
         // Assigned only after the loop ends, so the final field never refers to a partly filled
         // map.
@@ -175,10 +175,10 @@ public abstract class ExamSchedule {
             // differ by one, so index 2 holds week 3. Worked cases: startDate and setupDate both
             // lie before week 1 and so map to 1 through the fallback. A date after examDate maps
             // to 12, the last week's number.
-            return studyWeek2.number;
+            return studyWeek2.weekNumber;
         }
         // Before the first week counts as week 1, after the last as the last week.
-        return date.isBefore(((StudyWeek) ListAccess.first(weeklyPlan)).start) ? 1 : ((StudyWeek) ListAccess.last(weeklyPlan)).number;
+        return date.isBefore(((StudyWeek) ListAccess.first(weeklyPlan)).start) ? 1 : ((StudyWeek) ListAccess.last(weeklyPlan)).weekNumber;
     }
 
     /**

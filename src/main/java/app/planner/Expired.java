@@ -1,6 +1,6 @@
 package app.planner;
 
-public final class Expired implements AccessState {
+public final class Expired implements LicenseStatus {
     public final String reason;
 
     public Expired(String reason) {

@@ -55,7 +55,7 @@ public final class LicenseManager {
 		}
 		if (!K1.d_2.l0(code)) {
 			String deviceId = deviceId(context);
-			if (o1.a_2.a(deviceId, code)) {
+			if (app.license.LicenseCodes.matches(deviceId, code)) {
 				return ActivatedStatus.INSTANCE;
 			}
 		}

@@ -105,18 +105,18 @@ public abstract class PlanUtilsKt {
             if (!tasks.isEmpty()) {
                 Iterator iterator = tasks.iterator();
                 while (iterator.hasNext()) {
-                    if (app.isTaskDone(((Task) iterator.next()).id) && ++doneTasks < 0) {
+                    if (app.isTaskDone(((PlanBlock) iterator.next()).id) && ++doneTasks < 0) {
                         q1.m_2.P();
                         throw null;
                     }
                 }
             }
-            Task nextTask = null;
+            PlanBlock nextTask = null;
             // nextTask is the first task not yet done in list order, or null when all are done.
             // tasks() is called again here rather than reusing the list above.
             for (Object item : app.tasks()) {
-                if (!app.isTaskDone(((Task) item).id)) {
-                    nextTask = (Task) item;
+                if (!app.isTaskDone(((PlanBlock) item).id)) {
+                    nextTask = (PlanBlock) item;
                     break;
                 }
             }

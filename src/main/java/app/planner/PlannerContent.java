@@ -161,7 +161,7 @@ public final class PlannerContent implements B1.f_2 {
                                 C.l_2.o(rowKey, composer, rowKey, setRowKey);
                             }
                             C.d_2.S(n0.j_2.d, composer, rowModifier);
-                            AppComponents.StyledText(subject.displayName, 13, AppComponents.boldWeight, AppComponents.subjectColor(subject), androidx.compose.foundation.layout.a_2.p(modifierCompanion, f), null, null,
+                            AppComponents.StyledText(subject.label, 13, AppComponents.boldWeight, AppComponents.subjectColor(subject), androidx.compose.foundation.layout.a_2.p(modifierCompanion, f), null, null,
                                     0, composer, 25008, 224);
                             AppComponents.StyledText(topic, 14, AppComponents.bodyWeight, 0L, q.W_2.b(1.0F), 1.45, null, 0, composer, 197040, 200);
                             composer.q(true);

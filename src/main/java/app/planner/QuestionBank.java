@@ -527,7 +527,7 @@ public abstract class QuestionBank {
             // every entry comes from create. The comparison calls equals on the stored topicId, so
             // a null argument simply fails to match. A null topicId inside an entry would throw
             // here instead.
-            if (((Question) entry).topicId.equals(topicId))
+            if (((Question) entry).chapterId.equals(topicId))
                 result.add(entry);
         }
         // The result keeps the bank's order, because entries are appended in iteration order.

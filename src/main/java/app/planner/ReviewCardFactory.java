@@ -13,7 +13,7 @@ public final class ReviewCardFactory implements B1.h_2 {
         this.baseTime = baseTime;
     }
 
-    public final Object a(Object o, Object o1, Object o2, Object o3, Object o4, Object o5, Object o6) {
+    public final Object create(Object o, Object o1, Object o2, Object o3, Object o4, Object o5, Object o6) {
         // Unboxing a null Integer here, or at offsetAfter, throws NullPointerException.
         int offsetBefore = (Integer) o;
         String s1 = (String) o1;

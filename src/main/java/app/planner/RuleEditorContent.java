@@ -60,7 +60,7 @@ public final class RuleEditorContent implements B1.e_2 {
             q1.e_2 subjects = Subject.entries;
             ArrayList subjectNames = new ArrayList(q1.n_2.R(subjects, 10));
             for (Subject subject : (Iterable<Subject>) subjects) {
-                subjectNames.add(subject.displayName);
+                subjectNames.add(subject.label);
             }
             C.j0_2 subjectIndexState = this.typeState;
             int subjectIndex = subjectIndexState.h();

@@ -56,10 +56,10 @@ public final class StateUpdater2 implements B1.c_2 {
                     set = linkedHashSet;
                 }
                 long now = this.timestamp;
-                long completedAt = chapterProgress.completedAt;
+                long completedAt = chapterProgress.gateDay;
                 // completedAt is set to now only while it is still negative, which is the first
                 // completion. Completion keeps updatedAt, while stages below 11 stamp it with now.
-                return ChapterProgress.copy(chapterProgress, set, 0.0f, stage, complete && completedAt < 0 ? now : completedAt, complete ? chapterProgress.updatedAt : now, null, 34);
+                return ChapterProgress.copy(chapterProgress, set, 0.0f, stage, complete && completedAt < 0 ? now : completedAt, complete ? chapterProgress.lastTryDay : now, null, 34);
             }
         }
     }

@@ -264,7 +264,7 @@ public final class StudyRepository {
                     new PlanBlock("z1", "Morning", "Submit the application and save the confirmation", 90),
                     new PlanBlock("z2", "Afternoon", "Map the NTA syllabus to your TN textbooks", 120),
                     new PlanBlock("z3", "Evening", "Read Exam essentials; set a 9 AM wake-up routine", 90)});
-        } else if (date.equals(ExamSchedule.diagnosticDate)) {
+        } else if (date.equals(ExamSchedule.setupDate)) {
             blocks = CollectionsKt.listOf(new PlanBlock[]{
                     new PlanBlock("d1", "9:00 AM\u201312:00 noon", "Diagnostic: official 2026 paper, timed", 180),
                     new PlanBlock("d2", "12:30\u20132:30 PM", "Score it: four bins + error log", 120)});
@@ -333,8 +333,8 @@ public final class StudyRepository {
                 Subject first = (Subject) subjects.getFirst();
                 Subject second = (Subject) subjects.getSecond();
                 dayBlocks[0] = new PlanBlock("s1", "5:45\u20136:45 AM", "Retrieve, review & 10-min cards", 60);
-                dayBlocks[1] = new PlanBlock("s2", "5\u20136:30 PM", "NCERT \u2022 new chapter \u2022 " + first.displayName, 90);
-                dayBlocks[2] = new PlanBlock("s3", "7\u20138:30 PM", "Worked examples / PYQs \u2022 " + second.displayName, 90);
+                dayBlocks[1] = new PlanBlock("s2", "5\u20136:30 PM", "NCERT \u2022 new chapter \u2022 " + first.label, 90);
+                dayBlocks[2] = new PlanBlock("s3", "7\u20138:30 PM", "Worked examples / PYQs \u2022 " + second.label, 90);
                 dayBlocks[3] = new PlanBlock("s4", "9\u201310 PM",
                         "Timed set (" + first.shortName + " + " + second.shortName + ") + 10-min error log", 60);
                 blocks = CollectionsKt.listOf(dayBlocks);
@@ -395,7 +395,7 @@ public final class StudyRepository {
         return RangesKt.coerceIn((int) ChronoUnit.DAYS.between(ExamSchedule.startDate, date) + 1, 1, 82);
     }
 
-    public final void updateField(String key, Function1 update) {
+    public final void updateField(String key, B1.c_2 update) {
         saveState(new ProgressUpdater(key, update, this, 1));
     }
 
@@ -513,8 +513,8 @@ public final class StudyRepository {
         Map cards = MapsKt.toMap(cardPairs);
         // Error ids are drawn from this mutable holder starting at 1000, so they stay clear of the
         // mock ids 1 and 2.
-        Ref.LongRef nextId = new Ref.LongRef();
-        nextId.element = 1000L;
+        C1.s_2 nextId = new C1.s_2();
+        nextId.d = 1000L;
         ReviewCardFactory factory = new ReviewCardFactory(nextId, demoDay);
         Object[] errors = new ErrorEntry[12];
         errors[0] = factory.create(0, "Practice \u2022 Electrostatics \u2022 conductor field", "phy_electro", "Concept",

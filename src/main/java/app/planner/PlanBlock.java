@@ -1,12 +1,12 @@
 package app.planner;
 
-public final class Block {
+public final class PlanBlock {
     public final String id;
     public final String time;
     public final String title;
     public final int minutes;
 
-    public Block(String id, String time, String title, int minutes) {
+    public PlanBlock(String id, String time, String title, int minutes) {
         C1.i_2.f(title, "title");
         this.id = id;
         this.time = time;
@@ -19,10 +19,10 @@ public final class Block {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof Block)) {
+        if (!(o instanceof PlanBlock)) {
             return false;
         }
-        Block block = (Block) o;
+        PlanBlock block = (PlanBlock) o;
         String id = block.id;
         // id and time call equals on this instance's own values, so both must be non-null here, as
         // in hashCode.

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Job (readable name effects.Effect); isRunning = isActive.
+package effects;
+
+public interface Effect {
+    boolean isRunning();
+}

@@ -1,0 +1,41 @@
+// Stand-in for helpers R8 merged into k.M_2: scroll and border modifiers and Kotlin listOf/compareValues.
+package k;
+
+import androidx.compose.ui.ModifierElement;
+
+public final class M_2 {
+    /** listOf(element) */
+    public static java.util.List E(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** rememberScrollState() */
+    public static m.u0_2 F(C.p_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == C.k_2.a) {
+            remembered = new m.u0_2();
+            composer.d0(remembered);
+        }
+        return (m.u0_2) remembered;
+    }
+
+    /** verticalScroll(modifier, state) */
+    public static O.o_2 J(O.o_2 modifier, m.u0_2 state) {
+        return ModifierElement.on(modifier, "verticalScroll", state);
+    }
+
+    /** border(modifier, stroke, shape) */
+    public static O.o_2 o(O.o_2 modifier, m.v_2 stroke, androidx.compose.foundation.shape.RoundedCornerShape shape) {
+        return ModifierElement.on(modifier, "border", stroke, shape);
+    }
+
+    /** compareValues */
+    public static int p(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    /** compareValues */
+    public static int p(int a, int b) {
+        return Integer.compare(a, b);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for helpers R8 merged into l0.o_2: painterResource, Image, and Kotlin's setOf.
+package l0;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
+public final class o_2 {
+    /** painterResource(id) */
+    public static Painter H(int resId, C.p_2 composer, int changed) {
+        return new Painter(resId);
+    }
+
+    /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter): an image node. */
+    public static void h(Painter painter, O.o_2 modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, C.p_2 composer, int changed) {
+        n0.D_2 node = new n0.D_2();
+        node.drawable = painter.resId;
+        node.modifier = O.a_2.d(composer, modifier);
+        composer.emit(node);
+    }
+
+    /** setOf(element) */
+    public static java.util.Set M(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+}
