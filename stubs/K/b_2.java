@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name K.b_2): a composable lambda that
-// composes its block inside a group of its own key, called with 0, 1 or 2 leading arguments.
+// composes its block (an R8 or a Kotlin function type) inside a group of its own key, called with 0, 1 or 2
+// leading arguments.
 package K;
 
 public final class b_2 implements B1.e_2, B1.f_2, B1.g_2 {
@@ -20,7 +21,11 @@ public final class b_2 implements B1.e_2, B1.f_2, B1.g_2 {
     public Object g(Object composer, Object changed) {
         C.p_2 c = (C.p_2) composer;
         c.U(key);
-        ((B1.e_2) block).g(composer, changed);
+        if (block instanceof B1.e_2) {
+            ((B1.e_2) block).g(composer, changed);
+        } else {
+            ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        }
         c.q(false);
         return p1.n_2.a;
     }
@@ -29,7 +34,11 @@ public final class b_2 implements B1.e_2, B1.f_2, B1.g_2 {
     public Object f(Object receiver, Object composer, Object changed) {
         C.p_2 c = (C.p_2) composer;
         c.U(key);
-        ((B1.f_2) block).f(receiver, composer, changed);
+        if (block instanceof B1.f_2) {
+            ((B1.f_2) block).f(receiver, composer, changed);
+        } else {
+            ((kotlin.jvm.functions.Function3) block).invoke(receiver, composer, changed);
+        }
         c.q(false);
         return p1.n_2.a;
     }

@@ -2,7 +2,7 @@
 package draw;
 
 public final class PaddingHelpers {
-    public static ui.Modifier clip(O.o_2 modifier, androidx.compose.foundation.shape.RoundedCornerShape shape) {
-        return E1.a_2.h(modifier, shape);
+    public static ui.Modifier clip(ui.Modifier modifier, androidx.compose.foundation.shape.RoundedCornerShape shape) {
+        return E1.a_2.h((O.o_2) modifier, shape);
     }
 }

@@ -15,6 +15,11 @@ public final class G_2 {
         }
     }
 
+    /** The entries from the start destination to the current one. */
+    public java.util.List<k_2> getBackStack() {
+        return java.util.Collections.unmodifiableList(backStack);
+    }
+
     public k_2 getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }

@@ -38,4 +38,13 @@ public final class M_2 {
     public static int p(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /**
+     * SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier):
+     * the stand-in draws no selection handles, and its only caller (LayoutUtils.showSwitchRow) is never reached.
+     */
+    public static void d(x.l_2 offsetProvider, boolean isStartHandle, H0.f_2 direction, boolean handlesCrossed,
+            long minTouchTargetSize, O.o_2 modifier, C.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("SelectionHandle is not imitated");
+    }
 }

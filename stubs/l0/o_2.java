@@ -22,4 +22,19 @@ public final class o_2 {
     public static java.util.Set M(Object element) {
         return java.util.Collections.singleton(element);
     }
+
+    /** boundsInWindow(coordinates): the stand-in coordinates carry no geometry (its only caller is never reached). */
+    public static U.d_2 u(n0.a0_2 coordinates) {
+        throw new UnsupportedOperationException("boundsInWindow: stand-in coordinates carry no geometry");
+    }
+
+    /** boundsInRoot(coordinates): the stand-in coordinates carry no geometry (its only caller is never reached). */
+    public static U.d_2 O(n_2 coordinates) {
+        throw new UnsupportedOperationException("boundsInRoot: stand-in coordinates carry no geometry");
+    }
+
+    /** TextStyle.resolveDefaults(style, direction): not imitated; its only caller is never reached. */
+    public static w0.G_2 K(w0.G_2 style, I0.k_2 direction) {
+        throw new UnsupportedOperationException("TextStyle.resolveDefaults is not imitated");
+    }
 }

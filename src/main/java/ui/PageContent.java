@@ -1,5 +1,8 @@
 package ui;
 
+import app.planner.*;
+import app.ui.UiKit;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -43,7 +46,7 @@ public final class PageContent implements B1.f_2 {
      * search text, host the tier state, context the StudyRepository, value the chapter list and
      * placeState the navigation. f reads them in exactly these roles.
      */
-    public PageContent(C.f0_2 pageState, C.f0_2 pageState2, C.j0_2 tierState, StudyRepository studyRepository, ArrayList arrayList, Z0.s_2 navigation) {
+    public PageContent(C.f0_2 pageState, C.f0_2 pageState2, C.j0_2 tierState, StudyRepository studyRepository, List arrayList, Z0.s_2 navigation) {
         this.pageId = 2;
         this.nameState = pageState;
         this.mobileState = pageState2;
@@ -73,7 +76,7 @@ public final class PageContent implements B1.f_2 {
      * writing anything.
      */
     public static final boolean saveContact(Context ctx, C.f0_2 nameState, C.f0_2 mobileState, C.f0_2 placeState) {
-        C.B_2 license = ReviewScreen.localLicense;
+        C.B_2 license = LicenseGate.defaultState;
         // The length test runs on the raw mobile text, before u0 is applied, so what is stored is
         // the u0 form of text whose raw length was checked. The && stops before mobile is read
         // when the name check fails. placeState is never checked, so it is stored whatever it
@@ -110,11 +113,11 @@ public final class PageContent implements B1.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        B0.C_2 headingFont = AppComponents.boldFont;
-                        AppComponents.text("1. Send your request", 16, headingFont, 0L, null, null, null, 0, composer, 438, 248);
-                        B0.C_2 bodyFont = AppComponents.bodyFont;
+                        B0.C_2 headingFont = AppComponents.semiBoldWeight;
+                        AppComponents.StyledText("1. Send your request", 16, headingFont, 0L, null, null, null, 0, composer, 438, 248);
+                        B0.C_2 bodyFont = AppComponents.titleWeight;
                         long mutedColor = Colors.paletteC;
-                        AppComponents.text("Your Device ID goes with the request. The code you get back works only on this phone.",
+                        AppComponents.StyledText("Your Device ID goes with the request. The code you get back works only on this phone.",
                                 12, bodyFont, mutedColor, null, 1.45, null, 0, composer, 200118, 208);
                         O.l_2 modifier = O.l_2.a;
                         O.o_2 fullWidth = androidx.compose.foundation.layout.a_2.a(modifier, 1.0F);
@@ -133,12 +136,12 @@ public final class PageContent implements B1.f_2 {
                         // when the slot holds the empty marker. Otherwise the cached instance is
                         // reused, along with the device ID it captured.
                         if (invalid || cached == empty) {
-                            cached = new ClickActions(clipboard, deviceId, ctx, 0);
+                            cached = new ActionCallback(clipboard, deviceId, ctx, 0);
                             composer.d0(cached);
                         }
                         B1.a_2 onCopy = (B1.a_2) cached;
                         composer.q(false);
-                        O.o_2 idRowModifier = AppComponents.tappable(fullWidth, onCopy);
+                        O.o_2 idRowModifier = AppComponents.withClickable(fullWidth, onCopy);
                         q.V_2 idRowPolicy = q.U_2.b(q.i_2.d, O.b_2.n, composer, 54);
                         // The hash, locals and materialized modifier are read before X(). After
                         // the node is opened, the policy, locals, hash and modifier are applied in
@@ -164,9 +167,9 @@ public final class PageContent implements B1.f_2 {
                         }
                         n0.h_2 setModifier = n0.j_2.d;
                         C.d_2.S(setModifier, composer, idRowMaterialized);
-                        AppComponents.text("Device ID", 12, bodyFont, mutedColor, null, null, null, 0, composer, 3510, 240);
+                        AppComponents.StyledText("Device ID", 12, bodyFont, mutedColor, null, null, null, 0, composer, 3510, 240);
                         long strongColor = Colors.paletteD;
-                        AppComponents.text((String) value, 15, headingFont, strongColor, null, null, null, 0, composer, 3510, 240);
+                        AppComponents.StyledText((String) value, 15, headingFont, strongColor, null, null, null, 0, composer, 3510, 240);
                         composer.q(true);
                         C.f0_2 name = nameState;
                         String nameText = (String) name.getValue();
@@ -176,34 +179,34 @@ public final class PageContent implements B1.f_2 {
                         // nothing else rebuilds them. Each one keeps the state object it was first
                         // given.
                         if (nameSetter == empty) {
-                            nameSetter = new StateSetter(name, 0);
+                            nameSetter = new TextInputHandler(name, 0);
                             composer.d0(nameSetter);
                         }
                         B1.c_2 onNameChange = (B1.c_2) nameSetter;
                         composer.q(false);
-                        l0.o_2.m(nameText, onNameChange, "Your name", null, false, false, null, composer, 432, 120);
+                        UiKit.InputField(nameText, onNameChange, "Your name", null, false, false, null, composer, 432, 120);
                         C.f0_2 mobile = mobileState;
                         String mobileText = (String) mobile.getValue();
                         composer.U(-844631600);
                         Object mobileSetter = composer.L();
                         if (mobileSetter == empty) {
-                            mobileSetter = new StateSetter(mobile, 1);
+                            mobileSetter = new TextInputHandler(mobile, 1);
                             composer.d0(mobileSetter);
                         }
                         B1.c_2 onMobileChange = (B1.c_2) mobileSetter;
                         composer.q(false);
-                        l0.o_2.m(mobileText, onMobileChange, "Mobile number", null, false, true, null, composer, 197040, 88);
+                        UiKit.InputField(mobileText, onMobileChange, "Mobile number", null, false, true, null, composer, 197040, 88);
                         C.f0_2 place = (C.f0_2) placeState;
                         String placeText = (String) place.getValue();
                         composer.U(-844627769);
                         Object placeSetter = composer.L();
                         if (placeSetter == empty) {
-                            placeSetter = new StateSetter(place, 2);
+                            placeSetter = new TextInputHandler(place, 2);
                             composer.d0(placeSetter);
                         }
                         B1.c_2 onPlaceChange = (B1.c_2) placeSetter;
                         composer.q(false);
-                        l0.o_2.m(placeText, onPlaceChange, "Town or school", null, false, false, null, composer, 432, 120);
+                        UiKit.InputField(placeText, onPlaceChange, "Town or school", null, false, false, null, composer, 432, 120);
                         // The request text is rebuilt on every pass from the u0 forms of the
                         // current field values and the device ID.
                         String vendorName = K1.d_2.u0((String) name.getValue()).toString();
@@ -247,7 +250,7 @@ public final class PageContent implements B1.f_2 {
                         }
                         B1.a_2 onWhatsApp = (B1.a_2) whatsAppAction;
                         composer.q(false);
-                        l0.o_2.j("WhatsApp", true, whatsAppModifier, onWhatsApp, composer, 54, 0);
+                        UiKit.ActionButton("WhatsApp", true, whatsAppModifier, onWhatsApp, composer, 54, 0);
                         O.o_2 smsModifier = q.W_2.b(1.0F);
                         composer.U(-343563583);
                         boolean invalidSms = composer.h(sendContext) | composer.f(request);
@@ -258,7 +261,7 @@ public final class PageContent implements B1.f_2 {
                         }
                         B1.a_2 onSms = (B1.a_2) smsAction;
                         composer.q(false);
-                        l0.o_2.j("SMS", false, smsModifier, onSms, composer, 54, 0);
+                        UiKit.ActionButton("SMS", false, smsModifier, onSms, composer, 54, 0);
                         O.o_2 emailModifier = q.W_2.b(1.0F);
                         composer.U(-343550980);
                         boolean invalidEmail = composer.h(sendContext) | composer.f(request);
@@ -272,9 +275,9 @@ public final class PageContent implements B1.f_2 {
                         }
                         B1.a_2 onEmail = (B1.a_2) emailAction;
                         composer.q(false);
-                        l0.o_2.j("Email", false, emailModifier, onEmail, composer, 54, 0);
+                        UiKit.ActionButton("Email", false, emailModifier, onEmail, composer, 54, 0);
                         composer.q(true);
-                        AppComponents.text("WhatsApp and SMS go to +91 00000 00000; email goes to activation@mail.example. Nothing is sent until you press send in that app.",
+                        AppComponents.StyledText("WhatsApp and SMS go to +91 00000 00000; email goes to activation@mail.example. Nothing is sent until you press send in that app.",
                                 12, bodyFont, mutedColor, null, 1.45, null, 0, composer, 200112, 208);
                     }
                     return p1.n_2.a;
@@ -287,7 +290,7 @@ public final class PageContent implements B1.f_2 {
                     // Same skip test as the activation card, written negated. The body runs unless
                     // only bit 4 of the 0x11 mask is set and C() is true.
                     if ((changed & 0x11) != 16 || !composer.C()) {
-                        AppComponents.pageHeader("SETTINGS", "Make it yours.", "Everything stays on this phone", composer, 438);
+                        AppComponents.TitleSection("SETTINGS", "Make it yours.", "Everything stays on this phone", composer, 438);
                         O.l_2 modifier = O.l_2.a;
                         O.o_2 fullWidth = androidx.compose.foundation.layout.a_2.a(modifier, 1.0F);
                         l0.u_2 boxPolicy = q.l_2.d(O.b_2.h, false);
@@ -311,15 +314,15 @@ public final class PageContent implements B1.f_2 {
                         }
                         n0.h_2 setModifier = n0.j_2.d;
                         C.d_2.S(setModifier, composer, boxMaterialized);
-                        AppComponents.headerArt(168, 6, composer, null);
+                        AppComponents.Banner(168, 6, composer, null);
                         composer.q(true);
                         // Activated licences get paletteM on the card. Every other LicenseStatus
                         // gets paletteN.
-                        LicenseStatus licenseStatus = (LicenseStatus) composer.k(ReviewScreen.localLicense);
-                        long licenseCardColor = licenseStatus instanceof ActivatedLicense ? Colors.paletteM : Colors.paletteN;
+                        LicenseStatus licenseStatus = (LicenseStatus) composer.k(LicenseGate.defaultState);
+                        long licenseCardColor = licenseStatus instanceof ActivatedStatus ? Colors.paletteM : Colors.paletteN;
                         Z0.s_2 navigation = (Z0.s_2) host;
                         Context ctx = (Context) context;
-                        AppComponents.card(null, licenseCardColor, 0, 0, 0, null, K.g_2.b(-412676225, new CardContent(licenseStatus, ctx, navigation), composer), composer, 1572864, 61);
+                        AppComponents.Card(null, licenseCardColor, 0, 0, 0, null, K.g_2.b(-412676225, new DashboardContent(licenseStatus, ctx, navigation), composer), composer, 1572864, 61);
                         q.e_2 nameSpacing = q.i_2.g(10);
                         O.e_2 start = O.b_2.p;
                         q.r_2 nameColumnPolicy = q.p_2.a(nameSpacing, start, composer, 6);
@@ -338,7 +341,7 @@ public final class PageContent implements B1.f_2 {
                             C.l_2.o(nameColumnHash, composer, nameColumnHash, setHash);
                         }
                         C.d_2.S(setModifier, composer, nameColumnMaterialized);
-                        AppComponents.sectionLabel("Your name", null, null, composer, 6, 6);
+                        AppComponents.ListItem("Your name", null, null, composer, 6, 6);
                         C.f0_2 name = nameState;
                         String nameText = (String) name.getValue();
                         composer.U(-909836860);
@@ -352,7 +355,7 @@ public final class PageContent implements B1.f_2 {
                         }
                         B1.c_2 onNameChange = (B1.c_2) nameUpdater;
                         composer.q(false);
-                        l0.o_2.m(nameText, onNameChange, "First name (shown as your initial)", null, false, false, null, composer, 384,
+                        UiKit.InputField(nameText, onNameChange, "First name (shown as your initial)", null, false, false, null, composer, 384,
                                 120);
                         composer.q(true);
                         q.r_2 previewColumnPolicy = q.p_2.a(q.i_2.g(12), start, composer, 6);
@@ -371,14 +374,14 @@ public final class PageContent implements B1.f_2 {
                             C.l_2.o(previewColumnHash, composer, previewColumnHash, setHash);
                         }
                         C.d_2.S(setModifier, composer, previewColumnMaterialized);
-                        AppComponents.sectionLabel("Preview the plan on a different day", null, null, composer, 6, 6);
+                        AppComponents.ListItem("Preview the plan on a different day", null, null, composer, 6, 6);
                         AppState appState = (AppState) placeState;
                         // A negative previewEpochDay means the real date is in use. Zero or above
                         // means a preview, and the label shows the repository's today().
-                        AppComponents.text(appState.previewEpochDay >= 0L
-                                ? "Previewing as " + repository.today().format(PlanUtils.DATE_FORMAT) + ". Your own progress is still saved."
+                        AppComponents.StyledText(appState.simDay >= 0L
+                                ? "Previewing as " + repository.getToday().format(PlanUtils.fullDateFormatter) + ". Your own progress is still saved."
                                 : "Using today\u2019s real date. Jump ahead to see what a later week looks like.", 12,
-                                AppComponents.bodyFont, Colors.paletteC, null, 1.45, null, 0, composer, 200112, 208);
+                                AppComponents.titleWeight, Colors.paletteC, null, 1.45, null, 0, composer, 200112, 208);
                         p1.f_2[] presetDays = new p1.f_2[5];
                         // Each label's day number counts from the first preset, which is Day 1.
                         // Day 18 is 17 days later and Day 45 is 44 days later. Changing a date
@@ -414,7 +417,7 @@ public final class PageContent implements B1.f_2 {
                         long previewDay;
                         while (true) {
                             boolean hasNext = matchIterator.hasNext();
-                            previewDay = appState.previewEpochDay;
+                            previewDay = appState.simDay;
                             if (!hasNext) {
                                 selectedIndex = -1;
                                 break;
@@ -440,13 +443,13 @@ public final class PageContent implements B1.f_2 {
                         }
                         B1.c_2 onPresetSelected = (B1.c_2) presetUpdater;
                         composer.q(false);
-                        l0.o_2.a(options, selectedIndex, onPresetSelected, composer, 0);
+                        UiKit.ChipSelector(options, selectedIndex, onPresetSelected, composer, 0);
                         composer.q(true);
-                        AppComponents.card(null, 0L, 0, 0, 0, null, K.g_2.b(723044392, new PageControls(appState, 1, repository), composer), composer, 1572864, 63);
+                        AppComponents.Card(null, 0L, 0, 0, 0, null, K.g_2.b(723044392, new CardContent(appState, 1, repository), composer), composer, 1572864, 63);
                         C.f0_2 toggleState = mobileState;
-                        AppComponents.card(null, 0L, 0, 0, 0, null, K.g_2.b(1802586439, new StateCardContent(toggleState, 0), composer), composer, 1572864, 63);
-                        AppComponents.secondaryCard(null, K.g_2.b(2002054868, new DateLabel(ctx, 0), composer), composer, 48);
-                        AppComponents.card(null, 0L, 0, 0, 0, null, K.g_2.b(-1412838810, new DateLabel(ctx, 1), composer), composer, 1572864, 63);
+                        AppComponents.Card(null, 0L, 0, 0, 0, null, K.g_2.b(1802586439, new ClearProgressCard(toggleState, 0), composer), composer, 1572864, 63);
+                        AppComponents.AppIcon(null, K.g_2.b(2002054868, new AboutContent(ctx, 0), composer), composer, 48);
+                        AppComponents.Card(null, 0L, 0, 0, 0, null, K.g_2.b(-1412838810, new AboutContent(ctx, 1), composer), composer, 1572864, 63);
                         q.r_2 aboutColumnPolicy = q.p_2.a(q.i_2.g(8), start, composer, 6);
                         int aboutColumnHash = composer.P;
                         C.r0_2 aboutColumnLocals = composer.m();
@@ -465,13 +468,13 @@ public final class PageContent implements B1.f_2 {
                             C.l_2.o(aboutColumnHash, composer, aboutColumnHash, aboutSetHash);
                         }
                         C.d_2.S(n0.j_2.d, composer, aboutColumnMaterialized);
-                        B0.C_2 labelFont = AppComponents.labelFont;
+                        B0.C_2 labelFont = AppComponents.boldWeight;
                         long mutedColor = Colors.paletteC;
-                        AppComponents.text("ABOUT", 11, labelFont, mutedColor, null, null, null, 0, composer, 3510, 240);
-                        AppComponents.text("ORBIT \u2022 JEE 2027 v1.3.0 \u2022 from NORTHWIND", 13, AppComponents.displayFont, 0L, null, null, null, 0, composer,
+                        AppComponents.StyledText("ABOUT", 11, labelFont, mutedColor, null, null, null, 0, composer, 3510, 240);
+                        AppComponents.StyledText("ORBIT \u2022 JEE 2027 v1.3.0 \u2022 from NORTHWIND", 13, AppComponents.semiBoldWeight, 0L, null, null, null, 0, composer,
                                 438, 248);
-                        AppComponents.text("Built from \u201cJEE Main 2027 Paper 1 \u2014 82-Day Learning Module\u201d and \u201c5-Year Chapter-wise Mark Analysis & Strategy\u201d (both 29 Oct 2026). Dates and rules are the module\u2019s and were not live-verified: check jeemain.nta.nic.in before acting. Practice questions and flashcards are original or paraphrased from the module\u2019s notes, are not NTA papers, and never count toward a chapter gate. Not affiliated with NTA.",
-                                12, AppComponents.bodyFont, mutedColor, null, 1.5, null, 0, composer, 200118, 208);
+                        AppComponents.StyledText("Built from \u201cJEE Main 2027 Paper 1 \u2014 82-Day Learning Module\u201d and \u201c5-Year Chapter-wise Mark Analysis & Strategy\u201d (both 29 Oct 2026). Dates and rules are the module\u2019s and were not live-verified: check jeemain.nta.nic.in before acting. Practice questions and flashcards are original or paraphrased from the module\u2019s notes, are not NTA papers, and never count toward a chapter gate. Not affiliated with NTA.",
+                                12, AppComponents.titleWeight, mutedColor, null, 1.5, null, 0, composer, 200118, 208);
                         composer.q(true);
                     } else {
                         composer.P();
@@ -486,7 +489,7 @@ public final class PageContent implements B1.f_2 {
                     // Same skip test as the other pages, written negated. The body runs unless
                     // only bit 4 of the 0x11 mask is set and C() is true.
                     if ((changed & 0x11) != 16 || !composer.C()) {
-                        AppComponents.pageHeader("CHAPTER LIBRARY", "Study what matters.", "Priority map \u2022 Tier A before Tier B", composer,
+                        AppComponents.TitleSection("CHAPTER LIBRARY", "Study what matters.", "Priority map \u2022 Tier A before Tier B", composer,
                                 438);
                         O.l_2 modifier = O.l_2.a;
                         O.o_2 fullWidth = androidx.compose.foundation.layout.a_2.a(modifier, 1.0F);
@@ -513,7 +516,7 @@ public final class PageContent implements B1.f_2 {
                         // This group wraps the whole subject loop. It is closed by the q(false)
                         // after the loop, not once per subject.
                         composer.U(893573821);
-                        Iterator subjectIterator = Subject.ALL.iterator();
+                        Iterator subjectIterator = Subject.entries.iterator();
                         C.c1_2 selectedSubject;
                         C.Z_2 empty;
                         while (true) {
@@ -535,12 +538,12 @@ public final class PageContent implements B1.f_2 {
                             boolean changedSubject = composer.f(subject);
                             Object selectAction = composer.L();
                             if (changedSubject || selectAction == empty) {
-                                selectAction = new SelectAction(subject, 2, selectedSubject);
+                                selectAction = new DeferredAction(subject, 2, selectedSubject);
                                 composer.d0(selectAction);
                             }
                             B1.a_2 onSelect = (B1.a_2) selectAction;
                             composer.q(false);
-                            O.o_2 tileModifier = androidx.compose.foundation.layout.a_2.h(AppComponents.tappable(tileBackground, onSelect), 0.0F, 13, 1);
+                            O.o_2 tileModifier = androidx.compose.foundation.layout.a_2.h(AppComponents.withClickable(tileBackground, onSelect), 0.0F, 13, 1);
                             O.e_2 centerHorizontally = O.b_2.q;
                             q.r_2 tilePolicy = q.p_2.a(q.i_2.g(4), centerHorizontally, composer, 54);
                             int tileHash = composer.P;
@@ -560,8 +563,8 @@ public final class PageContent implements B1.f_2 {
                                 C.l_2.o(tileHash, composer, tileHash, tileSetHash);
                             }
                             C.d_2.S(n0.j_2.d, composer, tileMaterialized);
-                            AppComponents.text(subject.title, 13, AppComponents.boldFont, isSelected ? Colors.paletteN : Colors.paletteC, null, null, null, 0, composer, 432, 240);
-                            AppComponents.text(subject.coreHours + "h core", 11, AppComponents.bodyFont, isSelected ? Colors.paletteG : Colors.paletteC, null, null, null, 0, composer, 432, 240);
+                            AppComponents.StyledText(subject.label, 13, AppComponents.semiBoldWeight, isSelected ? Colors.paletteN : Colors.paletteC, null, null, null, 0, composer, 432, 240);
+                            AppComponents.StyledText(subject.coreHours + "h core", 11, AppComponents.titleWeight, isSelected ? Colors.paletteG : Colors.paletteC, null, null, null, 0, composer, 432, 240);
                             composer.q(true);
                         }
                         composer.q(false);
@@ -573,13 +576,13 @@ public final class PageContent implements B1.f_2 {
                         composer.U(2102521979);
                         Object querySetter = composer.L();
                         if (querySetter == empty) {
-                            querySetter = new StateSetter(query, 3);
+                            querySetter = new TextInputHandler(query, 3);
                             composer.d0(querySetter);
                         }
                         B1.c_2 onQueryChange = (B1.c_2) querySetter;
                         composer.q(false);
-                        K.b_2 searchIcon = LibraryIcons.searchIcon;
-                        l0.o_2.m(queryText, onQueryChange, "Search a chapter or concept", null, false, false, searchIcon, composer, 1573296, 56);
+                        K.b_2 searchIcon = TierLambdas.tierLambda;
+                        UiKit.InputField(queryText, onQueryChange, "Search a chapter or concept", null, false, false, searchIcon, composer, 1573296, 56);
                         q.V_2 tierRowPolicy = q.U_2.b(q.i_2.g(8), centerVertically, composer, 6);
                         int tierRowHash = composer.P;
                         C.r0_2 tierRowLocals = composer.m();
@@ -622,12 +625,12 @@ public final class PageContent implements B1.f_2 {
                             if (changedIndex || tierAction == empty) {
                                 // Rebuilt only when the index changes. The tier state itself is
                                 // not checked.
-                                tierAction = new IndexSelectAction(tierIndex, tierState, 0);
+                                tierAction = new ResetSelectionAction(tierIndex, tierState, 0);
                                 composer.d0(tierAction);
                             }
                             B1.a_2 onTierSelect = (B1.a_2) tierAction;
                             composer.q(false);
-                            AppComponents.chip(tierLabel, chipColor, chipTextColor, AppComponents.tappable(modifier, onTierSelect), composer, 0, 0);
+                            AppComponents.Caption(tierLabel, chipColor, chipTextColor, AppComponents.withClickable(modifier, onTierSelect), composer, 0, 0);
                             tierIndex = nextIndex;
                         }
                         composer.q(false);
@@ -674,18 +677,18 @@ public final class PageContent implements B1.f_2 {
                         }
                         C.d_2.S(setModifier, composer, headerRowMaterialized);
                         // Locale.ROOT makes the upper-casing independent of the device language.
-                        String subjectTitle = ((Subject) selectedSubject.getValue()).title.toUpperCase(Locale.ROOT);
-                        AppComponents.text(subjectTitle, 11, AppComponents.labelFont, AppComponents.subjectColor((Subject) selectedSubject.getValue()), null, null, null, 0, composer, 432, 240);
+                        String subjectTitle = ((Subject) selectedSubject.getValue()).label.toUpperCase(Locale.ROOT);
+                        AppComponents.StyledText(subjectTitle, 11, AppComponents.boldWeight, AppComponents.subjectColor((Subject) selectedSubject.getValue()), null, null, null, 0, composer, 432, 240);
                         Subject currentSubject = (Subject) selectedSubject.getValue();
                         StudyRepository repository = (StudyRepository) context;
-                        String studiedText = PlanUtils.formatHours(repository.studiedHours(currentSubject)) + " / " + ((Subject) selectedSubject.getValue()).coreHours + "h studied";
-                        B0.C_2 bodyFont = AppComponents.bodyFont;
+                        String studiedText = PlanUtils.formatHours(repository.getSubjectProgress(currentSubject)) + " / " + ((Subject) selectedSubject.getValue()).coreHours + "h studied";
+                        B0.C_2 bodyFont = AppComponents.titleWeight;
                         long mutedColor = Colors.paletteC;
-                        AppComponents.text(studiedText, 12, bodyFont, mutedColor, null, null, null, 0, composer, 3504, 240);
+                        AppComponents.StyledText(studiedText, 12, bodyFont, mutedColor, null, null, null, 0, composer, 3504, 240);
                         composer.q(true);
-                        AppComponents.progressBar(repository.studiedHours((Subject) selectedSubject.getValue()) / ((Subject) selectedSubject.getValue()).coreHours, AppComponents.subjectColor((Subject) selectedSubject.getValue()), 0L,
+                        AppComponents.ProgressBar(repository.getSubjectProgress((Subject) selectedSubject.getValue()) / ((Subject) selectedSubject.getValue()).coreHours, AppComponents.subjectColor((Subject) selectedSubject.getValue()), 0L,
                                 null, composer, 0, 12);
-                        AppComponents.text("Mastery means a passed gate, not a finished lesson.", 12, bodyFont, mutedColor, null, 1.45, null, 0, composer,
+                        AppComponents.StyledText("Mastery means a passed gate, not a finished lesson.", 12, bodyFont, mutedColor, null, 1.45, null, 0, composer,
                                 200118, 208);
                         composer.q(true);
                         q.r_2 chapterColumnPolicy = q.p_2.a(q.i_2.g(columnGap), start, composer, 6);
@@ -709,7 +712,7 @@ public final class PageContent implements B1.f_2 {
                         for (Chapter chapter : (ArrayList<Chapter>) chapters) {
                             // Only IN_PROGRESS chapters get the highlighted paletteE card. Every
                             // other status uses paletteN.
-                            ChapterStatus status = repository.chapterStatus(chapter);
+                            ChapterStatus status = repository.getChapterStatus(chapter);
                             long chapterCardColor = status == ChapterStatus.IN_PROGRESS ? Colors.paletteE : Colors.paletteN;
                             composer.U(-2112605785);
                             Z0.s_2 navigation = (Z0.s_2) placeState;
@@ -718,25 +721,25 @@ public final class PageContent implements B1.f_2 {
                             boolean invalidOpen = composer.f(navigation) | composer.h(chapter);
                             Object openAction = composer.L();
                             if (invalidOpen || openAction == empty) {
-                                openAction = new ChapterOpenAction(navigation, chapter, 0);
+                                openAction = new OpenChapterAction(navigation, chapter, 0);
                                 composer.d0(openAction);
                             }
                             B1.a_2 onOpen = (B1.a_2) openAction;
                             composer.q(false);
-                            AppComponents.card(null, chapterCardColor, 14, 16, 0, onOpen, K.g_2.b(972738754, new CardContent(status, chapter, repository), composer), composer, 1576320, 17);
+                            AppComponents.Card(null, chapterCardColor, 14, 16, 0, onOpen, K.g_2.b(972738754, new DashboardContent(status, chapter, repository), composer), composer, 1576320, 17);
                         }
                         composer.q(false);
                         composer.U(893663360);
                         // The message quotes the u0 form of the search text. It appears only when
                         // the list passed to the constructor is empty, whatever the query holds.
                         if (chapters.isEmpty()) {
-                            AppComponents.text("No chapter matches \u201c" + K1.d_2.u0((String) query.getValue()).toString() + "\u201d.",
-                                    13, AppComponents.bodyFont, Colors.paletteC, null, null, null, 0, composer, 3504, 240);
+                            AppComponents.StyledText("No chapter matches \u201c" + K1.d_2.u0((String) query.getValue()).toString() + "\u201d.",
+                                    13, AppComponents.titleWeight, Colors.paletteC, null, null, null, 0, composer, 3504, 240);
                         }
                         composer.q(false);
                         composer.q(true);
-                        AppComponents.text("Hours are first-pass budgets to the gate. Tier A: master first. Tier B: secure the essentials. Tier C: only if time; not needed for 90 percentile.",
-                                12, AppComponents.bodyFont, Colors.paletteC, null, 1.45, null, 0, composer, 200118, 208);
+                        AppComponents.StyledText("Hours are first-pass budgets to the gate. Tier A: master first. Tier B: secure the essentials. Tier C: only if time; not needed for 90 percentile.",
+                                12, AppComponents.titleWeight, Colors.paletteC, null, 1.45, null, 0, composer, 200118, 208);
                     } else {
                         composer.P();
                     }

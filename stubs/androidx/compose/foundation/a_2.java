@@ -5,8 +5,8 @@ import androidx.compose.ui.ModifierElement;
 
 public final class a_2 {
     /** background(modifier, color); the arguments come swapped. */
-    public static O.o_2 a(long color, O.o_2 modifier) {
-        return ModifierElement.on(modifier, "background", Long.valueOf(color));
+    public static O.o_2 a(long color, ui.Modifier modifier) {
+        return ModifierElement.on((O.o_2) modifier, "background", Long.valueOf(color));
     }
 
     /** clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick) */

@@ -1,5 +1,7 @@
 package app.layout;
 
+import app.ui.UiKit;
+
 import B1.e_2;
 
 import C.Z_2;
@@ -23,28 +25,27 @@ import X.b_2;
 import android.graphics.Paint;
 import android.text.Layout;
 
-import app.navigation.NavigationCallbacks;
 import app.planner.AppComponents;
 import app.planner.CardStat;
 import app.planner.Colors;
-import app.planner.DialogRestarter;
-import app.planner.DismissAction;
+import app.planner.RouteContent;
+import app.planner.FlagSetter;
 import app.planner.DueReview;
 import app.planner.ErrorEntry;
-import app.planner.ErrorNotebookContent;
-import app.planner.ErrorReviewDialogContent;
+import app.planner.ErrorNotebookScreen;
 import app.planner.ExamSchedule;
-import app.planner.Problem;
-import app.planner.ProblemBank;
-import app.planner.ProblemDialogContent;
-import app.planner.ProgressSortKey;
+import app.planner.Chapter;
+import app.planner.ExamPlanData;
+import app.planner.RuleEditorContent;
+import app.planner.ActionLambda;
 import app.planner.ReviewDialogContent;
 import app.planner.ReviewScreen;
 import app.planner.ReviewTransforms;
-import app.planner.ScreenRestarter;
+import app.planner.ComposeRetryLambda;
 import app.planner.StudyCard;
 import app.planner.StudyRepository;
-import app.planner.Topics;
+import app.planner.Subject;
+import app.planner.ChapterReviewCard;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -279,19 +280,19 @@ public abstract class LayoutUtils {
             }
             j0_2 difficulty = (j0_2) rememberedValue7;
             composer.q(false);
-            Iterable problems = ProblemBank.problems;
+            Iterable problems = ExamSchedule.subjects;
             ArrayList topicProblems = new ArrayList<>();
             for (Object problem : problems) {
                 // Topics are matched by reference against Topics.ALL, so topicIndex must stay
                 // within that list.
-                if (((Problem) problem).topic == Topics.ALL.get(topicIndex.h())) {
+                if (((Chapter) problem).subject == Subject.entries.get(topicIndex.h())) {
                     topicProblems.add(problem);
                 }
             }
             // Moves onDismiss's bits from slot 1 down to slot 0, where it sits in l0.o_2.i. For
             // example, 32 becomes 4. The added 0x30 presets slot 1 so the callee skips comparing
             // it.
-            l0.o_2.i(onDismiss, K.g_2.b(-132226481, new ProblemDialogContent(topicProblems, answerInput, topicIndex,
+            UiKit.AppDialog(onDismiss, K.g_2.b(-132226481, new RuleEditorContent(topicProblems, answerInput, topicIndex,
                     problemIndex, correctCount, feedbackText, noteText, difficulty, onDismiss, studyRepository),
                     composer), composer, newFlags >> 3 & 0xe | 0x30);
         }
@@ -299,7 +300,7 @@ public abstract class LayoutUtils {
         if (recomposeScope != null) {
             // The restart captures the original i, not newFlags, so a recomposition repeats the
             // caller's own comparisons.
-            recomposeScope.d = new DialogRestarter(studyRepository, onDismiss, i, 1);
+            recomposeScope.d = new RouteContent(studyRepository, onDismiss, i, 1);
         }
     }
 
@@ -307,7 +308,7 @@ public abstract class LayoutUtils {
         return new v_2(width, new M_2(color));
     }
 
-    public static final void showFilterRow(StudyRepository studyRepository, NavigationCallbacks navigationCallbacks,
+    public static final void showFilterRow(StudyRepository studyRepository, Z0.s_2 navigationCallbacks,
             p_2 composer, int i) {
         C1.i_2.f(studyRepository, "app");
         composer.W(-206978770);
@@ -351,7 +352,7 @@ public abstract class LayoutUtils {
             }
             f0_2 mutableState3 = (f0_2) rememberedValue3;
             composer.q(false);
-            Iterable errorTypes = ExamSchedule.errorTypes;
+            Iterable errorTypes = ExamPlanData.tableHeaders;
             ArrayList arrayList2 = new ArrayList<>(n_2.R(errorTypes, 10));
             for (String str : (Iterable<String>) errorTypes) {
                 int count;
@@ -378,7 +379,7 @@ public abstract class LayoutUtils {
             } else {
                 filteredErrors = new ArrayList<>();
                 for (Object obj : arrayList) {
-                    if (C1.i_2.a(((ErrorEntry) obj).type, ExamSchedule.errorTypes.get(mutableState.h() - 1))) {
+                    if (C1.i_2.a(((ErrorEntry) obj).type, ExamPlanData.tableHeaders.get(mutableState.h() - 1))) {
                         filteredErrors.add(obj);
                     }
                 }
@@ -434,13 +435,13 @@ public abstract class LayoutUtils {
             // TemporalAdjusters.next is strictly after today, so on a Sunday this is seven days
             // ahead.
             LocalDate localDateWith = studyRepository.getToday().with(TemporalAdjusters.next(DayOfWeek.SUNDAY));
-            K.b_2 content = K.g_2.b(-141734691, new ErrorNotebookContent(studyRepository, arrayList, topTally,
+            K.b_2 content = K.g_2.b(-141734691, new ErrorNotebookScreen(studyRepository, arrayList, topTally,
                     errorEntry3, navigationCallbacks, arrayList2, mutableState, localDateWith, dueErrors,
-                    mutableState3, mutableState2), composer);
+                    (runtime.Cell) mutableState3, (runtime.Cell) mutableState2), composer);
             int repositoryFlags = newFlags & 0xe;
             // 0xc30 presets slots 1 and 3 (the null argument and content). The callee compares
             // only the repository and onBack.
-            AppComponents.screenScaffold(studyRepository, null, (B1.a_2) navigationCallbacks.onBack, content,
+            AppComponents.ProfileHeader(studyRepository, null, (B1.a_2) navigationCallbacks.g, content,
                     composer, repositoryFlags | 0xc30);
             composer.U(-160606776);
             if ((Boolean) mutableState2.getValue()) {
@@ -449,7 +450,7 @@ public abstract class LayoutUtils {
                 if (rememberedValue4 == companion) {
                     // Created once and remembered, so the same dismiss action is reused across
                     // recompositions.
-                    rememberedValue4 = new DismissAction(mutableState2, 14);
+                    rememberedValue4 = new FlagSetter(mutableState2, 14);
                     composer.d0(rememberedValue4);
                 }
                 B1.a_2 onDismiss = (B1.a_2) rememberedValue4;
@@ -469,26 +470,26 @@ public abstract class LayoutUtils {
                     composer.U(-160601177);
                     Object rememberedValue5 = composer.L();
                     if (rememberedValue5 == companion) {
-                        rememberedValue5 = new DismissAction(mutableState3, 15);
+                        rememberedValue5 = new FlagSetter(mutableState3, 15);
                         composer.d0(rememberedValue5);
                     }
                     B1.a_2 onDismiss = (B1.a_2) rememberedValue5;
                     composer.q(false);
                     // 54 presets both argument slots (0x06 and 0x30), so the callee compares
                     // neither.
-                    l0.o_2.i(onDismiss, K.g_2.b(-96046774,
-                            new ErrorReviewDialogContent(errorEntry4, studyRepository, mutableState3), composer),
+                    UiKit.AppDialog(onDismiss, K.g_2.b(-96046774,
+                            new ReviewDialogContent(errorEntry4, studyRepository, mutableState3), composer),
                             composer, 54);
                 }
             }
         }
         w0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenRestarter(studyRepository, navigationCallbacks, i, 8);
+            recomposeScope.d = new ComposeRetryLambda(studyRepository, navigationCallbacks, i, 8);
         }
     }
 
-    public static final void showDayDetail(StudyRepository studyRepository, NavigationCallbacks navigationCallbacks,
+    public static final void showDayDetail(StudyRepository studyRepository, Z0.s_2 navigationCallbacks,
             p_2 composer, int i) {
         C1.i_2.f(studyRepository, "app");
         composer.W(-367890526);
@@ -502,7 +503,7 @@ public abstract class LayoutUtils {
         if ((newFlags & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            List reviewQueue = studyRepository.getReviewQueue();
+            List reviewQueue = studyRepository.getRevisionQueue();
             composer.U(-23468723);
             Object rememberedValue = composer.L();
             Z_2 companion = C.k_2.a;
@@ -522,7 +523,7 @@ public abstract class LayoutUtils {
                 t_2 slotList = new t_2();
                 rememberedValue2 = slotList;
                 ArrayList listCardsDueToday = studyRepository.getCardsDueToday();
-                Iterable syllabus = ExamSchedule.syllabus;
+                Iterable syllabus = ExamPlanData.questions;
                 ArrayList arrayList = new ArrayList<>();
                 for (Object obj : syllabus) {
                     StudyCard studyCard = (StudyCard) obj;
@@ -536,7 +537,7 @@ public abstract class LayoutUtils {
                         }
                     }
                 }
-                B1.c_2[] selectors = {new ProgressSortKey(0, studyRepository), new ReviewTransforms(3)};
+                B1.c_2[] selectors = {new ActionLambda(0, studyRepository), new ReviewTransforms(3)};
                 List listSortedWith = q1.l_2.k0(arrayList, new s1.a_2(selectors));
                 // Fill up to twelve cards for today
                 int iCoerceAtLeast = 12 - listCardsDueToday.size();
@@ -574,7 +575,7 @@ public abstract class LayoutUtils {
             // The first slot id must belong to ExamSchedule.syllabus; otherwise
             // NoSuchElementException is thrown. An empty slot list gives null instead.
             if (firstId != null) {
-                Iterator iterator = ExamSchedule.syllabus.iterator();
+                Iterator iterator = ExamPlanData.questions.iterator();
                 do {
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -586,26 +587,26 @@ public abstract class LayoutUtils {
             }
             K.b_2 content = K.g_2.b(891556499, new ReviewScreen(today, studyRepository, navigationCallbacks,
                     reviewQueue, mutableState, size, total, firstCard, mutableState2, slotList2), composer);
-            AppComponents.screenScaffold(studyRepository, null, (B1.a_2) navigationCallbacks.onBack, content,
+            AppComponents.ProfileHeader(studyRepository, null, (B1.a_2) navigationCallbacks.g, content,
                     composer, newFlags & 0xe | 0xc30);
             DueReview value = (DueReview) mutableState.getValue();
             if (value != null) {
                 composer.U(-878792114);
                 Object rememberedValue4 = composer.L();
                 if (rememberedValue4 == companion) {
-                    rememberedValue4 = new DismissAction(mutableState, 16);
+                    rememberedValue4 = new FlagSetter(mutableState, 16);
                     composer.d0(rememberedValue4);
                 }
                 B1.a_2 onDismiss = (B1.a_2) rememberedValue4;
                 composer.q(false);
-                l0.o_2.i(onDismiss, K.g_2.b(-2628395,
-                        new ReviewDialogContent(value, navigationCallbacks, studyRepository, mutableState), composer),
+                UiKit.AppDialog(onDismiss, K.g_2.b(-2628395,
+                        new ChapterReviewCard(value, navigationCallbacks, studyRepository, mutableState), composer),
                         composer, 54);
             }
         }
         w0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenRestarter(studyRepository, navigationCallbacks, i, 9);
+            recomposeScope.d = new ComposeRetryLambda(studyRepository, navigationCallbacks, i, 9);
         }
     }
 

@@ -49,7 +49,7 @@ public final class ActionCallback implements B1.a_2 {
                 break;
             }
             case 1: {
-                LicenseStatus licenseStatus = LicenseManager.loadStatus((Context) target);
+                LicenseStatus licenseStatus = LicenseManager.checkLicense((Context) target);
                 ((C.f0_2) value).setValue(licenseStatus);
                 ((g1.G_2) repository).m();
                 break;
@@ -59,23 +59,23 @@ public final class ActionCallback implements B1.a_2 {
                 studyRepository.getClass();
                 String id = (String) value;
                 C1.i_2.f(id, "id");
-                studyRepository.updateChapter(id, new ReviewTransforms(5));
+                studyRepository.update(id, new ReviewTransforms(5));
                 ((B1.a_2) target).d();
                 break;
             }
             case 3: {
                 C.f0_2 dialogState = (C.f0_2) target;
-                List questions = PracticeScreens.questions;
+                List questions = StudyScreens.subjects;
                 // The dialog is closed first. Then the session is updated and navigation moves to
                 // "results".
                 dialogState.setValue(Boolean.FALSE);
                 ReviewTransforms transform = new ReviewTransforms(6);
-                ((StudyRepository) repository).updateSession(transform);
+                ((StudyRepository) repository).saveState(transform);
                 ((B1.c_2) ((Z0.s_2) value).d).i("results");
                 break;
             }
             case 4: {
-                List questions = PracticeScreens.questions;
+                List questions = StudyScreens.subjects;
                 C.j0_2 progressState = (C.j0_2) target;
                 // Clears the entry at the current index in both lists. The index is read again
                 // before the second set, so the two clears use whatever value the state holds at
@@ -91,7 +91,7 @@ public final class ActionCallback implements B1.a_2 {
             case 5: {
                 ((C.f0_2) target).setValue(null);
                 B1.c_2 navigate = (B1.c_2) ((Z0.s_2) repository).d;
-                String id = ((DueReview) value).chapter.id;
+                String id = ((DueReview) value).chapter.chapterId;
                 C1.i_2.f(id, "id");
                 navigate.i("chapter/".concat(id));
                 break;
@@ -101,11 +101,11 @@ public final class ActionCallback implements B1.a_2 {
                 Chapter chapter = dueReview.chapter;
                 StudyRepository studyRepository2 = (StudyRepository) repository;
                 studyRepository2.getClass();
-                String id = chapter.id;
+                String id = chapter.chapterId;
                 C1.i_2.f(id, "id");
                 // Writes the due review's stored progress back onto the chapter, then clears the
                 // dialog state.
-                studyRepository2.updateChapter(id, new StateCopier(dueReview.progress, 2));
+                studyRepository2.update(id, new StateCopier(dueReview.index, 2));
                 ((C.f0_2) target).setValue(null);
                 break;
             }

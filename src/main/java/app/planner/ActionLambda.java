@@ -22,14 +22,14 @@ public final class ActionLambda implements B1.c_2 {
     public final Object i(Object p0) {
         switch (this.kind) {
             case 0:
-                CardRef cardRef = (CardRef) p0;
+                StudyCard cardRef = (StudyCard) p0;
                 C1.i_2.f(cardRef, "it");
                 String cardId = cardRef.id;
-                return ((StudyRepository) this.captured).getCardProgress(cardId).state;
+                return ((StudyRepository) this.captured).getCardProgress(cardId).correct;
             case 1:
                 AppState appState = (AppState) p0;
                 C1.i_2.f(appState, "it");
-                return AppState.copy$default(
+                return AppState.copy(
                         appState,
                         null,
                         0L,
@@ -47,7 +47,7 @@ public final class ActionLambda implements B1.c_2 {
                 AppState dateState = (AppState) p0;
                 C1.i_2.f(dateState, "it");
                 LocalDate localDate = (LocalDate) this.captured;
-                return AppState.copy$default(
+                return AppState.copy(
                         dateState,
                         null,
                         localDate != null ? localDate.toEpochDay() : -1L,

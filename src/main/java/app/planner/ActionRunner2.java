@@ -24,7 +24,7 @@ public final class ActionRunner2 implements B1.a_2 {
                 ((g1.G_2) target).m();
                 return unit;
             case 1:
-                NavigateOptions options = new NavigateOptions(9);
+                ReviewTransforms options = new ReviewTransforms(9);
                 ((g1.G_2) target).l("settings", options);
                 return unit;
             // Every id other than 0 and 1 lands here and advances the index state by one.

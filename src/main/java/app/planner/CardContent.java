@@ -20,7 +20,6 @@ import layouts.RowKt;
 import layouts.RowMeasurePolicy;
 import layouts.Spacers;
 import layouts.Weight;
-import navigation.NavigationCallbacks;
 import node.ComposeNodes;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -33,7 +32,7 @@ import runtime.PageState;
 import runtime.Updater;
 import shapes.Spacing;
 import strings.TextUtils;
-import tags.TagColors;
+import app.layout.LayoutUtils;
 import ui.Alignment;
 import ui.AlignmentVertical;
 import ui.Modifier;
@@ -86,20 +85,20 @@ public final class CardContent implements Function3 {
                         // milestone three days later gives 3 and "3 DAYS AWAY", 1 gives "TOMORROW"
                         // and 0 gives "TODAY". The long count is narrowed to int.
                         int between = (int) ChronoUnit.DAYS.between((LocalDate) this.state, milestone.date);
-                        DashboardComponents.label("NEXT DEADLINE • " + (between != 0 ? between != 1 ? between + " DAYS AWAY" : "TOMORROW" : "TODAY"), 11, DashboardComponents.capsFont, DashboardColors.ColorRunway, null, null, null, 0, composer, 3504, 240);
+                        AppComponents.StyledText("NEXT DEADLINE • " + (between != 0 ? between != 1 ? between + " DAYS AWAY" : "TOMORROW" : "TODAY"), 11, AppComponents.boldWeight, DashboardColors.ColorRunway, null, null, null, 0, composer, 3504, 240);
                         String dateText = milestone.date.format(PlannerScreens.dateFormatter);
                         Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
-                        DashboardComponents.label(dateText, 40, DashboardComponents.bodyFont, DashboardColors.ColorStrong, null, Double.valueOf(1.2d), null, 0, composer, 200112, 208);
-                        DashboardComponents.label(milestone.title, 16, DashboardComponents.titleFont, DashboardColors.ColorStrong, null, Double.valueOf(1.45d), null, 0, composer, 200112, 208);
-                        DashboardComponents.label(milestone.detail, 12, DashboardComponents.bodyFont, DashboardColors.ColorRunway, null, Double.valueOf(1.45d), null, 0, composer, 200112, 208);
+                        AppComponents.StyledText(dateText, 40, AppComponents.titleWeight, DashboardColors.ColorStrong, null, Double.valueOf(1.2d), null, 0, composer, 200112, 208);
+                        AppComponents.StyledText(milestone.title, 16, AppComponents.semiBoldWeight, DashboardColors.ColorStrong, null, Double.valueOf(1.45d), null, 0, composer, 200112, 208);
+                        AppComponents.StyledText(milestone.detail, 12, AppComponents.titleWeight, DashboardColors.ColorRunway, null, Double.valueOf(1.45d), null, 0, composer, 200112, 208);
                         composer.endGroup(false);
                     } else {
                         // Without a milestone, a fixed generic exam notice is drawn in its own
                         // group.
                         composer.startReplaceableGroup(-241501290);
-                        DashboardComponents.label("SESSION 1 • PAPER 1", 11, DashboardComponents.capsFont, DashboardColors.ColorRunway, null, null, null, 0, composer, 3510, 240);
-                        DashboardComponents.label("Exam window open", 32, DashboardComponents.bodyFont, DashboardColors.ColorStrong, null, Double.valueOf(1.2d), null, 0, composer, 200118, 208);
-                        DashboardComponents.label("Follow the date, shift and centre on your admit card.", 12, DashboardComponents.bodyFont, DashboardColors.ColorRunway, null, Double.valueOf(1.45d), null, 0, composer, 200118, 208);
+                        AppComponents.StyledText("SESSION 1 • PAPER 1", 11, AppComponents.boldWeight, DashboardColors.ColorRunway, null, null, null, 0, composer, 3510, 240);
+                        AppComponents.StyledText("Exam window open", 32, AppComponents.titleWeight, DashboardColors.ColorStrong, null, Double.valueOf(1.2d), null, 0, composer, 200118, 208);
+                        AppComponents.StyledText("Follow the date, shift and centre on your admit card.", 12, AppComponents.titleWeight, DashboardColors.ColorRunway, null, Double.valueOf(1.45d), null, 0, composer, 200118, 208);
                         composer.endGroup(false);
                     }
                 }
@@ -112,8 +111,8 @@ public final class CardContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    DashboardComponents.label("Sample progress", 16, DashboardComponents.titleFont, 0L, null, null, null, 0, composer2, 438, 248);
-                    DashboardComponents.label("Fills Today, Plan, Library, Review, Mocks and the Error notebook with the sample numbers from the design, as of 16 Nov 2026. It replaces your current progress.", 12, DashboardComponents.bodyFont, DashboardColors.ColorMuted, null, Double.valueOf(1.45d), null, 0, composer2, 200118, 208);
+                    AppComponents.StyledText("Sample progress", 16, AppComponents.semiBoldWeight, 0L, null, null, null, 0, composer2, 438, 248);
+                    AppComponents.StyledText("Fills Today, Plan, Library, Review, Mocks and the Error notebook with the sample numbers from the design, as of 16 Nov 2026. It replaces your current progress.", 12, AppComponents.titleWeight, DashboardColors.ColorMuted, null, Double.valueOf(1.45d), null, 0, composer2, 200118, 208);
                     // The label reads "Reload" once the app state is already in demo mode, and
                     // "Load" otherwise.
                     String buttonLabel = ((AppState) this.source).demo ? "Reload sample progress" : "Load sample progress";
@@ -129,7 +128,7 @@ public final class CardContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endGroup(false);
-                    DashboardComponents.primaryButton(buttonLabel, null, false, (Function0) rememberedValue, composer2, 48, 4);
+                    AppComponents.OptionButton(buttonLabel, null, false, (Function0) rememberedValue, composer2, 48, 4);
                 }
                 break;
             case 2:
@@ -141,7 +140,7 @@ public final class CardContent implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     Chapter chapter = (Chapter) this.source;
-                    DashboardComponents.label("RECALL ANCHORS", 11, DashboardComponents.capsFont, DashboardComponents.subjectColor(chapter.subject), null, null, null, 0, composer3, 438, 240);
+                    AppComponents.StyledText("RECALL ANCHORS", 11, AppComponents.boldWeight, AppComponents.subjectColor(chapter.subject), null, null, null, 0, composer3, 438, 240);
                     List anchors = chapter.anchors;
                     // Each anchor gets its own line. With no anchors, a summary excerpt stands in,
                     // trimmed and ended with an added full stop.
@@ -149,22 +148,22 @@ public final class CardContent implements Function3 {
                         composer3.startReplaceableGroup(814780125);
                         Iterator it = anchors.iterator();
                         while (it.hasNext()) {
-                            DashboardComponents.label((String) it.next(), 19, DashboardComponents.bodyFont, 0L, null, Double.valueOf(1.4d), null, 0, composer3, 197040, 216);
+                            AppComponents.StyledText((String) it.next(), 19, AppComponents.titleWeight, 0L, null, Double.valueOf(1.4d), null, 0, composer3, 197040, 216);
                         }
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceableGroup(-804998730);
                         // Without anchors, show the summary up to its first ';' and '.'
-                        DashboardComponents.label(TextUtils.trim(TextUtils.split(TextUtils.split(chapter.summary, ';'), '.')).toString() + ".", 14, DashboardComponents.bodyFont, 0L, null, Double.valueOf(1.45d), null, 0, composer3, 197040, 216);
+                        AppComponents.StyledText(TextUtils.trim(TextUtils.split(TextUtils.split(chapter.sheetTitle, ';'), '.')).toString() + ".", 14, AppComponents.titleWeight, 0L, null, Double.valueOf(1.45d), null, 0, composer3, 197040, 216);
                         composer3.endGroup(false);
                     }
-                    DashboardComponents.divider(null, composer3, 0);
-                    String note = chapter.recallNote;
+                    AppComponents.Divider(null, composer3, 0);
+                    String note = chapter.note;
                     // A chapter without its own recall note gets the default instruction.
                     if (note == null) {
                         note = "Write these from memory first, then open the one-page sheet to check.";
                     }
-                    DashboardComponents.label(note, 13, DashboardComponents.bodyFont, DashboardColors.ColorMuted, null, Double.valueOf(1.45d), null, 0, composer3, 200112, 208);
+                    AppComponents.StyledText(note, 13, AppComponents.titleWeight, DashboardColors.ColorMuted, null, Double.valueOf(1.45d), null, 0, composer3, 200112, 208);
                     PageState pageState = (PageState) this.state;
                     composer3.startReplaceableGroup(-804988303);
                     Object rememberedValue2 = composer3.rememberedValue();
@@ -175,7 +174,7 @@ public final class CardContent implements Function3 {
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     composer3.endGroup(false);
-                    DashboardComponents.linkButton("Open one-page sheet", 2130968595, (Function0) rememberedValue2, composer3, 390, 0);
+                    AppComponents.ActionButton("Open one-page sheet", 2130968595, (Function0) rememberedValue2, composer3, 390, 0);
                 }
                 break;
             case 3:
@@ -217,21 +216,21 @@ public final class CardContent implements Function3 {
                         ComposeTextKt.reconcile(keyHash, composer4, keyHash, nodeSetter2);
                     }
                     Updater.set(NodeSetters.SetModifier, composer4, materialize);
-                    DashboardComponents.label("NEXT SCHEDULED FULL MOCK", 11, DashboardComponents.capsFont, DashboardColors.ColorRunway, null, null, null, 0, composer4, 3510, 240);
+                    AppComponents.StyledText("NEXT SCHEDULED FULL MOCK", 11, AppComponents.boldWeight, DashboardColors.ColorRunway, null, null, null, 0, composer4, 3510, 240);
                     // The chip shows the text passed in as state.
-                    DashboardComponents.chip((String) this.state, 0L, 0L, null, composer4, 0, 14);
+                    AppComponents.Caption((String) this.state, 0L, 0L, null, composer4, 0, 14);
                     // This closes the header row. The start time below sits outside it, in the
                     // card's own column.
                     composer4.endGroup(true);
                     Modifier modifier = companion;
-                    DashboardComponents.label("9:00 AM", 54, DashboardComponents.bodyFont, DashboardColors.ColorStrong, androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 6, 0.0f, 13), Double.valueOf(1.2d), null, 0, composer4, 224694, 192);
+                    AppComponents.StyledText("9:00 AM", 54, AppComponents.titleWeight, DashboardColors.ColorStrong, androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 6, 0.0f, 13), Double.valueOf(1.2d), null, 0, composer4, 224694, 192);
                     StudyRepository studyRepository2 = (StudyRepository) this.source;
                     LocalDate mockDate;
                     // While a plan is active, the date is the first scheduled mock on or after
                     // today. A mock dated today still counts, because only earlier dates are
                     // skipped. If every mock is already past, mockDate stays null. Without an
                     // active plan, the setup date is used instead.
-                    if (studyRepository2.isPlanActive()) {
+                    if (!studyRepository2.isBeforeStart()) {
                         // First scheduled mock that is not already in the past
                         Object nextMock = null;
                         Iterator it2 = ExamSchedule.mockDates.iterator();
@@ -255,7 +254,7 @@ public final class CardContent implements Function3 {
                     } else {
                         dateLabel = "Any morning";
                     }
-                    DashboardComponents.label(dateLabel + " • until 12 noon • one sitting", 13, DashboardComponents.bodyFont, DashboardColors.ColorRunway, null, Double.valueOf(1.45d), null, 0, composer4, 200112, 208);
+                    AppComponents.StyledText(dateLabel + " • until 12 noon • one sitting", 13, AppComponents.titleWeight, DashboardColors.ColorRunway, null, Double.valueOf(1.45d), null, 0, composer4, 200112, 208);
                     Modifier statsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.a(modifier, 1.0f), 0.0f, 4, 0.0f, 13);
                     AlignmentVertical alignmentVertical2 = Alignment.Top;
                     BoxMeasurePolicy statsPolicy = BoxKt.measurePolicy(arrangementVertical, alignmentVertical2, composer4, 6);
@@ -275,9 +274,9 @@ public final class CardContent implements Function3 {
                         ComposeTextKt.reconcile(keyHash2, composer4, keyHash2, nodeSetter2);
                     }
                     Updater.set(NodeSetters.SetModifier, composer4, materialize2);
-                    DashboardComponents.label("75 questions", 13, DashboardComponents.titleFont, DashboardColors.ColorStrong, null, null, null, 0, composer4, 3510, 240);
-                    DashboardComponents.label("180 min", 13, DashboardComponents.titleFont, DashboardColors.ColorStrong, null, null, null, 0, composer4, 3510, 240);
-                    DashboardComponents.label("300 marks", 13, DashboardComponents.titleFont, DashboardColors.ColorStrong, null, null, null, 0, composer4, 3510, 240);
+                    AppComponents.StyledText("75 questions", 13, AppComponents.semiBoldWeight, DashboardColors.ColorStrong, null, null, null, 0, composer4, 3510, 240);
+                    AppComponents.StyledText("180 min", 13, AppComponents.semiBoldWeight, DashboardColors.ColorStrong, null, null, null, 0, composer4, 3510, 240);
+                    AppComponents.StyledText("300 marks", 13, AppComponents.semiBoldWeight, DashboardColors.ColorStrong, null, null, null, 0, composer4, 3510, 240);
                     // This closes the stats row. The three fixed figures stay side by side inside
                     // it.
                     composer4.endGroup(true);
@@ -317,25 +316,25 @@ public final class CardContent implements Function3 {
                     // button label below.
                     int wrongCount = mockResult.wrongCount();
                     int skipCount = mockResult.skipCount;
-                    DashboardComponents.label((wrongCount + skipCount) + " questions to recover", 20, DashboardComponents.bodyFont, 0L, Weight.of(1.0f), Double.valueOf(1.3d), null, 0, composer5, 197040, 200);
-                    DashboardComponents.icon(2130968578, 18, DashboardColors.ColorPrimary, null, composer5, 432, 8);
+                    AppComponents.StyledText((wrongCount + skipCount) + " questions to recover", 20, AppComponents.titleWeight, 0L, Weight.of(1.0f), Double.valueOf(1.3d), null, 0, composer5, 197040, 200);
+                    AppComponents.IconImage(2130968578, 18, DashboardColors.ColorPrimary, null, composer5, 432, 8);
                     // This closes the heading row. The weight of 1 on the count lets it take the
                     // free width, which pushes the icon to the row's end.
                     composer5.endGroup(true);
-                    DashboardComponents.label(mockResult.wrongCount() + " wrong + " + skipCount + " solvable skips. Redo the concept errors first; aim for fewer than 10 recoverable questions in future mocks.", 13, DashboardComponents.bodyFont, DashboardColors.ColorMuted, null, Double.valueOf(1.45d), null, 0, composer5, 200112, 208);
+                    AppComponents.StyledText(mockResult.wrongCount() + " wrong + " + skipCount + " solvable skips. Redo the concept errors first; aim for fewer than 10 recoverable questions in future mocks.", 13, AppComponents.titleWeight, DashboardColors.ColorMuted, null, Double.valueOf(1.45d), null, 0, composer5, 200112, 208);
                     String queueLabel = "Open recovery queue • " + (mockResult.wrongCount() + skipCount);
-                    NavigationCallbacks navigationCallbacks = (NavigationCallbacks) this.state;
+                    Z0.s_2 navigationCallbacks = (Z0.s_2) this.state;
                     composer5.startReplaceableGroup(57361340);
                     // The handler is rebuilt on first composition or when navigationCallbacks
                     // changes between passes.
                     boolean changed2 = composer5.changed(navigationCallbacks);
                     Object rememberedValue3 = composer5.rememberedValue();
                     if (changed2 || rememberedValue3 == ComposerCompanion.Empty) {
-                        rememberedValue3 = new ActivateClickHandler(navigationCallbacks, 7);
+                        rememberedValue3 = new EventSender(navigationCallbacks, 7);
                         composer5.updateRememberedValue(rememberedValue3);
                     }
                     composer5.endGroup(false);
-                    DashboardComponents.primaryButton(queueLabel, null, false, (Function0) rememberedValue3, composer5, 0, 6);
+                    AppComponents.OptionButton(queueLabel, null, false, (Function0) rememberedValue3, composer5, 0, 6);
                 }
                 break;
             case 5:
@@ -372,26 +371,26 @@ public final class CardContent implements Function3 {
                     }
                     Updater.set(NodeSetters.SetModifier, composer6, materialize4);
                     ErrorEntry errorEntry = (ErrorEntry) this.source;
-                    String category = errorEntry.category;
-                    DashboardComponents.chip(category, DashboardColors.ColorHighlight, TagColors.colorFor(category), null, composer6, 48, 8);
-                    LocalDate loggedDate = PlanUtils.toLocalDate(errorEntry.loggedAt);
+                    String category = errorEntry.type;
+                    AppComponents.Caption(category, DashboardColors.ColorHighlight, LayoutUtils.errorTypeColor(category), null, composer6, 48, 8);
+                    LocalDate loggedDate = PlanUtils.toLocalDate(errorEntry.day);
                     DateTimeFormatter dateTimeFormatter = PlanUtils.shortDateFormatter;
-                    DashboardComponents.label("Logged " + loggedDate.format(dateTimeFormatter), 12, DashboardComponents.bodyFont, DashboardColors.ColorMuted, null, null, null, 0, composer6, 3504, 240);
+                    AppComponents.StyledText("Logged " + loggedDate.format(dateTimeFormatter), 12, AppComponents.titleWeight, DashboardColors.ColorMuted, null, null, null, 0, composer6, 3504, 240);
                     // This closes the title row holding the category chip and the logged date. The
                     // text below stacks under that row.
                     composer6.endGroup(true);
                     // If chapterId is missing from subjectsById, or the chapter has no name, an
                     // empty title is shown instead of failing.
                     Chapter chapter2 = (Chapter) ExamSchedule.subjectsById.get(errorEntry.chapterId);
-                    String chapterName = chapter2 != null ? chapter2.name : null;
+                    String chapterName = chapter2 != null ? chapter2.chapterName : null;
                     if (chapterName == null) {
                         chapterName = "";
                     }
-                    DashboardComponents.label(chapterName, 22, DashboardComponents.bodyFont, 0L, null, Double.valueOf(1.3d), null, 0, composer6, 197040, 216);
-                    DashboardComponents.label(errorEntry.description, 13, DashboardComponents.bodyFont, DashboardColors.ColorMuted, null, Double.valueOf(1.45d), null, 0, composer6, 200112, 208);
-                    DashboardComponents.divider(null, composer6, 0);
-                    DashboardComponents.label("FIX RULE", 11, DashboardComponents.capsFont, DashboardColors.ColorPrimary, null, null, null, 0, composer6, 3510, 240);
-                    DashboardComponents.label(errorEntry.fixRule, 24, DashboardComponents.bodyFont, 0L, null, Double.valueOf(1.3d), null, 0, composer6, 197040, 216);
+                    AppComponents.StyledText(chapterName, 22, AppComponents.titleWeight, 0L, null, Double.valueOf(1.3d), null, 0, composer6, 197040, 216);
+                    AppComponents.StyledText(errorEntry.what, 13, AppComponents.titleWeight, DashboardColors.ColorMuted, null, Double.valueOf(1.45d), null, 0, composer6, 200112, 208);
+                    AppComponents.Divider(null, composer6, 0);
+                    AppComponents.StyledText("FIX RULE", 11, AppComponents.boldWeight, DashboardColors.ColorPrimary, null, null, null, 0, composer6, 3510, 240);
+                    AppComponents.StyledText(errorEntry.rule, 24, AppComponents.titleWeight, 0L, null, Double.valueOf(1.3d), null, 0, composer6, 197040, 216);
                     Modifier clipped = PaddingHelpers.clip(androidx.compose.foundation.layout.a_2.a(companion2, 1.0f), Spacing.rounded(10));
                     Modifier sourceBox = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(DashboardColors.ColorBackground, clipped), 14);
                     RowMeasurePolicy sourcePolicy = RowKt.measurePolicy(Arrangement.spacedBy(5), Alignment.Start, composer6, 6);
@@ -410,10 +409,10 @@ public final class CardContent implements Function3 {
                         ComposeTextKt.reconcile(keyHash5, composer6, keyHash5, nodeSetter6);
                     }
                     Updater.set(NodeSetters.SetModifier, composer6, materialize5);
-                    DashboardComponents.label("SOURCE / REFERENCE", 11, DashboardComponents.capsFont, DashboardColors.ColorMuted, null, null, null, 0, composer6, 3510, 240);
-                    String reference = errorEntry.reference;
+                    AppComponents.StyledText("SOURCE / REFERENCE", 11, AppComponents.boldWeight, DashboardColors.ColorMuted, null, null, null, 0, composer6, 3510, 240);
+                    String reference = errorEntry.source;
                     // A blank reference shows "Not recorded" rather than an empty line.
-                    DashboardComponents.label(TextUtils.isBlank(reference) ? "Not recorded" : reference, 13, DashboardComponents.bodyFont, 0L, null, Double.valueOf(1.45d), null, 0, composer6, 197040, 216);
+                    AppComponents.StyledText(TextUtils.isBlank(reference) ? "Not recorded" : reference, 13, AppComponents.titleWeight, 0L, null, Double.valueOf(1.45d), null, 0, composer6, 197040, 216);
                     composer6.endGroup(true);
                     Modifier fillWidth4 = androidx.compose.foundation.layout.a_2.a(companion2, 1.0f);
                     BoxMeasurePolicy retryPolicy = BoxKt.measurePolicy(arrangementVertical2, alignmentVertical3, composer6, 54);
@@ -436,7 +435,7 @@ public final class CardContent implements Function3 {
                     Updater.set(NodeSetters.SetModifier, composer6, materialize6);
                     // The short date is followed by the year of the same retry date, so retries in
                     // different years stay distinguishable.
-                    DashboardComponents.label("Retry • " + PlanUtils.toLocalDate(errorEntry.retryAt).format(dateTimeFormatter) + " " + PlanUtils.toLocalDate(errorEntry.retryAt).getYear(), 12, DashboardComponents.accentFont, DashboardColors.ColorPrimary, null, null, null, 0, composer6, 3504, 240);
+                    AppComponents.StyledText("Retry • " + PlanUtils.toLocalDate(errorEntry.retryDay).format(dateTimeFormatter) + " " + PlanUtils.toLocalDate(errorEntry.retryDay).getYear(), 12, AppComponents.bodyWeight, DashboardColors.ColorPrimary, null, null, null, 0, composer6, 3504, 240);
                     BoxMeasurePolicy deletePolicy = BoxKt.measurePolicy(Arrangement.spacedBy(14), Alignment.CenterVertically, composer6, 54);
                     int keyHash7 = composer6.compoundKeyHash;
                     CompositionContext rememberCompositionContext7 = composer6.rememberCompositionContext();
@@ -463,12 +462,12 @@ public final class CardContent implements Function3 {
                     boolean changed3 = composer6.changedInstance(studyRepository3) | composer6.changed(errorEntry);
                     Object rememberedValue4 = composer6.rememberedValue();
                     if (changed3 || rememberedValue4 == ComposerCompanion.Empty) {
-                        rememberedValue4 = new DeleteEntryAction(studyRepository3, errorEntry, 0);
+                        rememberedValue4 = new NavigateAction(studyRepository3, errorEntry, 0);
                         composer6.updateRememberedValue(rememberedValue4);
                     }
                     composer6.endGroup(false);
-                    DashboardComponents.label("Delete", 12, DashboardComponents.accentFont, DashboardColors.ColorMuted, DashboardComponents.clickable(companion2, (Function0) rememberedValue4), null, null, 0, composer6, 3510, 224);
-                    DashboardComponents.icon(2130968580, 20, DashboardColors.ColorPrimary, null, composer6, 432, 8);
+                    AppComponents.StyledText("Delete", 12, AppComponents.bodyWeight, DashboardColors.ColorMuted, AppComponents.withClickable(companion2, (Function0) rememberedValue4), null, null, 0, composer6, 3510, 224);
+                    AppComponents.IconImage(2130968580, 20, DashboardColors.ColorPrimary, null, composer6, 432, 8);
                     // The first close ends the delete row, which is nested inside the retry row.
                     // The second close ends the retry row. Both closes are needed, and they must
                     // come in this order.
@@ -505,26 +504,26 @@ public final class CardContent implements Function3 {
                         ComposeTextKt.reconcile(keyHash8, composer7, keyHash8, nodeSetter7);
                     }
                     Updater.set(NodeSetters.SetModifier, composer7, materialize8);
-                    Card card = (Card) this.source;
-                    DashboardComponents.label(card.tag, 11, DashboardComponents.capsFont, DashboardColors.ColorRunway, null, null, null, 0, composer7, 3504, 240);
-                    DashboardComponents.icon(2130968606, 16, DashboardColors.ColorRunway, null, composer7, 432, 8);
+                    StudyCard card = (StudyCard) this.source;
+                    AppComponents.StyledText(card.source, 11, AppComponents.boldWeight, DashboardColors.ColorRunway, null, null, null, 0, composer7, 3504, 240);
+                    AppComponents.IconImage(2130968606, 16, DashboardColors.ColorRunway, null, composer7, 432, 8);
                     composer7.endGroup(true);
-                    DashboardComponents.label(card.prompt, 18, DashboardComponents.bodyFont, DashboardColors.ColorStrong, null, Double.valueOf(1.4d), null, 0, composer7, 200112, 208);
+                    AppComponents.StyledText(card.front, 18, AppComponents.titleWeight, DashboardColors.ColorStrong, null, Double.valueOf(1.4d), null, 0, composer7, 200112, 208);
                     // A full-width strip one unit tall, coloured, separating the prompt from the
                     // answer area.
-                    Spacers.spacer(androidx.compose.foundation.a_2.a(Colors.fromArgb(4281349722L), androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.a(ModifierCompanion.Instance, 1.0f), 1)), composer7, 6);
+                    Spacers.spacer(androidx.compose.foundation.a_2.a(V.G_2.d(4281349722L), androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.a(ModifierCompanion.Instance, 1.0f), 1)), composer7, 6);
                     // The flipped flag chooses between two displays. When flipped, the answer and
                     // its hint are shown. Otherwise the instruction to answer aloud is shown. Each
                     // branch has its own group key.
                     if (((Boolean) ((PageState) this.state).getValue()).booleanValue()) {
                         composer7.startReplaceableGroup(538450017);
-                        DashboardComponents.label("ANSWER • CARD FLIPPED", 11, DashboardComponents.capsFont, DashboardColors.ColorRunway, null, null, null, 0, composer7, 3510, 240);
-                        DashboardComponents.label(card.answer, 24, DashboardComponents.bodyFont, DashboardColors.ColorStrong, null, Double.valueOf(1.3d), null, 0, composer7, 200112, 208);
-                        DashboardComponents.label(card.hint, 12, DashboardComponents.bodyFont, DashboardColors.ColorRunway, null, null, null, 0, composer7, 3504, 240);
+                        AppComponents.StyledText("ANSWER • CARD FLIPPED", 11, AppComponents.boldWeight, DashboardColors.ColorRunway, null, null, null, 0, composer7, 3510, 240);
+                        AppComponents.StyledText(card.back, 24, AppComponents.titleWeight, DashboardColors.ColorStrong, null, Double.valueOf(1.3d), null, 0, composer7, 200112, 208);
+                        AppComponents.StyledText(card.ref, 12, AppComponents.titleWeight, DashboardColors.ColorRunway, null, null, null, 0, composer7, 3504, 240);
                         composer7.endGroup(false);
                     } else {
                         composer7.startReplaceableGroup(538679355);
-                        DashboardComponents.label("Say the answer out loud first, then tap to flip.", 13, DashboardComponents.bodyFont, DashboardColors.ColorRunway, null, Double.valueOf(1.45d), null, 0, composer7, 200118, 208);
+                        AppComponents.StyledText("Say the answer out loud first, then tap to flip.", 13, AppComponents.titleWeight, DashboardColors.ColorRunway, null, Double.valueOf(1.45d), null, 0, composer7, 200118, 208);
                         composer7.endGroup(false);
                     }
                 }

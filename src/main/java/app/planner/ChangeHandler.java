@@ -31,13 +31,13 @@ public final class ChangeHandler implements B1.c_2 {
             case 1: {
                 Tab t = (Tab) arg;
                 C1.i_2.f(t, "t");
-                k.M_2.w(repository, t);
+                MainActivity.navigateToTab(repository, t);
                 break;
             }
             default: {
                 Tab t = (Tab) arg;
                 C1.i_2.f(t, "t");
-                k.M_2.w(repository, t);
+                MainActivity.navigateToTab(repository, t);
                 break;
             }
         }

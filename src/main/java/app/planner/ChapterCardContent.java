@@ -24,7 +24,7 @@ public final class ChapterCardContent implements B1.e_2 {
     public final Object g(Object composer, Object changed) {
         C.p_2 $composer = (C.p_2) composer;
         int updatedChanged = C.d_2.V($$changed | 1);
-        ChapterCards.ChapterCard($title, $subtitle, $done, $onAction, $composer, updatedChanged);
+        PlannerScreensKt.ChecklistRow($title, $subtitle, $done, $onAction, $composer, updatedChanged);
         return p1.n_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class ChapterReviewCard implements B1.e_2 {
             AppComponents.StyledText(heading, 11, boldWeight, AppComponents.subjectColor(chapter.subject), null, null, null, 0, composer, 432, 240);
             B0.C_2 semiBoldWeight = AppComponents.semiBoldWeight;
             Double titleLineHeight = 1.3;
-            AppComponents.StyledText(chapter.title, 20, semiBoldWeight, 0L, null, titleLineHeight, null, 0, composer, 197040, 216);
+            AppComponents.StyledText(chapter.chapterName, 20, semiBoldWeight, 0L, null, titleLineHeight, null, 0, composer, 197040, 216);
             AppComponents.StyledText("Rewrite the one-page sheet from a blank page, then redo five old PYQs from this chapter. Mark it done when you finish.",
                     13, AppComponents.titleWeight, Colors.paletteC, null, 1.45, null, 0, composer, 200118, 208);
             q.e_2 spacing = q.i_2.g(10);

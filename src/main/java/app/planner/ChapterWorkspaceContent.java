@@ -1,5 +1,7 @@
 package app.planner;
 
+import app.ui.UiKit;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,7 +68,7 @@ public final class ChapterWorkspaceContent implements Function3 {
             return Unit.INSTANCE;
         }
         Chapter chapter = this.state;
-        String subjectName = chapter.subject.name;
+        String subjectName = chapter.subject.label;
         char tier = chapter.tier;
         int budgetHours = chapter.hours;
         // For subject "Physics", tier 'A' and 12 hours this gives "Physics • Tier A • 12-hour
@@ -185,7 +187,7 @@ public final class ChapterWorkspaceContent implements Function3 {
         }
         Function0 addHalfHour = (Function0) halfHourCached;
         composer.q(false);
-        l0.o_2.j("+30 min", false, null, addHalfHour, composer, 6, 6);
+        UiKit.ActionButton("+30 min", false, null, addHalfHour, composer, 6, 6);
         composer.U(-581450058);
         boolean hourInvalid = composer.h(repository) | composer.f(key);
         Object hourCached = composer.L();
@@ -195,7 +197,7 @@ public final class ChapterWorkspaceContent implements Function3 {
         }
         Function0 addHour = (Function0) hourCached;
         composer.q(false);
-        l0.o_2.j("+1 h", false, null, addHour, composer, 6, 6);
+        UiKit.ActionButton("+1 h", false, null, addHour, composer, 6, 6);
         composer.U(-581448231);
         boolean undoInvalid = composer.h(repository) | composer.f(key);
         Object undoCached = composer.L();
@@ -205,7 +207,7 @@ public final class ChapterWorkspaceContent implements Function3 {
         }
         Function0 undo = (Function0) undoCached;
         composer.q(false);
-        l0.o_2.j("Undo", false, null, undo, composer, 6, 6);
+        UiKit.ActionButton("Undo", false, null, undo, composer, 6, 6);
         composer.q(true);
 
         // Mastery stages column
@@ -298,7 +300,7 @@ public final class ChapterWorkspaceContent implements Function3 {
                 }
                 Function0 onStageClick = (Function0) clickCached;
                 composer.q(false);
-                clickModifier = AppComponents.withClickable(modifier, onStageClick);
+                clickModifier = AppComponents.withClickable(modifier, (B1.a_2) onStageClick);
             } else {
                 clickModifier = modifier;
             }
@@ -475,7 +477,7 @@ public final class ChapterWorkspaceContent implements Function3 {
             }
             Function0 openPractice = (Function0) practiceCached;
             composer.q(false);
-            AppComponents.ActionButton(practiceLabel, practiceIcon, openPractice, composer, 0, 0);
+            AppComponents.ActionButton(practiceLabel, practiceIcon, (B1.a_2) openPractice, composer, 0, 0);
         }
         composer.q(false);
         // On the 15-question gate, 70% is 10.5, so 11/15 is the lowest score that meets it; the

@@ -40,6 +40,40 @@ public abstract class Colors {
         paletteN = V.s_2.c;
     }
 
+    // The palette by role.
+    public static final long background = paletteA;
+    public static final long surface = paletteN;
+    public static final long onDarkAccent = paletteN;
+    public static final long textPrimary = paletteB;
+    public static final long mutedText = paletteC;
+    public static final long textMuted = paletteC;
+    public static final long textSecondary = paletteC;
+    public static final long labelColor = paletteC;
+    public static final long textSubtle = paletteC;
+    public static final long onDarkMuted = paletteG;
+    public static final long accent = paletteD;
+    public static final long accentColor = paletteD;
+    public static final long accentSurface = paletteE;
+    public static final long lightSurface = paletteE;
+    public static final long inactive = paletteH;
+    public static final long upcoming = paletteH;
+    public static final long physicsColor = paletteI;
+    public static final long chemistryColor = paletteJ;
+    public static final long mathsColor = paletteK;
+    public static final long success = paletteJ;
+    public static final long successColor = paletteJ;
+    public static final long completed = paletteJ;
+    public static final long successBackground = paletteM;
+    public static final long activeCard = paletteM;
+    public static final long warning = paletteK;
+    public static final long warningColor = paletteK;
+    public static final long warningBackground = paletteL;
+    // One colour per error type.
+    public static final long concept = paletteD;
+    public static final long formula = paletteI;
+    public static final long calculation = paletteK;
+    public static final long misread = paletteJ;
+
     /**
      * Returns paletteC, the colour also used for the subtitles in SheetContent and TierSection.
      */

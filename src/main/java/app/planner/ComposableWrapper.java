@@ -2,12 +2,12 @@ package app.planner;
 
 public final class ComposableWrapper implements B1.e_2 {
     public final int variant;
-    public final PlannerState progress;
+    public final StudyRepository progress;
     public final Z0.s_2 callback;
     public final String label;
     public final int changedFlags;
 
-    public ComposableWrapper(PlannerState plannerState, Z0.s_2 callback, String str, int changedFlags, int variant) {
+    public ComposableWrapper(StudyRepository plannerState, Z0.s_2 callback, String str, int changedFlags, int variant) {
         this.variant = variant;
         this.progress = plannerState;
         this.callback = callback;

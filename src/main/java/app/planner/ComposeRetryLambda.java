@@ -1,5 +1,7 @@
 package app.planner;
 
+import app.layout.LayoutUtils;
+
 /**
  * Reruns one screen with the arguments it captured. `kind` picks the screen, and every value above
  * 10 falls through to PlanScreen.
@@ -67,12 +69,12 @@ public final class ComposeRetryLambda implements B1.e_2 {
                 return p1.n_2.a;
             case 8:
                 ((Integer) changed).intValue();
-                app.layout.LayoutUtils.showFilterRow(
+                LayoutUtils.showFilterRow(
                         this.app, this.access, (C.p_2) composer, C.d_2.V(this.flags | 1));
                 return p1.n_2.a;
             case 9:
                 ((Integer) changed).intValue();
-                app.layout.LayoutUtils.showDayDetail(
+                LayoutUtils.showDayDetail(
                         this.app, this.access, (C.p_2) composer, C.d_2.V(this.flags | 1));
                 return p1.n_2.a;
             case 10:

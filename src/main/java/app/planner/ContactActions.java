@@ -1,5 +1,7 @@
 package app.planner;
 
+import ui.PageContent;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -51,7 +53,7 @@ public final class ContactActions implements B1.a_2 {
         Context context = this.context;
         switch (kind) {
             case 0:
-                if (ActivationForm.saveProfile(context, consent, chat, send)) {
+                if (PageContent.saveContact(context, consent, chat, send)) {
                     // Uri.encode escapes the body, so spaces, '&' and newlines cannot break the
                     // query string.
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://wa.me/15550100000?text=" + Uri.encode(body)));
@@ -100,7 +102,7 @@ public final class ContactActions implements B1.a_2 {
                 }
                 break;
             case 1:
-                if (ActivationForm.saveProfile(context, consent, chat, send)) {
+                if (PageContent.saveContact(context, consent, chat, send)) {
                     // SENDTO with an smsto: URI targets messaging apps, and the text travels in
                     // the sms_body extra.
                     Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:+15550100000")).putExtra("sms_body", body);
@@ -118,7 +120,7 @@ public final class ContactActions implements B1.a_2 {
                 }
                 break;
             default:
-                if (ActivationForm.saveProfile(context, consent, chat, send)) {
+                if (PageContent.saveContact(context, consent, chat, send)) {
                     AppComponents.sendEmail(context, "ORBIT JEE 2027: activation request", body);
                 }
                 break;

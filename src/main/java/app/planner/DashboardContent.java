@@ -123,7 +123,7 @@ public final class DashboardContent implements B1.f_2 {
                         boolean f = composer2.f(callbacks);
                         Object L = composer2.L();
                         if (f || L == empty) {
-                            L = new ActivateClickHandler(callbacks, 1);
+                            L = new EventSender(callbacks, 1);
                             composer2.d0(L);
                         }
                         B1.a_2 action = (B1.a_2) L;
@@ -188,7 +188,6 @@ public final class DashboardContent implements B1.f_2 {
                     B0.C_2 semiBoldWeight = AppComponents.semiBoldWeight;
                     Double lineHeight = 1.3;
                     AppComponents.StyledText(chapter.chapterName, 16, semiBoldWeight, 0L, null, lineHeight, null, 0, composer3, 197040, 216);
-                    List phaseNames = ExamPlanData.phaseNames;
                     StudyRepository studyRepository = (StudyRepository) first;
                     // The texts below query the repository for the status. The colour and icon
                     // further down follow the ChapterStatus passed to the constructor, so the two
@@ -221,7 +220,7 @@ public final class DashboardContent implements B1.f_2 {
                         str = PlanUtils.formatHours(chapterProgress.hours) + "h studied \u2022 gate pending";
                     } else if (ordinal == 2) {
                         // First review interval whose stage is not yet completed, if any.
-                        H1.c_2 it = q1.m_2.L(ReviewSchedule.reviewIntervalDays).iterator();
+                        H1.c_2 it = q1.m_2.L(ExamPlanData.reviewIntervalDays).iterator();
                         Object next;
                         Integer stage;
                         // The loop stops at the first interval missing from stages. A null result
@@ -279,10 +278,10 @@ public final class DashboardContent implements B1.f_2 {
                     // arrow.
                     if (chapterStatus == mastered) {
                         composer3.U(-175497068);
-                        AppComponents.StatusIcon(R.drawable.ic_check_outline, 20, DashboardColors.ColorAccent, null, composer3, 432, 8);
+                        AppComponents.IconImage(R.drawable.ic_check_outline, 20, DashboardColors.ColorAccent, null, composer3, 432, 8);
                     } else {
                         composer3.U(-175495497);
-                        AppComponents.StatusIcon(R.drawable.ic_arrow_forward_outline, 20, DashboardColors.ColorPrimary, null, composer3, 432, 8);
+                        AppComponents.IconImage(R.drawable.ic_arrow_forward_outline, 20, DashboardColors.ColorPrimary, null, composer3, 432, 8);
                     }
                     composer3.q(false);
                     composer3.q(true);
@@ -326,7 +325,7 @@ public final class DashboardContent implements B1.f_2 {
                         boolean changed = composer4.d(i3);
                         Object L2 = composer4.L();
                         if (changed || L2 == empty) {
-                            L2 = new ItemClickHandler(i3, selection, 2);
+                            L2 = new ResetSelectionAction(i3, selection, 2);
                             composer4.d0(L2);
                         }
                         B1.a_2 onClick = (B1.a_2) L2;

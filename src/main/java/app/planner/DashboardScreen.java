@@ -11,10 +11,10 @@ public final class DashboardScreen implements B1.e_2 {
     public final StudyRepository studyRepository;
     public final Z0.s_2 callbacks;
     public final Context context;
-    public final NavBarState navBarState;
+    public final Tab navBarState;
     public final C.f0_2 pageState;
 
-    public DashboardScreen(g1.G_2 navController, StudyRepository studyRepository, Z0.s_2 callbacks, Context context, NavBarState navBarState, C.f0_2 pageState) {
+    public DashboardScreen(g1.G_2 navController, StudyRepository studyRepository, Z0.s_2 callbacks, Context context, Tab navBarState, C.f0_2 pageState) {
         this.navController = navController;
         this.studyRepository = studyRepository;
         this.callbacks = callbacks;
@@ -65,7 +65,7 @@ public final class DashboardScreen implements B1.e_2 {
             Object L = composer.L();
             C.Z_2 empty = C.k_2.a;
             if (h3 || L == empty) {
-                composer.d0(L = new ChangeHandler(studyRepository, callbacks, context, navController, pageState));
+                composer.d0(L = new AppNavGraph(studyRepository, callbacks, context, navController, pageState));
             }
             B1.c_2 function1 = (B1.c_2) L;
             composer.q(false);
@@ -76,12 +76,12 @@ public final class DashboardScreen implements B1.e_2 {
             // The reset action is rebuilt only when the navController check reports a change or
             // the slot is empty.
             if (h4 || L2 == empty) {
-                L2 = new ResetSelectionAction(navController, 2);
+                L2 = new ChangeHandler(navController, 2);
                 composer.d0(L2);
             }
             B1.c_2 function12 = (B1.c_2) L2;
             composer.q(false);
-            AppComponents.BottomNavBar(navBarState, function12, composer, 0);
+            AppComponents.TabBar(navBarState, function12, composer, 0);
             composer.q(true);
         }
         return p1.n_2.a;

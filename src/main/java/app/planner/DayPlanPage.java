@@ -7,7 +7,7 @@ import java.util.List;
 
 // "TODAY" page content: trial and welcome banners, tier gates, focus hour, daily blocks, subject hours and the next milestone
 public final class DayPlanPage implements B1.f_2 {
-    public final PlannerState planner;
+    public final StudyRepository planner;
     public final LocalDate today;
     public final int week;
     public final Z0.s_2 navigation;
@@ -19,7 +19,7 @@ public final class DayPlanPage implements B1.f_2 {
     public final PlanBlock nextBlock;
     public final List cardItems;
 
-    public DayPlanPage(PlannerState plannerState, LocalDate localDate, int week, Z0.s_2 navigation, AppState appState, Chapter chapter, Milestone milestone, int doneCount, List<PlanBlock> blocks, PlanBlock nextBlock, List cardItems) {
+    public DayPlanPage(StudyRepository plannerState, LocalDate localDate, int week, Z0.s_2 navigation, AppState appState, Chapter chapter, Milestone milestone, int doneCount, List<PlanBlock> blocks, PlanBlock nextBlock, List cardItems) {
         this.planner = plannerState;
         this.today = localDate;
         this.week = week;
@@ -40,11 +40,11 @@ public final class DayPlanPage implements B1.f_2 {
         if ((i & 17) == 16 && composer.C()) {
             composer.P();
         } else {
-            PlannerState plannerState = this.planner;
+            StudyRepository plannerState = this.planner;
             // Order decides the subtitle: before start wins, then the exam window, then a mock
             // day, then the plain week. The exam window test reads plannerState.getToday(), while
             // the printed date is this.today.
-            boolean beforeStart = plannerState.beforeStart();
+            boolean beforeStart = plannerState.isBeforeStart();
             LocalDate localDate = this.today;
             int currentWeek = this.week;
             String subtitle;
@@ -57,12 +57,12 @@ public final class DayPlanPage implements B1.f_2 {
             } else {
                 subtitle = localDate.format(PlanUtils.fullDateFormatter) + "  /  Week " + currentWeek;
             }
-            DashboardComponents.TitleSection("TODAY", "Small steps. Strong recall.", subtitle, composer, 54);
+            AppComponents.TitleSection("TODAY", "Small steps. Strong recall.", subtitle, composer, 54);
             LicenseStatus licenseStatus = (LicenseStatus) composer.k(LicenseGate.defaultState);
             // Each U call in this method is paired with a q call that runs whether or not the
             // branch between them runs. Keep every pair balanced when moving or removing a card.
             composer.U(390160145);
-            boolean freeTrial = licenseStatus instanceof FreeTrialState;
+            boolean freeTrial = licenseStatus instanceof TrialRemaining;
             C.Z_2 emptyMarker = C.k_2.a;
             Z0.s_2 clickHandler = this.navigation;
             if (freeTrial) {
@@ -73,13 +73,13 @@ public final class DayPlanPage implements B1.f_2 {
                 boolean changed = composer.f(clickHandler);
                 Object value = composer.L();
                 if (changed || value == emptyMarker) {
-                    value = new ActivateClickHandler(clickHandler, 11);
+                    value = new EventSender(clickHandler, 11);
                     composer.d0(value);
                 }
                 B1.a_2 onTrialClick = (B1.a_2) value;
                 composer.q(false);
                 // The cast to FreeTrialState holds because freeTrial was tested above.
-                DashboardComponents.Card(null, trialBackground, 12, 16, 6, onTrialClick, K.g_2.b(1505322097, new OrbitCardContent3(1, (FreeTrialState) licenseStatus), composer), composer, 1600944, 1);
+                AppComponents.Card(null, trialBackground, 12, 16, 6, onTrialClick, K.g_2.b(1505322097, new OrbitCardContent3(1, (TrialRemaining) licenseStatus), composer), composer, 1600944, 1);
             }
             composer.q(false);
             composer.U(390184062);
@@ -87,10 +87,10 @@ public final class DayPlanPage implements B1.f_2 {
             // The welcome card shows only in a non-demo state that has not been dismissed and has
             // no chapters yet.
             if (!state.demo && !state.welcomeDismissed && state.chapters.isEmpty()) {
-                DashboardComponents.Card(null, DashboardColors.cardBackground, 12, 16, 10, null, K.g_2.b(1265383848, new ReviewCardContent(2, plannerState), composer), composer, 1600944, 33);
+                AppComponents.Card(null, DashboardColors.cardBackground, 12, 16, 10, null, K.g_2.b(1265383848, new ReviewCardContent(2, plannerState), composer), composer, 1600944, 33);
             }
             composer.q(false);
-            DashboardComponents.AppIcon(null, K.g_2.b(340899361, new DashboardContent(plannerState, state, localDate, 4), composer), composer, 48);
+            AppComponents.AppIcon(null, K.g_2.b(340899361, new DashboardContent(plannerState, state, localDate, 4), composer), composer, 48);
             composer.U(390249031);
             // The tier gate card is hidden once the planner's today is past examWindowStart.
             if (!plannerState.getToday().isAfter(ExamSchedule.examWindowStart)) {
@@ -123,7 +123,7 @@ public final class DayPlanPage implements B1.f_2 {
                 }
                 // chapters that should be mastered by today, spread evenly over the tier's date span
                 int expected;
-                if (plannerState.beforeStart()) {
+                if (plannerState.isBeforeStart()) {
                     expected = 0;
                 } else {
                     ArrayList<Chapter> tierChapters = ExamSchedule.getSubjectsByTier((char) tier);
@@ -160,7 +160,7 @@ public final class DayPlanPage implements B1.f_2 {
                     expected = (int) Math.ceil((double) (tierChapters.size() * elapsedDays) / spanDays);
                 }
                 // mastered and size become the card's passed and total.
-                DashboardComponents.Card(null, DashboardColors.cardBackground, 12, 16, 10, null, K.g_2.b(-182622999, new TierGateCard(mastered, size, (char) tier, expected), composer), composer, 1600944, 33);
+                AppComponents.Card(null, DashboardColors.cardBackground, 12, 16, 10, null, K.g_2.b(-182622999, new TierGateCard(mastered, size, (char) tier, expected), composer), composer, 1600944, 33);
             }
             composer.q(false);
             composer.U(390284355);
@@ -190,9 +190,9 @@ public final class DayPlanPage implements B1.f_2 {
                     C.l_2.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 C.d_2.S(n0.j_2.d, composer, modifier);
-                DashboardComponents.ListItem("Your next focused hour", focusHour.week < currentWeek ? "Carry-over" : null, null, composer, 6, 4);
+                AppComponents.ListItem("Your next focused hour", focusHour.week < currentWeek ? "Carry-over" : null, null, composer, 6, 4);
                 callback = clickHandler;
-                DashboardComponents.Card(null, 0L, 0, 0, 0, null, K.g_2.b(-2127559392, new PlannerCardContent(masteryLevel, 2, focusHour, callback), composer), composer, 1572864, 63);
+                AppComponents.Card(null, 0L, 0, 0, 0, null, K.g_2.b(-2127559392, new PlannerCardContent(masteryLevel, 2, focusHour, callback), composer), composer, 1572864, 63);
                 composer.q(true);
             } else {
                 callback = clickHandler;
@@ -220,10 +220,10 @@ public final class DayPlanPage implements B1.f_2 {
             int size2 = allBlocks.size();
             // doneCount is shown as given. This loop does not recount checked blocks, so the
             // caller must keep it in step with isChecked.
-            DashboardComponents.ListItem("A five-hour rhythm", this.doneCount + " of " + size2 + " done", null, composer, 6, 4);
+            AppComponents.ListItem("A five-hour rhythm", this.doneCount + " of " + size2 + " done", null, composer, 6, 4);
             composer.U(-960026046);
             for (PlanBlock block : allBlocks) {
-                boolean isChecked = plannerState.isChecked(block.id);
+                boolean isChecked = plannerState.isTaskDone(block.id);
                 boolean equals = block.equals(this.nextBlock);
                 O.o_2 fillWidth = androidx.compose.foundation.layout.a_2.a(companion, 1.0f);
                 composer.U(-1762167894);
@@ -232,12 +232,12 @@ public final class DayPlanPage implements B1.f_2 {
                 boolean z = composer.h(plannerState) | composer.f(block);
                 Object value = composer.L();
                 if (z || value == emptyMarker) {
-                    value = new WeekClickHandler(plannerState, 8, block);
+                    value = new DeferredAction(plannerState, 8, block);
                     composer.d0(value);
                 }
                 B1.a_2 onBlockClick = (B1.a_2) value;
                 composer.q(false);
-                O.o_2 clickableModifier = DashboardComponents.DashboardClickable(fillWidth, onBlockClick);
+                O.o_2 clickableModifier = AppComponents.withClickable(fillWidth, onBlockClick);
                 q.V_2 rowPolicy = q.U_2.b(q.i_2.g(12), O.b_2.n, composer, 54);
                 int rowKeyHash = composer.P;
                 C.r0_2 rowLocalMap = composer.m();
@@ -263,15 +263,15 @@ public final class DayPlanPage implements B1.f_2 {
                 // accent title and the "Next" label follow equals alone.
                 if (isChecked) {
                     composer.U(-687193253);
-                    DashboardComponents.DashboardIcon(2130968591, 18, DashboardColors.done, null, composer, 432, 8);
+                    AppComponents.IconImage(2130968591, 18, DashboardColors.done, null, composer, 432, 8);
                     composer.q(false);
                 } else if (equals) {
                     composer.U(-687190756);
-                    DashboardComponents.DashboardIcon(2130968593, 18, DashboardColors.accent, null, composer, 432, 8);
+                    AppComponents.IconImage(2130968593, 18, DashboardColors.accent, null, composer, 432, 8);
                     composer.q(false);
                 } else {
                     composer.U(-687188298);
-                    DashboardComponents.DashboardIcon(2130968590, 18, DashboardColors.textMuted, null, composer, 432, 8);
+                    AppComponents.IconImage(2130968590, 18, DashboardColors.textMuted, null, composer, 432, 8);
                     composer.q(false);
                 }
                 O.o_2 weightModifier = q.W_2.b(1.0f);
@@ -291,16 +291,16 @@ public final class DayPlanPage implements B1.f_2 {
                     C.l_2.o(textKeyHash, composer, textKeyHash, setKeyHash);
                 }
                 C.d_2.S(setModifier, composer, textModifier);
-                B0.C_2 bodyStyle = DashboardComponents.TextStyleBody;
-                DashboardComponents.DashboardText(block.time, 11, bodyStyle, DashboardColors.textMuted, null, null, null, 0, composer, 3504, 240);
-                B0.C_2 titleStyle = equals ? DashboardComponents.TextStyleAccent : bodyStyle;
+                B0.C_2 bodyStyle = AppComponents.titleWeight;
+                AppComponents.StyledText(block.time, 11, bodyStyle, DashboardColors.textMuted, null, null, null, 0, composer, 3504, 240);
+                B0.C_2 titleStyle = equals ? AppComponents.semiBoldWeight : bodyStyle;
                 Double lineHeight = 1.45;
-                DashboardComponents.DashboardText(block.title, 14, titleStyle, 0L, null, lineHeight, null, 0, composer, 196656, 216);
+                AppComponents.StyledText(block.title, 14, titleStyle, 0L, null, lineHeight, null, 0, composer, 196656, 216);
                 composer.q(true);
                 // This U and q pair runs on every row, whether or not "Next" is drawn.
                 composer.U(-687177433);
                 if (equals) {
-                    DashboardComponents.DashboardTextRow("Next", 0L, 0L, null, composer, 6, 14);
+                    AppComponents.Caption("Next", 0L, 0L, null, composer, 6, 14);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -312,12 +312,12 @@ public final class DayPlanPage implements B1.f_2 {
             boolean changed2 = composer.f(callback);
             Object overviewValue = composer.L();
             if (changed2 || overviewValue == emptyMarker) {
-                overviewValue = new ActivateClickHandler(callback, 12);
+                overviewValue = new EventSender(callback, 12);
                 composer.d0(overviewValue);
             }
             B1.a_2 onOverviewClick = (B1.a_2) overviewValue;
             composer.q(false);
-            DashboardComponents.Card(null, cardBackground, 12, 16, 0, onOverviewClick, K.g_2.b(-1732489898, new OrbitCardContent3(2, this.cardItems), composer), composer, 1576368, 17);
+            AppComponents.Card(null, cardBackground, 12, 16, 0, onOverviewClick, K.g_2.b(-1732489898, new OrbitCardContent3(2, this.cardItems), composer), composer, 1576368, 17);
             // gap sets the subject column spacing, the value passed to the milestone clip and the
             // milestone row spacing, so changing it moves all three.
             float gap = 12;
@@ -342,7 +342,7 @@ public final class DayPlanPage implements B1.f_2 {
             }
             n0.h_2 setModifier = n0.j_2.d;
             C.d_2.S(setModifier, composer, subjectsModifier);
-            DashboardComponents.ListItem("Keep all three moving", null, null, composer, 6, 6);
+            AppComponents.ListItem("Keep all three moving", null, null, composer, 6, 6);
             O.o_2 subjectRowWidth = androidx.compose.foundation.layout.a_2.a(companion, 1.0f);
             q.e_2 rowArrangement = q.i_2.g(10);
             O.f_2 verticalAlignment = O.b_2.m;
@@ -363,8 +363,8 @@ public final class DayPlanPage implements B1.f_2 {
             }
             C.d_2.S(setModifier, composer, subjectRowModifier);
             composer.U(-1762102174);
-            for (Subject subject : (Iterable<Subject>) Subject.subjects) {
-                DashboardComponents.SubjectRow(subject, PlanUtils.formatHours(plannerState.getSubjectProgress(subject)) + " / " + subject.hours + "h", composer, 6);
+            for (Subject subject : (Iterable<Subject>) Subject.entries) {
+                AppComponents.SubjectRow(subject, PlanUtils.formatHours(plannerState.getSubjectProgress(subject)) + " / " + subject.coreHours + "h", composer, 6);
             }
             composer.q(false);
             composer.q(true);
@@ -385,12 +385,12 @@ public final class DayPlanPage implements B1.f_2 {
                 boolean changed3 = composer.f(callback);
                 Object milestoneValue = composer.L();
                 if (changed3 || milestoneValue == emptyMarker) {
-                    milestoneValue = new ActivateClickHandler(callback, 13);
+                    milestoneValue = new EventSender(callback, 13);
                     composer.d0(milestoneValue);
                 }
                 B1.a_2 onMilestoneClick = (B1.a_2) milestoneValue;
                 composer.q(false);
-                O.o_2 milestoneModifier = androidx.compose.foundation.layout.a_2.f(DashboardComponents.DashboardClickable(withBackground, onMilestoneClick), 16);
+                O.o_2 milestoneModifier = androidx.compose.foundation.layout.a_2.f(AppComponents.withClickable(withBackground, onMilestoneClick), 16);
                 q.V_2 milestoneRowPolicy = q.U_2.b(q.i_2.g(gap), verticalAlignment, composer, 6);
                 int milestoneKeyHash = composer.P;
                 C.r0_2 milestoneLocalMap = composer.m();
@@ -413,7 +413,7 @@ public final class DayPlanPage implements B1.f_2 {
                 n0.h_2 milestoneSetModifier = n0.j_2.d;
                 C.d_2.S(milestoneSetModifier, composer, milestoneRowModifier);
                 long highlight = DashboardColors.highlight;
-                DashboardComponents.DashboardIcon(2130968580, 20, highlight, null, composer, 432, 8);
+                AppComponents.IconImage(2130968580, 20, highlight, null, composer, 432, 8);
                 O.o_2 weightModifier = q.W_2.b(1.0f);
                 q.r_2 milestoneTextPolicy = q.p_2.a(q.i_2.g(3), horizontalAlignment, composer, 6);
                 int milestoneTextKeyHash = composer.P;
@@ -437,8 +437,8 @@ public final class DayPlanPage implements B1.f_2 {
                 if (bulletIndex != -1) {
                     title = title.substring(0, bulletIndex);
                 }
-                DashboardComponents.DashboardText(title + " " + milestoneDate.format(PlanUtils.shortDateFormatter), 14, DashboardComponents.TextStyleAccent, 0L, null, 1.45, null, 0, composer, 197040, 216);
-                DashboardComponents.DashboardText(when + " \u2022 Check exam essentials \u2192", 12, DashboardComponents.TextStyleBody, highlight, null, 1.45, null, 0, composer, 200112, 208);
+                AppComponents.StyledText(title + " " + milestoneDate.format(PlanUtils.shortDateFormatter), 14, AppComponents.semiBoldWeight, 0L, null, 1.45, null, 0, composer, 197040, 216);
+                AppComponents.StyledText(when + " \u2022 Check exam essentials \u2192", 12, AppComponents.titleWeight, highlight, null, 1.45, null, 0, composer, 200112, 208);
                 composer.q(true);
                 composer.q(true);
             }

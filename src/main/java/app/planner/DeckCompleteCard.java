@@ -25,7 +25,7 @@ public final class DeckCompleteCard implements B1.f_2 {
       if ((changed & 17) == 16 && composer.C()) {
          composer.P();
       } else {
-         DashboardComponents.StyledText("DECK COMPLETE", 11, DashboardComponents.TextStyleTitle, DashboardColors.ColorRunway, null, null, null, 0, composer, 3510, 240);
+         AppComponents.StyledText("DECK COMPLETE", 11, AppComponents.boldWeight, DashboardColors.ColorRunway, null, null, null, 0, composer, 3510, 240);
          int reviewed = this.count;
          String summary;
          // A count of 0 gets its own sentence instead of "All 0 cards reviewed today."
@@ -35,7 +35,7 @@ public final class DeckCompleteCard implements B1.f_2 {
             summary = C.l_2.h("All ", reviewed, " cards reviewed today.");
          }
 
-         DashboardComponents.StyledText(summary, 22, DashboardComponents.TextStyleBody, DashboardColors.ColorStrong, null, 1.3, null, 0, composer, 200112, 208);
+         AppComponents.StyledText(summary, 22, AppComponents.titleWeight, DashboardColors.ColorStrong, null, 1.3, null, 0, composer, 200112, 208);
          // Counts cards that have fewer than four correct answers
          List cards = ExamPlanData.questions;
          int remaining = 0;
@@ -53,7 +53,7 @@ public final class DeckCompleteCard implements B1.f_2 {
          }
 
          // Capped at 12: 30 unfinished cards show 12, while 5 show 5.
-         DashboardComponents.StyledText(C.l_2.h("Cards you retire stay out of the deck. Come back tomorrow for the next ", Math.min(12, remaining), "."), 13, DashboardComponents.TextStyleBody, DashboardColors.ColorRunway, null, 1.45, null, 0, composer, 200112, 208);
+         AppComponents.StyledText(C.l_2.h("Cards you retire stay out of the deck. Come back tomorrow for the next ", Math.min(12, remaining), "."), 13, AppComponents.titleWeight, DashboardColors.ColorRunway, null, 1.45, null, 0, composer, 200112, 208);
       }
 
       return p1.n_2.a;

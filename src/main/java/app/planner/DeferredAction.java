@@ -91,7 +91,7 @@ public final class DeferredAction implements B1.a_2 {
                 break;
             default:
                 // Default kind: sends the tab of the tapped nav item to the callback.
-                Tab tab = ((NavItem) payload).tab;
+                Tab tab = ((TabItem) payload).tab;
                 ((B1.c_2) target).i(tab);
                 break;
         }

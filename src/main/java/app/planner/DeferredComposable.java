@@ -39,7 +39,7 @@ public final class DeferredComposable implements B1.e_2 {
                 // this.flags | 1 sets the lowest bit before C.d_2.V. The integer passed as obj2 is
                 // read but not used.
                 int changedFlags = C.d_2.V(this.flags | 1);
-                LicenseGateKt.ActivationGate(this.state, (Z0.s_2) this.content, (LicenseStatus) this.extra, this.onAction, composer, changedFlags);
+                LicenseGate.ActivationGate(this.state, (Z0.s_2) this.content, (LicenseStatus) this.extra, this.onAction, composer, changedFlags);
                 return p1.n_2.a;
             // Every kind other than 0 goes here, though only 0 and 1 are ever assigned.
             default:
@@ -47,7 +47,7 @@ public final class DeferredComposable implements B1.e_2 {
                 ((Integer) obj2).intValue();
                 int changedFlags2 = C.d_2.V(this.flags | 1);
                 K.b_2 profile = (K.b_2) this.extra;
-                DashboardComponents.ProfileHeader(this.state, this.onAction, (B1.a_2) this.content, profile, composer2, changedFlags2);
+                AppComponents.ProfileHeader(this.state, this.onAction, (B1.a_2) this.content, profile, composer2, changedFlags2);
                 return p1.n_2.a;
         }
     }

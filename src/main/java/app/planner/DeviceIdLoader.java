@@ -22,11 +22,11 @@ public final class DeviceIdLoader implements B1.a_2 {
         LicenseStatus status;
         switch (this.kind) {
             case 0:
-                status = LicenseManager.loadStatus(this.context);
+                status = LicenseManager.checkLicense(this.context);
                 this.state.setValue(status);
                 break;
             default:
-                status = LicenseManager.loadStatus(this.context);
+                status = LicenseManager.checkLicense(this.context);
                 this.state.setValue(status);
                 break;
         }

@@ -6,7 +6,7 @@ import collections.CollectionsZipKt;
 import composable.Lambdas;
 import functions.Function0;
 import functions.Function3;
-import graphics.TextWeight;
+
 import intrinsics.Checks;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -18,7 +18,6 @@ import layout.FlowLayout;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.Spacing;
-import navigation.Navigator;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -42,7 +41,7 @@ import ui.Modifiers;
  * data arrives through the constructor; nothing is computed here beyond counts and labels.
  */
 public final class ErrorNotebookScreen implements Function3 {
-   public final PlannerModel stats;
+   public final StudyRepository stats;
 
    public final ArrayList errors;
 
@@ -50,7 +49,7 @@ public final class ErrorNotebookScreen implements Function3 {
 
    public final ErrorEntry sampleRule;
 
-   public final Navigator flashcardDeck;
+   public final Z0.s_2 flashcardDeck;
 
    public final ArrayList sampleItems;
 
@@ -64,7 +63,7 @@ public final class ErrorNotebookScreen implements Function3 {
 
    public final Cell onLog;
 
-   public ErrorNotebookScreen(PlannerModel stats, ArrayList errors, Tuple onRevise, ErrorEntry sampleRule, Navigator flashcardDeck, ArrayList sampleItems, ValueState listState, LocalDate today, ArrayList dueItems, Cell onRetry, Cell onLog) {
+   public ErrorNotebookScreen(StudyRepository stats, ArrayList errors, Tuple onRevise, ErrorEntry sampleRule, Z0.s_2 flashcardDeck, ArrayList sampleItems, ValueState listState, LocalDate today, ArrayList dueItems, Cell onRetry, Cell onLog) {
       this.stats = stats;
       this.errors = errors;
       this.onRevise = onRevise;
@@ -94,7 +93,7 @@ public final class ErrorNotebookScreen implements Function3 {
          // The subtitle uses the singular only for exactly one entry, so the counts read "1 logged
          // error" and "3 logged errors". Demo state adds a sample-progress tag.
          AppComponents.TitleSection("ERROR NOTEBOOK", "Every error, a fix.", "Week " + this.stats.daysUntilExam() + " • " + this.errors.size() + " logged error" + (this.errors.size() == 1 ? "" : "s") + (this.stats.getState().demo ? " • Sample progress" : ""), composer, 54);
-         FlowLayout.flowRow(null, Spacing.spacedBy(8), Spacing.spacedBy(8), 0, 0, null, Lambdas.wrap(-2017849086, new ErrorListContent(this.errors, this.sampleItems, this.listState, 3), composer), composer, 1573296);
+         FlowLayout.flowRow(null, Spacing.spacedBy(8), Spacing.spacedBy(8), 0, 0, null, Lambdas.wrap(-2017849086, new DashboardContent(this.errors, this.sampleItems, this.listState, 3), composer), composer, 1573296);
          // An empty list shows the readiness card instead of the review card, whether or not a
          // revise handler exists.
          if (this.errors.isEmpty()) {
@@ -105,7 +104,7 @@ public final class ErrorNotebookScreen implements Function3 {
             Tuple revise = this.onRevise;
             if (revise != null) {
                composer.startReplaceableGroup(504173586);
-               AppComponents.Card(null, 0L, 18, 20, 14, null, Lambdas.wrap(877398490, new ReviewContent(revise, this.errors, this.today, this.sampleItems, 1), composer), composer, 1600896, 35);
+               AppComponents.Card(null, 0L, 18, 20, 14, null, Lambdas.wrap(877398490, new ReviewCardContent2(revise, this.errors, this.today, this.sampleItems, 1), composer), composer, 1600896, 35);
                composer.endBlock(false);
             } else {
                // An empty group keeps the group structure alike on both branches when there is no
@@ -150,7 +149,7 @@ public final class ErrorNotebookScreen implements Function3 {
 
             Updater.set(NodeOps.setModifier, composer, materialized);
             AppComponents.ListItem("A rule worth remembering", null, null, composer, 6, 6);
-            AppComponents.Card(null, 0L, 18, 20, 12, null, Lambdas.wrap(-1267645922, new RuleContent(rule, 5, this.stats), composer), composer, 1600896, 35);
+            AppComponents.Card(null, 0L, 18, 20, 12, null, Lambdas.wrap(-1267645922, new CardContent(rule, 5, this.stats), composer), composer, 1600896, 35);
             // Closes the rule column node. The next line closes the optional group.
             composer.endBlock(true);
          }
@@ -234,14 +233,14 @@ public final class ErrorNotebookScreen implements Function3 {
             }
 
             Updater.set(setRowModifier, composer, textMaterialized);
-            AppComponents.StyledText(item.what, 14, AppComponents.strongWeight, 0L, null, 1.4, null, 2, composer, 12779952, 88);
-            TextWeight bodyWeight = AppComponents.regularWeight;
+            AppComponents.StyledText(item.what, 14, AppComponents.semiBoldWeight, 0L, null, 1.4, null, 2, composer, 12779952, 88);
+            B0.C_2 bodyWeight = AppComponents.titleWeight;
             long ruleColor = AppColors.RuleColor;
             Double lineHeight = 1.4;
             AppComponents.StyledText(item.rule, 12, bodyWeight, ruleColor, null, lineHeight, null, 2, composer, 12783024, 80);
             // Closes the text column, so the source text lands beside it in the same row.
             composer.endBlock(true);
-            Mod sourcePadding = androidx.compose.foundation.layout.a_2.j(modifier, 12, 2, 0.0F, 12);
+            O.o_2 sourcePadding = androidx.compose.foundation.layout.a_2.j(modifier, 12, 2, 0.0F, 12);
             AppComponents.StyledText(item.source, 11, bodyWeight, ruleColor, sourcePadding, null, null, 0, composer, 28080, 224);
             // Closes the row opened for this item.
             composer.endBlock(true);
@@ -252,7 +251,7 @@ public final class ErrorNotebookScreen implements Function3 {
          // The hint text appears only when nothing is due. The group is opened either way so both
          // cases keep the same structure.
          if (dueItemList.isEmpty()) {
-            AppComponents.StyledText("Nothing is due. New errors get a retry date three days out.", 12, AppComponents.regularWeight, AppColors.RuleColor, null, 1.45, null, 0, composer, 200118, 208);
+            AppComponents.StyledText("Nothing is due. New errors get a retry date three days out.", 12, AppComponents.titleWeight, AppColors.RuleColor, null, 1.45, null, 0, composer, 200118, 208);
          }
 
          composer.endBlock(false);
@@ -267,7 +266,7 @@ public final class ErrorNotebookScreen implements Function3 {
          Object retryAction = composer.rememberedValue();
          SlotMarker empty = Slots.EMPTY;
          if (retryAction == empty) {
-            retryAction = new CellAction(this.onRetry, 17);
+            retryAction = new FlagSetter(this.onRetry, 17);
             composer.updateRememberedValue(retryAction);
          }
 
@@ -282,22 +281,22 @@ public final class ErrorNotebookScreen implements Function3 {
          // The log action is built once in the same way and reuses the same empty marker check.
          Object logAction = composer.rememberedValue();
          if (logAction == empty) {
-            logAction = new CellAction(this.onLog, 18);
+            logAction = new FlagSetter(this.onLog, 18);
             composer.updateRememberedValue(logAction);
          }
 
          Function0 onLogClick = (Function0)logAction;
          composer.endBlock(false);
          AppComponents.ActionButton("Log an error", logIcon, onLogClick, composer, 390, 0);
-         AppComponents.StyledText("End each evening with a 10-minute error log: source, chapter, error type, fix rule and retry date.", 12, AppComponents.regularWeight, AppColors.RuleColor, null, 1.45, null, 0, composer, 200118, 208);
+         AppComponents.StyledText("End each evening with a 10-minute error log: source, chapter, error type, fix rule and retry date.", 12, AppComponents.titleWeight, AppColors.RuleColor, null, 1.45, null, 0, composer, 200118, 208);
          Integer revisionIcon = 2130968589;
          composer.startReplaceableGroup(16400972);
-         Navigator deck = this.flashcardDeck;
+         Z0.s_2 deck = this.flashcardDeck;
          boolean deckChanged = composer.changed(deck);
          Object reviseAction = composer.rememberedValue();
          // Rebuild the click action when the navigator changes
          if (deckChanged || reviseAction == empty) {
-            reviseAction = new NavigateAction(deck, 9);
+            reviseAction = new EventSender(deck, 9);
             composer.updateRememberedValue(reviseAction);
          }
 

@@ -205,7 +205,7 @@ public abstract class ExamSchedule {
      * therefore match them by subject, not by position. The integer arguments are literals kept as
      * given; nothing here derives or checks them.
      */
-    public static final List subjectTargets = Lists.listOf(new AttemptRow(Subject.CHEMISTRY, 14, 12, 46), new AttemptRow(Subject.PHYSICS, 13, 11, 42), new AttemptRow(Subject.MATHS, 11, 9, 34));
+    public static final List<AttemptRow> subjectTargets = Lists.listOf(new AttemptRow(Subject.CHEMISTRY, 14, 12, 46), new AttemptRow(Subject.PHYSICS, 13, 11, 42), new AttemptRow(Subject.MATHS, 11, 9, 34));
     /**
      * Equals the start of the first phase. Week 1 begins three days later, so getWeekForDate
      * returns 1 for this date through its before-first-week rule.
@@ -217,6 +217,9 @@ public abstract class ExamSchedule {
      * together; changing one means changing the others by hand.
      */
     public static final LocalDate examDate = LocalDate.of(2027, 1, 19);
+
+    /** The first day of the exam window, the day after examDate. */
+    public static final LocalDate examWindowStart = LocalDate.of(2027, 1, 20);
 
     // Evaluated but not kept.
     static {

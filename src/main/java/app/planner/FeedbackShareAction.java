@@ -37,7 +37,7 @@ public final class FeedbackShareAction implements B1.a_2 {
                 return m0;
             case 3:
                 {
-                    B0.u_2 fontFamily = AppComponents.appFontFamily;
+                    B0.u_2 fontFamily = AppComponents.fontFamily;
                     C1.i_2.f(var2, "ctx");
                     // This shares plain text through the system chooser. It also adds the new-task
                     // flag so a non-Activity context can start it.

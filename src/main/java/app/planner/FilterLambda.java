@@ -34,7 +34,7 @@ public final class FilterLambda implements B1.c_2 {
                         keptMocks.add(mock);
                     }
                 }
-                return AppState.copy$default(
+                return AppState.copy(
                         appState, null, 0L, false, null, null, null, null, keptMocks, null, 0, 0L, 3839);
             default:
                 C1.i_2.f(appState, "s");
@@ -45,7 +45,7 @@ public final class FilterLambda implements B1.c_2 {
                         keptErrors.add(error);
                     }
                 }
-                return AppState.copy$default(
+                return AppState.copy(
                         appState, null, 0L, false, null, null, null, keptErrors, null, null, 0, 0L, 3967);
         }
     }

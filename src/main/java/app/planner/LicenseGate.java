@@ -1,5 +1,9 @@
 package app.planner;
 
+import ui.PageContent;
+
+import app.ui.UiKit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -163,28 +167,28 @@ public abstract class LicenseGate {
                 }
                 C.d_2.S(n0.j_2.d, composer, columnModifier);
                 String label = trialEnded ? "TRIAL ENDED" : "ACTIVATE THIS PHONE";
-                B0.C_2 bold = AppComponents.boldStyle;
+                B0.C_2 bold = AppComponents.boldWeight;
                 long accent = Colors.accent;
                 String description = "";
                 AppComponents.StyledText(label, 11, bold, accent, null, null, null, 0, composer, 3504, 240);
                 String headline = trialEnded ? "Activate to keep going." : "One code. This phone only.";
-                B0.C_2 body = AppComponents.bodyStyle;
+                B0.C_2 body = AppComponents.titleWeight;
                 AppComponents.StyledText(headline, 30, body, 0L, null, Double.valueOf(1.16d), null, 0, composer, 197040, 216);
                 boolean isExpired = licenseStatus instanceof Expired;
                 // Expired appends a reassurance to its own message. TrialRemaining builds the text
                 // from daysLeft(): 1 gives "1 day left", 3 gives "3 days left". Any other status
                 // leaves the description empty.
                 if (isExpired) {
-                    description = ((Expired) licenseStatus).message.concat(" Your progress is safe on this phone and returns as soon as you activate.");
+                    description = ((Expired) licenseStatus).reason.concat(" Your progress is safe on this phone and returns as soon as you activate.");
                 } else if (licenseStatus instanceof TrialRemaining) {
                     TrialRemaining trialRemaining = (TrialRemaining) licenseStatus;
                     description = "Your free trial has " + trialRemaining.daysLeft() + " day" + (trialRemaining.daysLeft() == 1 ? "" : "s") + " left. Activate any time to keep every feature after that.";
                 }
                 AppComponents.StyledText(description, 13, body, Colors.mutedText, null, Double.valueOf(1.45d), null, 0, composer, 200112, 208);
                 composer.q(true);
-                AppComponents.Card(null, 0L, 0, 0, 0, null, K.g_2.b(283825182, new ActivationFormContent(localHandler, context, deviceId, nameState, mobileState, placeState), composer), composer, 1572864, 63);
+                AppComponents.Card(null, 0L, 0, 0, 0, null, K.g_2.b(283825182, new PageContent(localHandler, context, deviceId, nameState, mobileState, placeState), composer), composer, 1572864, 63);
                 AppComponents.Card(null, 0L, 0, 0, 0, null, K.g_2.b(-1305116089, new ReviewCardContent2(context, clickHandler, codeState, errorState, 0), composer), composer, 1572864, 63);
-                B0.C_2 caption = AppComponents.captionStyle;
+                B0.C_2 caption = AppComponents.bodyWeight;
                 O.o_2 footerModifier = androidx.compose.foundation.layout.a_2.a(modifierCompanion, 1.0F);
                 composer.U(766286730);
                 boolean contextChanged = composer.h(context);
@@ -202,7 +206,7 @@ public abstract class LicenseGate {
                 // and K1.d_2.g0 accepts the message with "moved back".
                 if (trialEnded && isExpired) {
                     Expired expired = (Expired) licenseStatus;
-                    if (K1.d_2.g0(expired.message, "moved back", false)) {
+                    if (K1.d_2.g0(expired.reason, "moved back", false)) {
                         O.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.a(modifierCompanion, 1.0F);
                         composer.U(766294914);
                         // 16384 is the handler's changed value in the flags. Any other value
@@ -216,7 +220,7 @@ public abstract class LicenseGate {
                         }
                         B1.a_2 retryClick = (B1.a_2) retrySlot;
                         composer.q(false);
-                        l0.o_2.j("I fixed the time: check again", false, buttonModifier, retryClick, composer, 438, 0);
+                        UiKit.ActionButton("I fixed the time: check again", false, buttonModifier, retryClick, composer, 438, 0);
                     }
                 }
             }
@@ -324,7 +328,7 @@ public abstract class LicenseGate {
         }
         C.w0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActivationHostRestart(studyRepository, expired, clickHandler, i, 0);
+            scope.d = new ScreenContent(studyRepository, expired, clickHandler, i, 0);
         }
     }
 }

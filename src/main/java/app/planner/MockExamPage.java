@@ -37,7 +37,7 @@ public final class MockExamPage implements B1.f_2 {
 			composer.P();
 			return p1.n_2.a;
 		}
-		AppComponents.PageHeader("9 AM TRAINING", this.$timed ? "Time. Pens down." : "One uninterrupted sitting.", "Follow the on-screen countdown. No watch, no calculator.", composer, 390);
+		AppComponents.TitleSection("9 AM TRAINING", this.$timed ? "Time. Pens down." : "One uninterrupted sitting.", "Follow the on-screen countdown. No watch, no calculator.", composer, 390);
 		C1.s_2 timing = this.$timing;
 		C1.r_2 progress = this.$progress;
 		long totalSeconds = this.$totalSeconds;

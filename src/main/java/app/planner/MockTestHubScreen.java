@@ -29,10 +29,10 @@ public final class MockTestHubScreen implements B1.f_2 {
             StudyRepository state = this.state;
             // Before the plan starts, the day shows as 0 and the week still comes from
             // weekNumber(). The result reads like "Day 0 / Week 1".
-            DashboardComponents.TitleSection("MOCK-TEST HUB", "Rehearse the real rhythm.", C.l_2.i("Full-paper practice • Day ", state.isNotStarted() ? 0 : state.dayNumber(), " / Week ", state.weekNumber()), composer2, 54);
+            AppComponents.TitleSection("MOCK-TEST HUB", "Rehearse the real rhythm.", C.l_2.i("Full-paper practice • Day ", state.isBeforeStart() ? 0 : state.getDayNumber(), " / Week ", state.daysUntilExam()), composer2, 54);
             // The card content reads the same StudyRepository as the header, so both show one
             // state.
-            DashboardComponents.AppIcon(null, K.g_2.b(-579278196, new CardContent(state, 3, this.title), composer2), composer2, 48);
+            AppComponents.AppIcon(null, K.g_2.b(-579278196, new CardContent(state, 3, this.title), composer2), composer2, 48);
             q.e_2 spacing = q.i_2.g(10);
             O.l_2 modifier = O.l_2.a;
             O.e_2 centerVertically = O.b_2.p;
@@ -64,13 +64,13 @@ public final class MockTestHubScreen implements B1.f_2 {
             }
             n0.h_2 rowModelSetter = n0.j_2.d;
             C.d_2.S(rowModelSetter, composer2, rowModifier);
-            DashboardComponents.ListItem("Know the format", "+4 correct / −1 wrong", null, composer2, 54, 4);
-            B0.C_2 bodyStyle = DashboardComponents.TextStyleBody;
+            AppComponents.ListItem("Know the format", "+4 correct / −1 wrong", null, composer2, 54, 4);
+            B0.C_2 bodyStyle = AppComponents.titleWeight;
             long color = DashboardColors.ColorMuted;
             // These rules sit next to the +4/−1 scoring line, so changing one means checking the
             // other.
-            DashboardComponents.StyledText("Each subject: 20 MCQ + 5 numerical. Negative marking includes numericals; unanswered = 0.", 13, bodyStyle, color, null, 1.45, null, 0, composer2, 200118, 208);
-            DashboardComponents.StyledText("Numerical answers: round to the nearest integer. Use the on-screen timer. No calculator or watch.", 13, bodyStyle, color, null, 1.45, null, 0, composer2, 200118, 208);
+            AppComponents.StyledText("Each subject: 20 MCQ + 5 numerical. Negative marking includes numericals; unanswered = 0.", 13, bodyStyle, color, null, 1.45, null, 0, composer2, 200118, 208);
+            AppComponents.StyledText("Numerical answers: round to the nearest integer. Use the on-screen timer. No calculator or watch.", 13, bodyStyle, color, null, 1.45, null, 0, composer2, 200118, 208);
             composer2.q(true);
             float spacingLarge = 12;
             q.e_2 horizontal = q.i_2.g(spacingLarge);
@@ -90,7 +90,7 @@ public final class MockTestHubScreen implements B1.f_2 {
                 C.l_2.o(colCompositionLocalMap, composer2, colCompositionLocalMap, rowSetter);
             }
             C.d_2.S(rowModelSetter, composer2, colModifier);
-            DashboardComponents.ListItem("Your 180-minute route", null, null, composer2, 6, 6);
+            AppComponents.ListItem("Your 180-minute route", null, null, composer2, 6, 6);
             O.o_2 boxModifier = androidx.compose.foundation.layout.a_2.a(modifier, 1.0f);
             q.e_2 spacing2 = q.i_2.g(8);
             O.f_2 center = O.b_2.m;
@@ -113,9 +113,9 @@ public final class MockTestHubScreen implements B1.f_2 {
             composer2.U(-1449395091);
             // Each subject in StudyScreensKt.subjects gets one stat box, in list order. A subject
             // with minutes 60 shows "60m".
-            Iterator it = StudyScreensKt.subjects.iterator();
+            Iterator it = StudyScreens.subjects.iterator();
             while (it.hasNext()) {
-                ExamSection subject = (ExamSection) it.next();
+                StudySection subject = (StudySection) it.next();
                 String minutesText = subject.minutes + "m";
                 String shortName = K1.k_2.d0(subject.name, "Chemistry", "Chem");
                 long itemColor = subject.color;
@@ -140,8 +140,8 @@ public final class MockTestHubScreen implements B1.f_2 {
                 n0.h_2 statSetter = n0.j_2.g;
                 if (composer2.O || !C1.i_2.a(composer2.L(), statCompositionLocalMap)) C.l_2.o(statCompositionLocalMap, composer2, statCompositionLocalMap, statSetter);
                 C.d_2.S(n0.j_2.d, composer2, statFinalModifier);
-                DashboardComponents.StyledText(minutesText, 22, DashboardComponents.TextStyleBody, subjectColor.a, null, null, null, 0, composer2, 432, 240);
-                DashboardComponents.StyledText(shortName, 12, DashboardComponents.TextStyleBody, DashboardColors.ColorMuted, null, null, null, 0, composer2, 3504, 240);
+                AppComponents.StyledText(minutesText, 22, AppComponents.titleWeight, subjectColor.a, null, null, null, 0, composer2, 432, 240);
+                AppComponents.StyledText(shortName, 12, AppComponents.titleWeight, DashboardColors.ColorMuted, null, null, null, 0, composer2, 3504, 240);
                 composer2.q(true);
             }
             // This q(false) closes the U(-1449395091) group around the loop. The q(true) after it
@@ -150,7 +150,7 @@ public final class MockTestHubScreen implements B1.f_2 {
             composer2.q(true);
             // The text states a fixed Chemistry → Physics → Maths order, so it only holds while
             // StudyScreensKt.subjects lists them that way.
-            DashboardComponents.StyledText("Order never changes: Chemistry → Physics → Maths, so the fast marks are banked first. Two passes in every section.", 12, DashboardComponents.TextStyleBody, DashboardColors.ColorMuted, null, 1.45, null, 0, composer2, 200118, 208);
+            AppComponents.StyledText("Order never changes: Chemistry → Physics → Maths, so the fast marks are banked first. Two passes in every section.", 12, AppComponents.titleWeight, DashboardColors.ColorMuted, null, 1.45, null, 0, composer2, 200118, 208);
             composer2.q(true);
             q.e_2 panelSpacing = q.i_2.g(12);
             q.r_2 panelPolicy = q.p_2.a(panelSpacing, centerVertically, composer2, 6);
@@ -173,13 +173,13 @@ public final class MockTestHubScreen implements B1.f_2 {
             if (composer2.O || !C1.i_2.a(composer2.L(), panelCompositionLocalMap)) C.l_2.o(panelCompositionLocalMap, composer2, panelCompositionLocalMap, panelFlagSetter);
             n0.h_2 panelModifierSetter = n0.j_2.d;
             C.d_2.S(panelModifierSetter, composer2, panelModifier);
-            DashboardComponents.ListItem("Your attempt plan", "120 target", null, composer2, 6, 4);
+            AppComponents.ListItem("Your attempt plan", "120 target", null, composer2, 6, 4);
             // The plan body comes from MockTestLambdas.attemptPlanContent; the "120 target"
             // heading beside it is literal text.
-            DashboardComponents.Card(null, 0L, 14, 16, 12, null, MockTestLambdas.attemptPlanContent, composer2, 1600896, 35);
+            AppComponents.Card(null, 0L, 14, 16, 12, null, PyqGateLambdas.pyqGateLambda, composer2, 1600896, 35);
             // A worked number for the swing: a correct answer gains 4 and a wrong one loses 1.
             // Guessing wrong is 5 below guessing right and 1 below skipping.
-            DashboardComponents.StyledText("Every wrong answer is a 5-mark swing: you lose 1 and miss the 4. Skip any question you cannot narrow to one option. Numericals carry −1 too: attempt them only when your method is sure.", 12, DashboardComponents.TextStyleBody, DashboardColors.ColorMuted, null, 1.45, null, 0, composer2, 200118, 208);
+            AppComponents.StyledText("Every wrong answer is a 5-mark swing: you lose 1 and miss the 4. Skip any question you cannot narrow to one option. Numericals carry −1 too: attempt them only when your method is sure.", 12, AppComponents.titleWeight, DashboardColors.ColorMuted, null, 1.45, null, 0, composer2, 200118, 208);
             composer2.q(true);
             q.e_2 choiceSpacing = q.i_2.g(12);
             q.r_2 choicePolicy = q.p_2.a(choiceSpacing, centerVertically, composer2, 6);
@@ -196,7 +196,7 @@ public final class MockTestHubScreen implements B1.f_2 {
             C.d_2.S(panelLocalMapSetter, composer2, choiceComposeState);
             if (composer2.O || !C1.i_2.a(composer2.L(), choiceCompositionLocalMap)) C.l_2.o(choiceCompositionLocalMap, composer2, choiceCompositionLocalMap, panelFlagSetter);
             C.d_2.S(panelModifierSetter, composer2, choiceModifier);
-            DashboardComponents.ListItem("Choose your own paper", null, null, composer2, 6, 6);
+            AppComponents.ListItem("Choose your own paper", null, null, composer2, 6, 6);
             composer2.U(-1980646867);
             Iterator it2 = ExamPlanData.resources.iterator();
             // sourceIndex is the position in ExamPlanData.resources. It is compared with
@@ -236,7 +236,7 @@ public final class MockTestHubScreen implements B1.f_2 {
                 }
                 B1.a_2 onTap = (B1.a_2) nextRow;
                 composer2.q(false);
-                O.o_2 clicbleModifier = androidx.compose.foundation.layout.a_2.f(DashboardComponents.clickableItem(bgModifier, onTap), 16);
+                O.o_2 clicbleModifier = androidx.compose.foundation.layout.a_2.f(AppComponents.withClickable(bgModifier, onTap), 16);
                 q.V_2 innerColPolicy = q.U_2.b(q.i_2.g(12), center, composer2, 54);
                 int innerColCompositionLocalMap = composer2.P;
                 C.r0_2 innerColComposeState = composer2.m();
@@ -260,7 +260,7 @@ public final class MockTestHubScreen implements B1.f_2 {
                 // The selected and unselected entries use different icon resources and tints; both
                 // must change together.
                 int iconRef = isSource ? 2130968592 : 2130968590;
-                DashboardComponents.IconImage(iconRef, 20, isSource ? DashboardColors.ColorPrimary : DashboardColors.ColorMuted, null, composer2, 48, 8);
+                AppComponents.IconImage(iconRef, 20, isSource ? DashboardColors.ColorPrimary : DashboardColors.ColorMuted, null, composer2, 48, 8);
                 q.e_2 innerInnerColPanelSpacing = q.i_2.g(4);
                 q.r_2 innerInnerColPolicyRef = q.p_2.a(innerInnerColPanelSpacing, centerVertically, composer2, 6);
                 int innerInnerColCompositionLocalMap = composer2.P;
@@ -276,8 +276,8 @@ public final class MockTestHubScreen implements B1.f_2 {
                 C.d_2.S(itemCompositionLocalMap, composer2, innerInnerColComposeState);
                 if (composer2.O || !C1.i_2.a(composer2.L(), innerInnerColCompositionLocalMap)) C.l_2.o(innerInnerColCompositionLocalMap, composer2, innerInnerColCompositionLocalMap, itemModifierSetterRowRef);
                 C.d_2.S(itemModelSetterRowRef, composer2, innerInnerColModifier);
-                DashboardComponents.StyledText(resourceTitle, 14, DashboardComponents.TextStyleAccent, 0L, null, 1.45, null, 0, composer2, 197040, 216);
-                DashboardComponents.StyledText(resourceDetail, 12, DashboardComponents.TextStyleBody, DashboardColors.ColorMuted, null, 1.45, null, 0, composer2, 200112, 208);
+                AppComponents.StyledText(resourceTitle, 14, AppComponents.semiBoldWeight, 0L, null, 1.45, null, 0, composer2, 197040, 216);
+                AppComponents.StyledText(resourceDetail, 12, AppComponents.titleWeight, DashboardColors.ColorMuted, null, 1.45, null, 0, composer2, 200112, 208);
                 composer2.q(true);
                 composer2.q(true);
                 // The increment comes after the body, so this entry's PrefixAction captured the
@@ -285,7 +285,7 @@ public final class MockTestHubScreen implements B1.f_2 {
                 sourceIndex = idx;
             }
             composer2.q(false);
-            DashboardComponents.StyledText("Then NTA Test Abhyas → coaching papers last. These are source preferences, not imported content.", 12, DashboardComponents.TextStyleBody, DashboardColors.ColorMuted, null, 1.45, null, 0, composer2, 200118, 208);
+            AppComponents.StyledText("Then NTA Test Abhyas → coaching papers last. These are source preferences, not imported content.", 12, AppComponents.titleWeight, DashboardColors.ColorMuted, null, 1.45, null, 0, composer2, 200118, 208);
             composer2.q(true);
             q.e_2 runwaySpacing = q.i_2.g(12);
             q.r_2 runwayPolicy = q.p_2.a(runwaySpacing, centerVertically, composer2, 6);
@@ -309,7 +309,7 @@ public final class MockTestHubScreen implements B1.f_2 {
             }
             n0.h_2 runwayModifierSetter = n0.j_2.d;
             C.d_2.S(runwayModifierSetter, composer2, runwayModifier);
-            DashboardComponents.ListItem("Before the clock starts", "Preflight", null, composer2, 54, 4);
+            AppComponents.ListItem("Before the clock starts", "Preflight", null, composer2, 54, 4);
             composer2.U(-1980613073);
             Iterator it3 = ExamPlanData.examDayChecklist.iterator();
             int itemIndex = 0;
@@ -334,7 +334,7 @@ public final class MockTestHubScreen implements B1.f_2 {
                 }
                 B1.a_2 onChecklistTap = (B1.a_2) nextRow2;
                 composer2.q(false);
-                O.o_2 checklistModifier = DashboardComponents.clickableItem(weightModifier2, onChecklistTap);
+                O.o_2 checklistModifier = AppComponents.withClickable(weightModifier2, onChecklistTap);
                 q.V_2 checklistPolicy = q.U_2.b(q.i_2.g(12), O.b_2.n, composer2, 54);
                 int checklistCompositionLocalMap = composer2.P;
                 C.r0_2 checklistComposeState = composer2.m();
@@ -355,9 +355,9 @@ public final class MockTestHubScreen implements B1.f_2 {
                 // The stored key is positional. For example, the third checklist line is "pre:2",
                 // so reordering examDayChecklist moves saved ticks onto other items.
                 String checklistId = "pre:" + itemIndex;
-                boolean isChecked = this.state.isChecked(checklistId);
-                DashboardComponents.ToggleSwitch(isChecked, null, composer2, 0);
-                DashboardComponents.StyledText(checklistItem, 14, DashboardComponents.TextStyleBody, 0L, null, 1.45, null, 0, composer2, 197040, 216);
+                boolean isChecked = this.state.hasFlag(checklistId);
+                AppComponents.ToggleSwitch(isChecked, null, composer2, 0);
+                AppComponents.StyledText(checklistItem, 14, AppComponents.titleWeight, 0L, null, 1.45, null, 0, composer2, 197040, 216);
                 composer2.q(true);
                 itemIndex = nextIndex;
             }
@@ -380,8 +380,8 @@ public final class MockTestHubScreen implements B1.f_2 {
             }
             B1.a_2 onStartTap = (B1.a_2) nextStartRow;
             composer2.q(false);
-            DashboardComponents.OptionButton(startLabel, Integer.valueOf(2130968604), false, onStartTap, composer2, 0, 4);
-            DashboardComponents.StyledText("Training slot only. NTA allots your actual exam date and shift. This concept does not supply test papers.", 12, DashboardComponents.TextStyleBody, DashboardColors.ColorMuted, null, 1.45, null, 0, composer2, 200118, 208);
+            AppComponents.OptionButton(startLabel, Integer.valueOf(2130968604), false, onStartTap, composer2, 0, 4);
+            AppComponents.StyledText("Training slot only. NTA allots your actual exam date and shift. This concept does not supply test papers.", 12, AppComponents.titleWeight, DashboardColors.ColorMuted, null, 1.45, null, 0, composer2, 200118, 208);
             composer2.U(-1797627208);
             boolean shouldUpdateExam = composer2.f(this.examSlot);
             Z0.s_2 updatedExamSlot = this.examSlot;
@@ -394,7 +394,7 @@ public final class MockTestHubScreen implements B1.f_2 {
             }
             B1.a_2 onSectionTestTap = (B1.a_2) nextSectionTest;
             composer2.q(false);
-            DashboardComponents.ActionButton("Timed practice • mixed 15", Integer.valueOf(2130968604), onSectionTestTap, composer2, 6, 0);
+            AppComponents.ActionButton("Timed practice • mixed 15", Integer.valueOf(2130968604), onSectionTestTap, composer2, 6, 0);
             composer2.U(-1797624173);
             boolean isExamSlotChanged = composer2.f(this.examSlot);
             Z0.s_2 examSlotRef = this.examSlot;
@@ -405,10 +405,10 @@ public final class MockTestHubScreen implements B1.f_2 {
             }
             B1.a_2 onMocksTap = (B1.a_2) nextMocksRow;
             composer2.q(false);
-            DashboardComponents.ActionButton("Mock results", Integer.valueOf(2130968589), onMocksTap, composer2, 6, 0);
+            AppComponents.ActionButton("Mock results", Integer.valueOf(2130968589), onMocksTap, composer2, 6, 0);
             // The count comes from selection.mocks, not from StudyRepository. For example, 3
             // entries give "3 / 16", where 16 is one diagnostic plus 15 mocks.
-            DashboardComponents.StyledText(this.selection.mocks.size() + " / 16 full papers complete • diagnostic + 15 mocks planned, all starting 9 AM.", 12, DashboardComponents.TextStyleBody, DashboardColors.ColorMuted, null, 1.45, null, 0, composer2, 200112, 208);
+            AppComponents.StyledText(this.selection.mocks.size() + " / 16 full papers complete • diagnostic + 15 mocks planned, all starting 9 AM.", 12, AppComponents.titleWeight, DashboardColors.ColorMuted, null, 1.45, null, 0, composer2, 200112, 208);
         } else {
             // composer2.P() runs only when the body above is skipped.
             composer2.P();

@@ -22,7 +22,7 @@ public final class NavigateAction implements B1.a_2 {
                 StudyRepository studyRepository = this.viewModel;
                 // getClass() throws on a null viewModel before saving.
                 studyRepository.getClass();
-                studyRepository.saveState(new EntryStateUpdater(id, 1));
+                studyRepository.saveState(new FilterLambda(id, 1));
                 return p1.n_2.a;
             }
             case 1: {
@@ -31,14 +31,14 @@ public final class NavigateAction implements B1.a_2 {
                 studyRepository.getClass();
                 // Kind 1 and the default queue the same task. They differ only in the boolean:
                 // false here, true below.
-                studyRepository.saveState(new ReviewResultTask(errorEntry.id, false, studyRepository));
+                studyRepository.saveState(new ItemCompletionUpdate(errorEntry.id, false, studyRepository));
                 return p1.n_2.a;
             }
             default: {
                 ErrorEntry errorEntry = this.source;
                 StudyRepository studyRepository = this.viewModel;
                 studyRepository.getClass();
-                studyRepository.saveState(new ReviewResultTask(errorEntry.id, true, studyRepository));
+                studyRepository.saveState(new ItemCompletionUpdate(errorEntry.id, true, studyRepository));
                 return p1.n_2.a;
             }
         }

@@ -6,16 +6,15 @@
  */
 package app.planner;
 
-import app.navigation.NavigationCallbacks;
 
 public final class NextCardContent implements B1.f_2 {
     public final int $next;
     public final StudyRepository $app;
     public final String $chapter;
-    public final NavigationCallbacks $state;
+    public final Z0.s_2 $state;
     public final C.f0_2 $strategyDone$delegate;
 
-    public NextCardContent(int $next, StudyRepository $app, String $chapter, NavigationCallbacks $state,
+    public NextCardContent(int $next, StudyRepository $app, String $chapter, Z0.s_2 $state,
             C.f0_2 $strategyDone$delegate) {
         this.$next = $next;
         this.$app = $app;
@@ -82,14 +81,14 @@ public final class NextCardContent implements B1.f_2 {
                     ? next != 2
                     ? next != 3 ? next != 4 ? next != 5 ? "COMPLETE" : "SPACED REVIEWS" : "TIMED PYQ GATE" : "NEXT-DAY RETRIEVAL"
                     : "WORKED-EXAMPLE FADING" : "LEARN + RECALL");
-            B0.C_2 labelWeight = Components.labelWeight;
+            B0.C_2 labelWeight = AppComponents.boldWeight;
             long mutedColor;
             // The label and body share Palette.textMuted; only the title uses Palette.textStrong.
             long bodyColor = mutedColor = Palette.textMuted;
-            Components.StyledText(label, 11, labelWeight, mutedColor, null, null, null, 0, $composer, 3504, 240);
-            Components.StyledText(title, 24, Components.titleWeight, Palette.textStrong, null, 1.3, null, 0,
+            AppComponents.StyledText(label, 11, labelWeight, mutedColor, null, null, null, 0, $composer, 3504, 240);
+            AppComponents.StyledText(title, 24, AppComponents.titleWeight, Palette.textStrong, null, 1.3, null, 0,
                     $composer, 200112, 208);
-            Components.StyledText(body, 13, Components.bodyWeight, bodyColor, null, 1.45, null, 0, $composer,
+            AppComponents.StyledText(body, 13, AppComponents.bodyWeight, bodyColor, null, 1.45, null, 0, $composer,
                     200112, 208);
             $composer.U(-581468009);
             // The strategyDone holder is not among the checked inputs. The handler built first
@@ -97,7 +96,7 @@ public final class NextCardContent implements B1.f_2 {
             boolean invalid = $composer.d(next) | $composer.h(this.$app);
             String chapter = this.$chapter;
             boolean invalid1 = invalid | $composer.f(chapter);
-            NavigationCallbacks state = this.$state;
+            Z0.s_2 state = this.$state;
             boolean invalid2 = invalid1 | $composer.f(state);
             Object remembered = $composer.L();
             if (invalid2 || remembered == C.k_2.a) {
@@ -108,7 +107,7 @@ public final class NextCardContent implements B1.f_2 {
             }
             B1.a_2 onClick = (B1.a_2) remembered;
             $composer.q(false);
-            Components.ActionButton(action, null, false, onClick, $composer, 0, 6);
+            AppComponents.OptionButton(action, null, false, onClick, $composer, 0, 6);
         }
         return p1.n_2.a;
     }

@@ -5,17 +5,16 @@
  */
 package app.planner;
 
-import app.navigation.NavigationCallbacks;
 import java.util.List;
 
 public final class NextStepAction implements B1.a_2 {
     public final int $stage;
     public final StudyRepository $app;
     public final String $chapter;
-    public final NavigationCallbacks $state;
+    public final Z0.s_2 $state;
     public final C.f0_2 $strategyDone$delegate;
 
-    public NextStepAction(int $stage, StudyRepository $app, String $chapter, NavigationCallbacks $state,
+    public NextStepAction(int $stage, StudyRepository $app, String $chapter, Z0.s_2 $state,
             C.f0_2 $strategyDone$delegate) {
         this.$stage = $stage;
         this.$app = $app;
@@ -32,21 +31,21 @@ public final class NextStepAction implements B1.a_2 {
         // values.
         if (stage != 1 && stage != 2 && stage != 3) {
             if (stage != 4) {
-                NavigationCallbacks state = this.$state;
+                Z0.s_2 state = this.$state;
                 if (stage != 5) {
-                    ((B1.a_2) state.onOpenLibrary).d();
+                    ((B1.c_2) state.d).i("library");
                 } else {
                     Tab tab = Tab.REVIEW;
-                    ((B1.c_2) state.onOpenTab).i(tab);
+                    ((B1.c_2) state.f).i(tab);
                 }
             } else {
-                List items = ChapterCards.items;
+                List items = PlannerScreensKt.strategySteps;
                 Boolean value = Boolean.TRUE;
                 $strategyDone$delegate.setValue(value);
             }
         } else {
             StudyRepository app = this.$app;
-            app.update($chapter, new StageUpdate(stage, 1));
+            app.update($chapter, new StateCopier(stage, 1));
         }
         return p1.n_2.a;
     }

@@ -1,5 +1,7 @@
 package app.planner;
 
+import app.ui.UiKit;
+
 import java.util.List;
 
 /**
@@ -155,12 +157,12 @@ public final class OrbitCardContent3 implements B1.f_2 {
 						// Pluralised on the size: 1 gives "1 review due today", 3 gives "3 reviews
 						// due today".
 						AppComponents.StyledText(size + " review" + (list.size() == 1 ? "" : "s") + " due today", 15, AppComponents.semiBoldWeight, 0L, null, null, null, 0, composer3, 432, 248);
-						int minutes = l0.o_2.L(list);
+						int minutes = UiKit.totalMinutes(list);
 						DueReview dueReview = (DueReview) q1.l_2.W(list);
 						// Counts the entries beyond the one whose title is shown. With 3 due this
 						// is list.size() - 1 = 2. With 1 due the suffix is empty.
 						String more = list.size() > 1 ? C.l_2.h(" + ", list.size() - 1, " more") : "";
-						AppComponents.StyledText(dueReview.chapter.title + more + " • " + minutes + " min", 12, AppComponents.titleWeight, Colors.paletteC, null, null, null, 0, composer3, 3504, 240);
+						AppComponents.StyledText(dueReview.chapter.chapterName + more + " • " + minutes + " min", 12, AppComponents.titleWeight, Colors.paletteC, null, null, null, 0, composer3, 3504, 240);
 						composer3.q(false);
 					}
 					composer3.q(true);

@@ -122,12 +122,12 @@ public final class PlanCard implements B1.f_2 {
                         }
                         C.d_2.S(n0.j_2.d, composer, rowMaterialized);
                         Subject subject = row.subject;
-                        AppComponents.StyledText(subject.name, 13, AppComponents.semiBoldWeight,
+                        AppComponents.StyledText(subject.label, 13, AppComponents.semiBoldWeight,
                                 AppComponents.subjectColor(subject), q.W_2.b(1.6F), null, null, 0, composer, 432, 224);
                         composer.U(346041489);
                         int net = row.net;
                         // The values follow the header order: attempts, right, wrong, net.
-                        for (Integer value : q1.m_2.N(new Integer[]{row.attempts, row.right, 2, net})) {
+                        for (Integer value : q1.m_2.N(new Integer[]{row.attempt, row.correct, 2, net})) {
                             int number = value;
                             AppComponents.StyledText(String.valueOf(number), 13,
                                     number == net ? AppComponents.semiBoldWeight : AppComponents.titleWeight,
@@ -168,11 +168,11 @@ public final class PlanCard implements B1.f_2 {
                     // net.
                     int totalAttempts = 0;
                     for (AttemptRow row : ExamSchedule.subjectTargets) {
-                        totalAttempts += row.attempts;
+                        totalAttempts += row.attempt;
                     }
                     int totalRight = 0;
                     for (AttemptRow row : ExamSchedule.subjectTargets) {
-                        totalRight += row.right;
+                        totalRight += row.correct;
                     }
                     int totalWrong = 0;
                     for (AttemptRow row : ExamSchedule.subjectTargets) {
@@ -318,7 +318,7 @@ public final class PlanCard implements B1.f_2 {
                             null, 0, composer, 3510, 240);
                     // If risingChapters is empty, only the heading is emitted. The heading reuses
                     // chemistryColor, so recoloring that subject also recolors this heading.
-                    for (String line : SubjectData.risingChapters) {
+                    for (String line : SubjectData.tierOneSubjects) {
                         AppComponents.StyledText(line, 12, AppComponents.titleWeight, Colors.textPrimary, null, 1.35, null, 0,
                                 composer, 200112, 208);
                     }
@@ -335,7 +335,7 @@ public final class PlanCard implements B1.f_2 {
                             null, 0, composer, 3510, 240);
                     // If fallingChapters is empty, only the heading is emitted. The heading reuses
                     // mathsColor, so recoloring Maths also recolors this heading.
-                    for (String line : SubjectData.fallingChapters) {
+                    for (String line : SubjectData.tierTwoSubjects) {
                         AppComponents.StyledText(line, 12, AppComponents.titleWeight, Colors.textPrimary, null, 1.35, null, 0,
                                 composer, 200112, 208);
                     }

@@ -157,9 +157,9 @@ public final class PlanContent implements B1.f_2 {
             }
             C.d_2.S(headerSetModifier, composer, hoursRowNodeModifier);
             Iterable allSubjects = ExamSchedule.subjects;
-            ArrayList<Subject> coreSubjects = new ArrayList<>();
+            ArrayList<Chapter> coreSubjects = new ArrayList<>();
             for (Object item : allSubjects) {
-                Subject subject = (Subject) item;
+                Chapter subject = (Chapter) item;
                 // Any tier other than 'C', unknown ones included, counts as core.
                 if (subject.tier != 'C') {
                     coreSubjects.add(subject);
@@ -168,13 +168,13 @@ public final class PlanContent implements B1.f_2 {
             // With subjects of 100h (A), 80h (B) and 30h (C), coreHours is 180 and reserveHours is
             // 30.
             int coreHours = 0;
-            for (Subject subject : coreSubjects) {
+            for (Chapter subject : coreSubjects) {
                 coreHours += subject.hours;
             }
             int reserveHours = 0;
             // The cast requires subjectsInTier to return an ArrayList; any other List type throws
             // ClassCastException here and at the footnote sum below.
-            for (Subject subject : (ArrayList<Subject>) ExamSchedule.subjectsInTier('C')) {
+            for (Chapter subject : (ArrayList<Chapter>) ExamSchedule.getSubjectsByTier('C')) {
                 reserveHours += subject.hours;
             }
             O.o_2 coreBoxModifier = q.W_2.b(1.0F);
@@ -202,7 +202,7 @@ public final class PlanContent implements B1.f_2 {
             C.d_2.S(boxSetModifier, composer, coreBoxNodeModifier);
             // The core card gets 0 as its second value. The reserve card gets both totals, so it
             // can relate the reserve to the core hours.
-            AppComponents.Card(null, 0L, 0, 0, 0, null, K.g_2.b(1029594840, new HoursCardContent(coreHours, 0), composer), composer, 1572864, 63);
+            AppComponents.Card(null, 0L, 0, 0, 0, null, K.g_2.b(1029594840, new OrbitCardContent(coreHours, 0), composer), composer, 1572864, 63);
             composer.q(true);
             O.o_2 reserveBoxModifier = q.W_2.b(1.0F);
             l0.u_2 reserveBoxPolicy = q.l_2.d(boxAlignment, false);
@@ -221,12 +221,12 @@ public final class PlanContent implements B1.f_2 {
                 C.l_2.o(reserveBoxHash, composer, reserveBoxHash, boxSetHash);
             }
             C.d_2.S(boxSetModifier, composer, reserveBoxNodeModifier);
-            AppComponents.Card(null, 0L, 0, 0, 0, null, K.g_2.b(1892394881, new ReserveHoursContent(coreHours, reserveHours), composer), composer, 1572864, 63);
+            AppComponents.Card(null, 0L, 0, 0, 0, null, K.g_2.b(1892394881, new OrbitCardContent2(coreHours, reserveHours), composer), composer, 1572864, 63);
             composer.q(true);
             composer.q(true);
             // Same loop and same sum as reserveHours; it feeds the footnote text.
             int tierCHours = 0;
-            for (Subject subject : (ArrayList<Subject>) ExamSchedule.subjectsInTier('C')) {
+            for (Chapter subject : (ArrayList<Chapter>) ExamSchedule.getSubjectsByTier('C')) {
                 tierCHours += subject.hours;
             }
             AppComponents.StyledText(
@@ -257,7 +257,7 @@ public final class PlanContent implements B1.f_2 {
             }
             n0.h_2 routeSetModifier = n0.j_2.d;
             C.d_2.S(routeSetModifier, composer, routeNodeModifier);
-            List allWeeks = ExamSchedule.weeks;
+            List allWeeks = ExamSchedule.weeklyPlan;
             // The total comes from ExamSchedule.weeks, not from $weeks; "Week 3 of 12" mixes $week
             // with that count.
             int weekCount = allWeeks.size();
@@ -301,8 +301,8 @@ public final class PlanContent implements B1.f_2 {
                 C.j0_2 progress = this.$progress;
                 // Highlighting follows progress.h(), while the past/upcoming split follows $week.
                 // When they differ, the highlighted tile need not sit at the split.
-                boolean selected = week.number == progress.h();
-                int weekNumber = week.number;
+                boolean selected = week.weekNumber == progress.h();
+                int weekNumber = week.weekNumber;
                 // Marker: selected week, past weeks, upcoming weeks
                 long markerColor = selected ? Colors.surface : weekNumber < selectedWeek ? Colors.completed : Colors.upcoming;
                 O.o_2 tileShapeModifier = E1.a_2.h(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.p(baseModifier,
@@ -314,12 +314,12 @@ public final class PlanContent implements B1.f_2 {
                 // The tile action is rebuilt only when composer.h(week) returns true or nothing is
                 // stored yet. A new progress object alone keeps the earlier action.
                 if (weekChanged || rememberedSelect == emptyMarker) {
-                    rememberedSelect = new SetStateAction(week, 3, progress);
+                    rememberedSelect = new DeferredAction(week, 3, progress);
                     composer.d0(rememberedSelect);
                 }
                 B1.a_2 onSelect = (B1.a_2) rememberedSelect;
                 composer.q(false);
-                O.o_2 tileClickModifier = AppComponents.tapModifier(tileModifier, onSelect);
+                O.o_2 tileClickModifier = AppComponents.withClickable(tileModifier, onSelect);
                 O.e_2 tileHorizontalAlignment = O.b_2.q;
                 q.X_2 arrangements = q.i_2.a;
                 O.f_2 tileVerticalAlignment = O.b_2.n;
@@ -358,7 +358,7 @@ public final class PlanContent implements B1.f_2 {
             StudyWeek currentWeek = this.$currentWeek;
             // The detail card is built from $currentWeek and $weeks, not from the tile iteration
             // above.
-            AppComponents.Card(null, 0L, 0, 0, 0, null, K.g_2.b(760998105, new WeekDetailContent(currentWeek, weeks, selectedWeek, plan), composer), composer, 1572864, 63);
+            AppComponents.Card(null, 0L, 0, 0, 0, null, K.g_2.b(760998105, new PlannerContent(currentWeek, weeks, selectedWeek, plan), composer), composer, 1572864, 63);
 
             Integer libraryIcon = 2130968589;
             composer.U(-1666243869);
@@ -368,23 +368,23 @@ public final class PlanContent implements B1.f_2 {
             // Keyed only on navigator. The library and marks actions each keep their own stored
             // slot, so their order here must stay fixed.
             if (navigatorChanged || rememberedLibrary == emptyMarker) {
-                rememberedLibrary = new NavigateAction(navigator, 2);
+                rememberedLibrary = new EventSender(navigator, 2);
                 composer.d0(rememberedLibrary);
             }
             B1.a_2 onOpenLibrary = (B1.a_2) rememberedLibrary;
             composer.q(false);
-            AppComponents.ActionRow("Open chapter library", libraryIcon, onOpenLibrary, composer, 6, 0);
+            AppComponents.ActionButton("Open chapter library", libraryIcon, onOpenLibrary, composer, 6, 0);
             Integer marksIcon = 2130968589;
             composer.U(-1666240732);
             boolean navigatorChangedForMarks = composer.f(navigator);
             Object rememberedMarks = composer.L();
             if (navigatorChangedForMarks || rememberedMarks == emptyMarker) {
-                rememberedMarks = new NavigateAction(navigator, 3);
+                rememberedMarks = new EventSender(navigator, 3);
                 composer.d0(rememberedMarks);
             }
             B1.a_2 onOpenMarks = (B1.a_2) rememberedMarks;
             composer.q(false);
-            AppComponents.ActionRow("Marks map & strategy", marksIcon, onOpenMarks, composer, 6, 0);
+            AppComponents.ActionButton("Marks map & strategy", marksIcon, onOpenMarks, composer, 6, 0);
 
             // Phases of the plan
             q.r_2 phasesPolicy = q.p_2.a(q.i_2.g(20), columnAlignment, composer, 6);
@@ -447,16 +447,16 @@ public final class PlanContent implements B1.f_2 {
                 if (phaseState != 0) {
                     if (phaseState != 1) {
                         composer.U(-427251248);
-                        AppComponents.AppIcon(2130968590, 19, Colors.paletteC, null, composer, 432, 8);
+                        AppComponents.IconImage(2130968590, 19, Colors.paletteC, null, composer, 432, 8);
                         composer.q(false);
                     } else {
                         composer.U(-427253675);
-                        AppComponents.AppIcon(2130968592, 19, Colors.paletteD, null, composer, 432, 8);
+                        AppComponents.IconImage(2130968592, 19, Colors.paletteD, null, composer, 432, 8);
                         composer.q(false);
                     }
                 } else {
                     composer.U(-427255794);
-                    AppComponents.AppIcon(2130968588, 19, Colors.completed, null, composer, 432, 8);
+                    AppComponents.IconImage(2130968588, 19, Colors.completed, null, composer, 432, 8);
                     composer.q(false);
                 }
                 O.o_2 phaseTextModifier = q.W_2.b(1.0F);
@@ -477,13 +477,13 @@ public final class PlanContent implements B1.f_2 {
                 }
                 C.d_2.S(phaseSetModifier, composer, phaseTextNodeModifier);
                 AppComponents.StyledText(
-                        phase.label,
+                        phase.dates,
                         11,
                         AppComponents.boldWeight,
                         phaseState != 0 ? phaseState != 1 ? Colors.paletteC : Colors.paletteD : Colors.completed,
                         null, null, null, 0, composer, 432, 240);
                 AppComponents.StyledText(
-                        phase.title,
+                        phase.phaseTitle,
                         16,
                         AppComponents.semiBoldWeight,
                         0L, null, 1.45, null, 0, composer, 197040, 0xd8);

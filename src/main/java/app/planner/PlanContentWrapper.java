@@ -1,5 +1,7 @@
 package app.planner;
 
+import app.ui.UiKit;
+
 /**
  * Holds every argument for one l0.o_2.m call and replays that call unchanged whenever g runs.
  */
@@ -38,7 +40,7 @@ public final class PlanContentWrapper implements B1.e_2 {
         int changedFlags = C.d_2.V(1 | $$changed);
         B1.e_2 contentModifier = $content;
         int defaults = $$default;
-        l0.o_2.m($title, $style, $subtitle, $modifier, $enabled, $selected, contentModifier, composer, changedFlags, defaults);
+        UiKit.InputField($title, $style, $subtitle, $modifier, $enabled, $selected, contentModifier, composer, changedFlags, defaults);
         return p1.n_2.a;
     }
 }

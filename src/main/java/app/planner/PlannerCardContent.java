@@ -4,7 +4,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import navigation.NavigationCallbacks;
 
 // kind 0: selectable chip row, kind 1: raw score card, otherwise: chapter stage card.
 public final class PlannerCardContent implements B1.f_2 {
@@ -71,7 +70,7 @@ public final class PlannerCardContent implements B1.f_2 {
                         boolean changed = composer.f(onPick) | composer.d(index);
                         Object rememberedValue = composer.L();
                         if (changed || rememberedValue == m1) {
-                            rememberedValue = new IndexCallback(index, 2, onPick);
+                            rememberedValue = new StepperAction(index, 2, onPick);
                             composer.d0(rememberedValue);
                         }
                         B1.a_2 onClick = (B1.a_2) rememberedValue;
@@ -120,7 +119,7 @@ public final class PlannerCardContent implements B1.f_2 {
                     composer.U(-710717141);
                     // The "Sample data" tag is shown only while the repository state flags its
                     // data as sample.
-                    if (((StudyRepository) this.data).getState().sampleData) {
+                    if (((StudyRepository) this.data).getState().demo) {
                         AppComponents.Caption("Sample data", 0L, 0L, null, composer, 6, 14);
                     }
                     composer.q(false);
@@ -203,7 +202,7 @@ public final class PlannerCardContent implements B1.f_2 {
                             ? this.marks != 2 ? this.marks != 3 ? this.marks != 4 ? "Open reviews" : "Record gate score" : "Start retrieval"
                             : "Continue examples" : "Continue learning";
                     composer.U(-1762181359);
-                    NavigationCallbacks navigation = (NavigationCallbacks) this.extra;
+                    Z0.s_2 navigation = (Z0.s_2) this.extra;
                     // The open action is rebuilt when the navigation callbacks or the chapter
                     // change, so a click always opens the chapter shown.
                     boolean changed = composer.f(navigation) | composer.h(v);

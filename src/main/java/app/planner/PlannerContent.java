@@ -101,7 +101,7 @@ public final class PlannerContent implements B1.f_2 {
                             // Only the month is compared, not the year.
                             int dayOfMonth = mondayDate.getDayOfMonth();
                             int dayOfMonth2 = localDate.getDayOfMonth();
-                            String format = localDate.format(DateFormats.shortDateFormatter);
+                            String format = localDate.format(PlanUtils.shortDateFormatter);
                             C1.i_2.e(format, "format(...)");
                             // Locale.ROOT keeps the upper-casing independent of the device locale,
                             // so a Turkish locale cannot change how an "i" is mapped.
@@ -111,7 +111,7 @@ public final class PlannerContent implements B1.f_2 {
                             // an en dash.
                             str = dayOfMonth + "–" + dayOfMonth2 + " " + upperCase;
                         } else {
-                            DateTimeFormatter dateTimeFormatter = DateFormats.shortDateFormatter;
+                            DateTimeFormatter dateTimeFormatter = PlanUtils.shortDateFormatter;
                             String format2 = mondayDate.format(dateTimeFormatter);
                             C1.i_2.e(format2, "format(...)");
                             Locale locale = Locale.ROOT;
@@ -238,7 +238,7 @@ public final class PlannerContent implements B1.f_2 {
                         // drawn.
                         int day = 0;
                         while (day < number) {
-                            List examDayIndex = StudyScreens.examDayIndex;
+                            List examDayIndex = StudyScreens.subjects;
                             C.j0_2 progressState = (C.j0_2) holder;
                             boolean selected = day == progressState.h();
                             M.t_2 slotList = (M.t_2) items;

@@ -21,13 +21,13 @@ public final class PlannerPage implements B1.f_2 {
     public final Z0.s_2 controller;
     public final Object detail;
     public final Object data;
-    public final PlannerState plannerState;
+    public final StudyRepository plannerState;
 
     /**
      * Builds the essentials page (kind 0): source is the Context, detail the featured Milestone
      * and data today's date. today is the cut-off between past and upcoming milestones.
      */
-    public PlannerPage(Context context, Z0.s_2 controller, Milestone milestone, LocalDate today, PlannerState plannerState) {
+    public PlannerPage(Context context, Z0.s_2 controller, Milestone milestone, LocalDate today, StudyRepository plannerState) {
         kind = 0;
         source = context;
         this.controller = controller;
@@ -40,7 +40,7 @@ public final class PlannerPage implements B1.f_2 {
      * Builds the results page (kind 1). latest may be null, which shows the empty-results card and
      * no log or delete controls. detail carries logState and data the list of papers charted.
      */
-    public PlannerPage(MockResult latest, PlannerState plannerState, Z0.s_2 controller, C.f0_2 logState, List papers) {
+    public PlannerPage(MockResult latest, StudyRepository plannerState, Z0.s_2 controller, C.f0_2 logState, List papers) {
         kind = 1;
         source = latest;
         this.plannerState = plannerState;
@@ -63,11 +63,11 @@ public final class PlannerPage implements B1.f_2 {
         // also returns true; in that case only composer.P() runs. Example: changed = 0x10 consults
         // C(), while 0x11 or 0x00 always render the body.
         if ((changed & 0x11) != 16 || !composer.C()) {
-            Components.pageHeader("EXAM ESSENTIALS", "A clear head. A ready bag.", "JEE Main 2027 • Paper 1", composer, 438);
-            Components.card(null, AppColor.highlight, 12, 16, 6, null, EssentialsContent.instance, composer, 1600944, 33);
+            AppComponents.TitleSection("EXAM ESSENTIALS", "A clear head. A ready bag.", "JEE Main 2027 • Paper 1", composer, 438);
+            AppComponents.Card(null, AppColor.highlight, 12, 16, 6, null, ScreenLambdas.workspaceLambda, composer, 1600944, 33);
             LocalDate today = (LocalDate) data;
             Milestone featured = (Milestone) detail;
-            Components.banner(null, K.g_2.b(-1477825131, new CardContent(featured, 0, today), composer), composer, 48);
+            AppComponents.AppIcon(null, K.g_2.b(-1477825131, new CardContent(featured, 0, today), composer), composer, 48);
             float gap = 14;
             q.e_2 spacing = q.i_2.g(gap);
             O.l_2 modifier = O.l_2.a;
@@ -95,11 +95,11 @@ public final class PlannerPage implements B1.f_2 {
                 C.l_2.o(checklistHash, composer, checklistHash, checklistHashSetter);
             }
             C.d_2.S(n0.j_2.d, composer, checklistModifier);
-            Components.sectionTitle("Your application checklist", null, null, composer, 6, 6);
+            AppComponents.ListItem("Your application checklist", null, null, composer, 6, 6);
             composer.U(269318087);
-            Iterator items = ExamData.checklist.iterator();
+            Iterator items = ExamPlanData.applicationSteps.iterator();
             int index = 0;
-            PlannerState state;
+            StudyRepository state;
             C.Z_2 empty;
             while (true) {
                 boolean hasNext = items.hasNext();
@@ -133,7 +133,7 @@ public final class PlannerPage implements B1.f_2 {
                 }
                 B1.a_2 toggle = (B1.a_2) remembered;
                 composer.q(false);
-                O.o_2 rowModifier = Components.clickable(fullWidth, toggle);
+                O.o_2 rowModifier = AppComponents.withClickable(fullWidth, toggle);
                 q.V_2 rowPolicy = q.U_2.b(q.i_2.g(12), O.b_2.n, composer, 54);
                 int rowHash = composer.P;
                 C.r0_2 rowLocals = composer.m();
@@ -156,8 +156,8 @@ public final class PlannerPage implements B1.f_2 {
                 // Ticks are keyed by position ("app:0", "app:1", …), not by the item text.
                 // Inserting or reordering entries in ExamData.checklist moves existing ticks onto
                 // other items.
-                Components.SectionLabel(state.isChecked("app:" + index), null, composer, 0);
-                Components.styledText(entry, 14, Components.bodyStyle, 0L, null, 1.45, null, 0, composer, 197040, 216);
+                AppComponents.ToggleSwitch(state.hasFlag("app:" + index), null, composer, 0);
+                AppComponents.StyledText(entry, 14, AppComponents.titleWeight, 0L, null, 1.45, null, 0, composer, 197040, 216);
                 composer.q(true);
                 index = nextIndex;
             }
@@ -185,7 +185,7 @@ public final class PlannerPage implements B1.f_2 {
             }
             n0.h_2 datesSetModifier = n0.j_2.d;
             C.d_2.S(datesSetModifier, composer, datesModifier);
-            Components.sectionTitle("Dates to keep in view", null, null, composer, 6, 6);
+            AppComponents.ListItem("Dates to keep in view", null, null, composer, 6, 6);
             q.r_2 timelinePolicy = q.p_2.a(q.i_2.b, start, composer, 0);
             int timelineHash = composer.P;
             C.r0_2 timelineLocals = composer.m();
@@ -203,7 +203,7 @@ public final class PlannerPage implements B1.f_2 {
             }
             C.d_2.S(datesSetModifier, composer, timelineModifier);
             composer.U(1317890146);
-            Iterator milestones = ExamData.milestones.iterator();
+            Iterator milestones = ExamPlanData.timeline.iterator();
             int position = 0;
             O.f_2 rowAlignment;
             while (true) {
@@ -271,7 +271,7 @@ public final class PlannerPage implements B1.f_2 {
                 q.l_2.a(androidx.compose.foundation.a_2.a(dateEntry.date.isBefore(today) ? AppColor.success : AppColor.accent, dotModifier), composer, 0);
                 composer.U(1508771224);
                 // Connector line below every dot except the last one
-                if (position < q1.m_2.M(ExamData.milestones)) {
+                if (position < q1.m_2.M(ExamPlanData.timeline)) {
                     O.o_2 lineModifier = androidx.compose.foundation.layout.a_2.p(q.s_2.a(), 1);
                     q.l_2.a(androidx.compose.foundation.a_2.a(AppColor.divider, lineModifier), composer, 0);
                 }
@@ -294,9 +294,9 @@ public final class PlannerPage implements B1.f_2 {
                     C.l_2.o(textHash, composer, textHash, rowHashSetter);
                 }
                 C.d_2.S(rowSetModifier, composer, textMaterialized);
-                Components.styledText(dateEntry.label, 11, Components.labelStyle, dateEntry.date.isBefore(today) ? AppColor.success : AppColor.accent, null, null, null, 0, composer, 432, 240);
-                Components.styledText(dateEntry.title, 16, Components.titleStyle, 0L, null, 1.35, null, 0, composer, 197040, 216);
-                Components.styledText(dateEntry.note, 12, Components.bodyStyle, AppColor.muted, null, 1.45, null, 0, composer, 200112, 208);
+                AppComponents.StyledText(dateEntry.dateLabel, 11, AppComponents.boldWeight, dateEntry.date.isBefore(today) ? AppColor.success : AppColor.accent, null, null, null, 0, composer, 432, 240);
+                AppComponents.StyledText(dateEntry.title, 16, AppComponents.semiBoldWeight, 0L, null, 1.35, null, 0, composer, 197040, 216);
+                AppComponents.StyledText(dateEntry.detail, 12, AppComponents.titleWeight, AppColor.muted, null, 1.45, null, 0, composer, 200112, 208);
                 composer.q(true);
                 composer.q(true);
                 position = nextPosition;
@@ -327,7 +327,7 @@ public final class PlannerPage implements B1.f_2 {
             }
             n0.h_2 morningSetModifier = n0.j_2.d;
             C.d_2.S(morningSetModifier, composer, morningModifier);
-            Components.sectionTitle("Practise a calm exam morning", null, null, composer, 6, 6);
+            AppComponents.ListItem("Practise a calm exam morning", null, null, composer, 6, 6);
             O.o_2 stepsWidth = androidx.compose.foundation.layout.a_2.a(modifier, 1.0F);
             q.V_2 stepsPolicy = q.U_2.b(q.i_2.g(8), rowAlignment, composer, 6);
             int stepsHash = composer.P;
@@ -380,24 +380,24 @@ public final class PlannerPage implements B1.f_2 {
                     C.l_2.o(tileHash, composer, tileHash, tileHashSetter);
                 }
                 C.d_2.S(n0.j_2.d, composer, tileMaterialized);
-                B0.C_2 body = Components.bodyStyle;
-                Components.styledText(time, 26, body, 0L, null, 1.2, null, 0, composer, 197040, 216);
-                B0.C_2 labelStyle = Components.labelStyle;
+                B0.C_2 body = AppComponents.titleWeight;
+                AppComponents.StyledText(time, 26, body, 0L, null, 1.2, null, 0, composer, 197040, 216);
+                B0.C_2 labelStyle = AppComponents.boldWeight;
                 long amColor;
                 long labelColor = amColor = AppColor.muted;
-                Components.styledText("AM", 11, labelStyle, amColor, null, null, null, 0, composer, 3510, 240);
-                Components.styledText(label, 12, body, labelColor, null, null, null, 0, composer, 3504, 240);
+                AppComponents.StyledText("AM", 11, labelStyle, amColor, null, null, null, 0, composer, 3510, 240);
+                AppComponents.StyledText(label, 12, body, labelColor, null, null, null, 0, composer, 3504, 240);
                 composer.q(true);
             }
             composer.q(false);
             composer.q(true);
-            B0.C_2 body = Components.bodyStyle;
+            B0.C_2 body = AppComponents.titleWeight;
             long muted = AppColor.muted;
-            Components.styledText("The 9 AM–noon practice slot is not a promised shift. Follow the time and gate instructions on your own admit card.",
+            AppComponents.StyledText("The 9 AM–noon practice slot is not a promised shift. Follow the time and gate instructions on your own admit card.",
                     12, body, muted, null, 1.45, null, 0, composer, 200118, 208);
             composer.q(true);
             // This state is the plannerState value assigned inside the checklist loop.
-            Components.card(null, 0L, 18, 20, 14, null, K.g_2.b(-1053640727, new ReviewCardContent(0, state), composer), composer, 1600896, 35);
+            AppComponents.Card(null, 0L, 18, 20, 14, null, K.g_2.b(-1053640727, new ReviewCardContent(0, state), composer), composer, 1600896, 35);
             q.r_2 sessionPolicy = q.p_2.a(q.i_2.g(6), start, composer, 6);
             int sessionHash = composer.P;
             C.r0_2 sessionLocals = composer.m();
@@ -417,10 +417,10 @@ public final class PlannerPage implements B1.f_2 {
                 C.l_2.o(sessionHash, composer, sessionHash, sessionHashSetter);
             }
             C.d_2.S(n0.j_2.d, composer, sessionModifier);
-            Components.styledText("KEEP SESSION 2 ON THE RADAR", 11, Components.labelStyle, muted, null, null, null, 0, composer, 3510, 240);
-            Components.styledText("Registration: 5 Jan–3 Feb • Exam: 2–7 Apr", 14, body, 0L, null, 1.45, null, 0, composer,
+            AppComponents.StyledText("KEEP SESSION 2 ON THE RADAR", 11, AppComponents.boldWeight, muted, null, null, null, 0, composer, 3510, 240);
+            AppComponents.StyledText("Registration: 5 Jan–3 Feb • Exam: 2–7 Apr", 14, body, 0L, null, 1.45, null, 0, composer,
                     197046, 216);
-            Components.styledText("Module reports the better total NTA score of two sessions counts. Recheck the future brochure.", 12,
+            AppComponents.StyledText("Module reports the better total NTA score of two sessions counts. Recheck the future brochure.", 12,
                     body, muted, null, 1.45, null, 0, composer, 200118, 208);
             composer.q(true);
             Integer updatesIcon = 2130968594;
@@ -437,10 +437,10 @@ public final class PlannerPage implements B1.f_2 {
             }
             B1.a_2 openUpdates = (B1.a_2) updatesRemembered;
             composer.q(false);
-            Components.actionButton("Check NTA updates", updatesIcon, false, openUpdates, composer, 6, 4);
-            Components.styledText("jeemain.nta.nic.in", 13, body, AppColor.accent, androidx.compose.foundation.layout.a_2.a(modifier, 1.0F), null,
+            AppComponents.OptionButton("Check NTA updates", updatesIcon, false, openUpdates, composer, 6, 4);
+            AppComponents.StyledText("jeemain.nta.nic.in", 13, body, AppColor.accent, androidx.compose.foundation.layout.a_2.a(modifier, 1.0F), null,
                     new H0.g_2(3), 0, composer, 28086, 160);
-            B0.C_2 link = Components.linkStyle;
+            B0.C_2 link = AppComponents.bodyWeight;
             O.o_2 linkWidth = androidx.compose.foundation.layout.a_2.a(modifier, 1.0F);
             composer.U(-852777948);
             boolean contextChangedForEmail = composer.h(context);
@@ -451,7 +451,7 @@ public final class PlannerPage implements B1.f_2 {
             }
             B1.a_2 sendEmail = (B1.a_2) emailRemembered;
             composer.q(false);
-            Components.styledText("Spotted a wrong date? Email feedback@planner.example", 12, link, muted, Components.clickable(linkWidth, sendEmail), null, new H0.g_2(3),
+            AppComponents.StyledText("Spotted a wrong date? Email feedback@planner.example", 12, link, muted, AppComponents.withClickable(linkWidth, sendEmail), null, new H0.g_2(3),
                     0, composer, 3504, 160);
             Integer settingsIcon = 2130968589;
             composer.U(-852772609);
@@ -466,7 +466,7 @@ public final class PlannerPage implements B1.f_2 {
             }
             B1.a_2 openSettings = (B1.a_2) settingsRemembered;
             composer.q(false);
-            Components.primaryButton("Settings and sample data", settingsIcon, openSettings, composer, 6, 0);
+            AppComponents.ActionButton("Settings and sample data", settingsIcon, openSettings, composer, 6, 0);
         } else {
             composer.P();
         }
@@ -492,30 +492,30 @@ public final class PlannerPage implements B1.f_2 {
                         // The week number comes from the latest result's takenOn, converted with
                         // PlanUtils.toLocalDate before ExamSchedule.getWeekForDate.
                         if (latest != null) {
-                            int week = ExamSchedule.getWeekForDate(PlanUtils.toLocalDate(latest.takenOn));
-                            subtitle = "Latest • " + latest.name + " analysis • Week " + week;
+                            int week = ExamSchedule.getWeekForDate(PlanUtils.toLocalDate(latest.day));
+                            subtitle = "Latest • " + latest.label + " analysis • Week " + week;
                         } else {
                             subtitle = "No full papers logged yet";
                         }
-                        Components.pageHeader("MOCK RESULTS", "Turn marks into a plan.", subtitle, composer, 54);
+                        AppComponents.TitleSection("MOCK RESULTS", "Turn marks into a plan.", subtitle, composer, 54);
                         C.Z_2 empty = C.k_2.a;
                         O.l_2 modifier = O.l_2.a;
                         C.f0_2 logState = (C.f0_2) detail;
-                        PlannerState state = plannerState;
+                        StudyRepository state = plannerState;
                         if (latest != null) {
                             composer.U(-626935719);
                             // This is the distance to 120 marks and goes negative once the total
                             // passes 120. Example: a total of 132 gives -12, which is passed
                             // unchanged to ScoreCardContent.
-                            int gapToTarget = 120 - latest.total();
-                            Iterable results = state.current().results;
+                            int gapToTarget = 120 - latest.score();
+                            Iterable results = state.getState().mocks;
                             // Results for which K1.k_2.e0(name, "Diag") returns true are left out,
                             // so they never count toward the streak.
                             ArrayList fullPapers = new ArrayList<>();
                             for (Object candidate : results) {
                                 Object item;
                                 Object kept = item = candidate;
-                                if (!K1.k_2.e0(((MockResult) item).name, "Diag")) {
+                                if (!K1.k_2.e0(((MockResult) item).label, "Diag")) {
                                     fullPapers.add(kept);
                                 }
                             }
@@ -523,7 +523,7 @@ public final class PlannerPage implements B1.f_2 {
                             int capacity = q1.n_2.R(sorted, 10);
                             ArrayList totals = new ArrayList<>(capacity);
                             for (MockResult result : (Iterable<MockResult>) sorted) {
-                                totals.add(Integer.valueOf(result.total()));
+                                totals.add(Integer.valueOf(result.score()));
                             }
                             // Count the most recent papers above 110 marks, newest first
                             Iterator reversed = new q1.y_2(totals).iterator();
@@ -543,8 +543,8 @@ public final class PlannerPage implements B1.f_2 {
                             // The streak shown is capped at 3. Five qualifying papers in a row
                             // still pass 3 to OrbitCardContent.
                             int cappedStreak = streak > 3 ? 3 : streak;
-                            Components.banner(null, K.g_2.b(-891636261, new ScoreCardContent(gapToTarget, state, latest), composer), composer, 48);
-                            Components.card(null, 0L, 14, 16, 10, null, K.g_2.b(1407061072, new OrbitCardContent(cappedStreak, 1), composer), composer, 1600896, 35);
+                            AppComponents.AppIcon(null, K.g_2.b(-891636261, new PlannerCardContent(gapToTarget, state, latest), composer), composer, 48);
+                            AppComponents.Card(null, 0L, 14, 16, 10, null, K.g_2.b(1407061072, new OrbitCardContent(cappedStreak, 1), composer), composer, 1600896, 35);
                             O.o_2 summaryWidth = androidx.compose.foundation.layout.a_2.a(modifier, 1.0F);
                             q.e_2 summarySpacing = q.i_2.g(8);
                             O.f_2 rowAlignment = O.b_2.m;
@@ -569,21 +569,21 @@ public final class PlannerPage implements B1.f_2 {
                             C.d_2.S(n0.j_2.d, composer, summaryMaterialized);
                             composer.U(57268164);
                             p1.l_2[] counts = new p1.l_2[3];
-                            int firstCorrect = latest.firstCorrect;
-                            int secondCorrect = latest.secondCorrect;
-                            int thirdCorrect = latest.thirdCorrect;
+                            int firstCorrect = latest.primaryCorrect;
+                            int secondCorrect = latest.checkCorrect;
+                            int thirdCorrect = latest.mathCorrect;
                             Integer correctCount = firstCorrect + secondCorrect + thirdCorrect;
                             long successColor = AppColor.success;
                             V.s_2 correctColor = new V.s_2(successColor);
                             counts[0] = new p1.l_2(correctCount, "Correct", correctColor);
-                            Integer wrongCount = latest.wrong();
+                            Integer wrongCount = latest.wrongCount();
                             long dangerColor = AppColor.danger;
                             V.s_2 wrongColor = new V.s_2(dangerColor);
                             counts[1] = new p1.l_2(wrongCount, "Wrong", wrongColor);
                             // This assumes 75 questions per paper. Example: 20 + 18 + 15 = 53
                             // correct and 12 wrong leaves 10 unanswered. The value is not floored
                             // here, unlike otherSkips further down.
-                            Integer unansweredCount = 75 - (firstCorrect + secondCorrect + thirdCorrect) - latest.wrong();
+                            Integer unansweredCount = 75 - (firstCorrect + secondCorrect + thirdCorrect) - latest.wrongCount();
                             long mutedColor = AppColor.muted;
                             V.s_2 unansweredColor = new V.s_2(mutedColor);
                             counts[2] = new p1.l_2(unansweredCount, "Unanswered", unansweredColor);
@@ -622,9 +622,9 @@ public final class PlannerPage implements B1.f_2 {
                                 }
                                 C.d_2.S(n0.j_2.d, composer, tileMaterialized);
                                 String valueText = String.valueOf(value);
-                                B0.C_2 body = Components.bodyStyle;
-                                Components.styledText(valueText, 28, body, color.a, null, null, null, 0, composer, 432, 240);
-                                Components.styledText(label, 12, body, AppColor.muted, null, null, null, 0, composer, 3504, 240);
+                                B0.C_2 body = AppComponents.titleWeight;
+                                AppComponents.StyledText(valueText, 28, body, color.a, null, null, null, 0, composer, 432, 240);
+                                AppComponents.StyledText(label, 12, body, AppColor.muted, null, null, null, 0, composer, 3504, 240);
                                 composer.q(true);
                             }
                             composer.q(false);
@@ -649,7 +649,7 @@ public final class PlannerPage implements B1.f_2 {
                                 C.l_2.o(sourcesHash, composer, sourcesHash, sourcesHashSetter);
                             }
                             C.d_2.S(n0.j_2.d, composer, sourcesMaterialized);
-                            Components.sectionTitle("Where the marks came from", null, null, composer, 6, 6);
+                            AppComponents.ListItem("Where the marks came from", null, null, composer, 6, 6);
                             composer.U(57285901);
                             // The display order is Chemistry, Physics, Maths. This is independent
                             // of which fields each subject reads, which the ordinal switch below
@@ -699,7 +699,7 @@ public final class PlannerPage implements B1.f_2 {
                                 float barWidth = 3;
                                 O.o_2 barModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.p(modifier,
                                         barWidth), 38);
-                                q.l_2.a(androidx.compose.foundation.a_2.a(Components.subjectColor(subject), barModifier), composer, 0);
+                                q.l_2.a(androidx.compose.foundation.a_2.a(AppComponents.subjectColor(subject), barModifier), composer, 0);
                                 q.r_2 labelPolicy = q.p_2.a(q.i_2.g(barWidth), start, composer, 6);
                                 int labelHash = composer.P;
                                 C.r0_2 labelLocals = composer.m();
@@ -716,7 +716,7 @@ public final class PlannerPage implements B1.f_2 {
                                     C.l_2.o(labelHash, composer, labelHash, subjectHashSetter);
                                 }
                                 C.d_2.S(subjectSetModifier, composer, labelMaterialized);
-                                Components.styledText(subject.label, 16, Components.titleStyle, 0L, null, null, null, 0, composer, 432, 248);
+                                AppComponents.StyledText(subject.label, 16, AppComponents.semiBoldWeight, 0L, null, null, null, 0, composer, 432, 248);
                                 // The fields are picked by ordinal, not by the display order
                                 // above: ordinal 0 reads the first* fields, 1 the second* fields
                                 // and 2 the third* fields. The Subject constants must stay
@@ -744,14 +744,14 @@ public final class PlannerPage implements B1.f_2 {
                                         if (wrongOrdinal != 2) {
                                             throw new L1.o_2();
                                         }
-                                        wrong = latest.thirdWrong;
+                                        wrong = latest.mathWrong;
                                     } else {
-                                        wrong = latest.secondWrong;
+                                        wrong = latest.checkWrong;
                                     }
                                 } else {
-                                    wrong = latest.firstWrong;
+                                    wrong = latest.primaryWrong;
                                 }
-                                Components.styledText(correct + " correct • " + wrong + " wrong", 12, Components.bodyStyle, AppColor.hint(), null, null, null, 0,
+                                AppComponents.StyledText(correct + " correct • " + wrong + " wrong", 12, AppComponents.titleWeight, AppColor.hint(), null, null, null, 0,
                                         composer, 3504, 240);
                                 composer.s();
                                 composer.s();
@@ -766,19 +766,19 @@ public final class PlannerPage implements B1.f_2 {
                                         if (scoreOrdinal != 2) {
                                             throw new L1.o_2();
                                         }
-                                        marks = latest.thirdCorrect * 4;
-                                        penalty = latest.thirdWrong;
+                                        marks = latest.mathCorrect * 4;
+                                        penalty = latest.mathWrong;
                                     } else {
-                                        marks = latest.secondCorrect * 4;
-                                        penalty = latest.secondWrong;
+                                        marks = latest.checkCorrect * 4;
+                                        penalty = latest.checkWrong;
                                     }
                                     // Example: 20 correct and 5 wrong give 20 × 4 - 5 = 75. The
                                     // first-subject branch below applies the same rule.
                                     score = marks - penalty;
                                 } else {
-                                    score = latest.firstCorrect * 4 - latest.firstWrong;
+                                    score = latest.primaryCorrect * 4 - latest.primaryWrong;
                                 }
-                                Components.styledText(String.valueOf(score), 26, Components.baseStyle(), Components.subjectColor(subject), null, null, null, 0, composer, 432, 240);
+                                AppComponents.StyledText(String.valueOf(score), 26, AppComponents.getTitleWeight(), AppComponents.subjectColor(subject), null, null, null, 0, composer, 432, 240);
                                 composer.s();
                             }
                             composer.t();
@@ -803,7 +803,7 @@ public final class PlannerPage implements B1.f_2 {
                                 C.l_2.o(binsHash, composer, binsHash, binsHashSetter);
                             }
                             C.d_2.S(n0.j_2.d(), composer, binsMaterialized);
-                            Components.sectionTitle("Four bins. Clear next steps.", null, null, composer, 6, 6);
+                            AppComponents.ListItem("Four bins. Clear next steps.", null, null, composer, 6, 6);
                             O.o_2 firstRowModifier = androidx.compose.foundation.layout.a_2.b(modifier);
                             q.V_2 firstRowPolicy = q.U_2.b(q.i_2.g(binGap), rowAlignment, composer, 6);
                             int firstRowHash = C.d_2.E(composer);
@@ -846,8 +846,8 @@ public final class PlannerPage implements B1.f_2 {
                             // Fast correct is total correct minus slowCorrect, floored at 0. A
                             // slow count larger than the correct total therefore shows 0 rather
                             // than a negative tile. Example: 53 correct with 9 slow gives 44.
-                            int fastCorrect = latest.firstCorrect + latest.secondCorrect + latest.thirdCorrect - latest.slowCorrect;
-                            ActionBin.tile("CORRECT • FAST", fastCorrect < 0 ? 0 : fastCorrect, false, composer, 390);
+                            int fastCorrect = latest.primaryCorrect + latest.checkCorrect + latest.mathCorrect - latest.slowCount;
+                            StudyScreens.SubjectTile("CORRECT • FAST", fastCorrect < 0 ? 0 : fastCorrect, false, composer, 390);
                             composer.s();
                             O.o_2 slowCellModifier = q.W_2.b(1.0F);
                             l0.u_2 slowCellPolicy = q.l_2.d(topStart, false);
@@ -868,7 +868,7 @@ public final class PlannerPage implements B1.f_2 {
                                 C.l_2.o(slowCellHash, composer, slowCellHash, slowCellHashSetter);
                             }
                             C.d_2.S(n0.j_2.d(), composer, slowCellMaterialized);
-                            ActionBin.tile("CORRECT • SLOW", latest.slowCorrect, false, composer, 390);
+                            StudyScreens.SubjectTile("CORRECT • SLOW", latest.slowCount, false, composer, 390);
                             composer.s();
                             composer.s();
                             O.o_2 secondRowModifier = androidx.compose.foundation.layout.a_2.b(modifier);
@@ -909,7 +909,7 @@ public final class PlannerPage implements B1.f_2 {
                                 C.l_2.o(wrongCellHash, composer, wrongCellHash, wrongCellHashSetter);
                             }
                             C.d_2.S(n0.j_2.d(), composer, wrongCellMaterialized);
-                            ActionBin.tile("WRONG", latest.wrong(), true, composer, 390);
+                            StudyScreens.SubjectTile("WRONG", latest.wrongCount(), true, composer, 390);
                             composer.s();
                             O.o_2 skipsCellModifier = q.W_2.b(1.0F);
                             l0.u_2 skipsCellPolicy = q.l_2.d(topStart, false);
@@ -930,17 +930,17 @@ public final class PlannerPage implements B1.f_2 {
                                 C.l_2.o(skipsCellHash, composer, skipsCellHash, skipsCellHashSetter);
                             }
                             C.d_2.S(n0.j_2.d(), composer, skipsCellMaterialized);
-                            int solvableSkips = latest.solvableSkips;
-                            ActionBin.tile("SOLVABLE SKIPS", solvableSkips, true, composer, 390);
+                            int solvableSkips = latest.skipCount;
+                            StudyScreens.SubjectTile("SOLVABLE SKIPS", solvableSkips, true, composer, 390);
                             composer.s();
                             composer.s();
                             // These are the unattempted questions not counted as solvable skips,
                             // shown floored at 0. Example: 53 correct, 12 wrong and 4 solvable
                             // skips leave 6.
-                            int otherSkips = 75 - (firstCorrect + secondCorrect + thirdCorrect) - latest.wrong() - solvableSkips;
-                            Components.styledText((otherSkips < 0 ? 0 : otherSkips)
+                            int otherSkips = 75 - (firstCorrect + secondCorrect + thirdCorrect) - latest.wrongCount() - solvableSkips;
+                            AppComponents.StyledText((otherSkips < 0 ? 0 : otherSkips)
                                     + " other unattempted questions are outside the four action bins. Not every skip was solvable.",
-                                    12, Components.baseStyle(), AppColor.hint(), null, 1.45, null, 0, composer, 200112, 208);
+                                    12, AppComponents.getTitleWeight(), AppColor.hint(), null, 1.45, null, 0, composer, 200112, 208);
                             composer.s();
                             composer.U(2058126525);
                             Z0.s_2 nav = controller;
@@ -955,7 +955,7 @@ public final class PlannerPage implements B1.f_2 {
                             // The whole review card is clickable and opens through
                             // EventSender(nav, 6). The same controller is also handed to its
                             // content.
-                            Components.card(null, 0L, 18, 24, 14, openReview, K.g_2.b(1253015559, new CardContent(latest, 4, nav), composer), composer, 1600896, 3);
+                            AppComponents.Card(null, 0L, 18, 24, 14, openReview, K.g_2.b(1253015559, new CardContent(latest, 4, nav), composer), composer, 1600896, 3);
                             q.r_2 baselinePolicy = q.p_2.a(q.i_2.g(sectionGap), start, composer, 6);
                             int baselineHash = C.d_2.E(composer);
                             C.r0_2 baselineLocals = composer.y();
@@ -976,7 +976,7 @@ public final class PlannerPage implements B1.f_2 {
                             C.d_2.S(n0.j_2.d(), composer, baselineMaterialized);
                             // The "Sample data" tag appears only while state.current().sample is
                             // true.
-                            Components.sectionTitle("A baseline, not a prediction", state.current().sample ? "Sample data" : null, null, composer, 6, 4);
+                            AppComponents.ListItem("A baseline, not a prediction", state.getState().demo ? "Sample data" : null, null, composer, 6, 4);
                             // Chart shows only the last six papers
                             List papers = (List) data;
                             int size = papers.size();
@@ -1010,9 +1010,9 @@ public final class PlannerPage implements B1.f_2 {
                             if (!scan.hasNext()) {
                                 throw new NoSuchElementException();
                             }
-                            int best = ((MockResult) scan.next()).total();
+                            int best = ((MockResult) scan.next()).score();
                             while (scan.hasNext()) {
-                                int candidateTotal = ((MockResult) scan.next()).total();
+                                int candidateTotal = ((MockResult) scan.next()).score();
                                 if (best < candidateTotal) {
                                     best = candidateTotal;
                                 }
@@ -1076,10 +1076,10 @@ public final class PlannerPage implements B1.f_2 {
                                     C.l_2.o(barHash, composer, barHash, barHashSetter);
                                 }
                                 C.d_2.S(n0.j_2.d(), composer, barMaterialized);
-                                Components.styledText(String.valueOf(paper.total()), 13, Components.baseStyle(), AppColor.subtle, null, null, null, 0, composer, 3504, 240);
+                                AppComponents.StyledText(String.valueOf(paper.score()), 13, AppComponents.getTitleWeight(), AppColor.subtle, null, null, null, 0, composer, 3504, 240);
                                 O.o_2 barWidthModifier = androidx.compose.foundation.layout.a_2.p(modifier, 60);
                                 // The floor of 2 keeps a bar visible for totals of 0, 1 or below.
-                                int barTotal = paper.total();
+                                int barTotal = paper.score();
                                 if (barTotal < 2) {
                                     barTotal = 2;
                                 }
@@ -1090,10 +1090,10 @@ public final class PlannerPage implements B1.f_2 {
                                 O.o_2 barHeightModifier = androidx.compose.foundation.layout.a_2.d(barWidthModifier, barTotal * 80.0F / scale);
                                 q.l_2.a(androidx.compose.foundation.a_2.a(barIndex == q1.m_2.M(recent) ? AppColor.accent : AppColor.bar, barHeightModifier),
                                         composer, 0);
-                                B0.C_2 captionStyle = Components.baseStyle();
+                                B0.C_2 captionStyle = AppComponents.getTitleWeight();
                                 long captionColor = AppColor.hint();
                                 H0.g_2 centered = new H0.g_2(3);
-                                Components.styledText(paper.name, 11, captionStyle, captionColor, null, null, centered, 0, composer, 3504, 176);
+                                AppComponents.StyledText(paper.label, 11, captionStyle, captionColor, null, null, centered, 0, composer, 3504, 176);
                                 composer.s();
                                 barIndex = nextBarIndex;
                             }
@@ -1102,14 +1102,14 @@ public final class PlannerPage implements B1.f_2 {
                             // This counts the whole papers list, not only the six charted bars.
                             // The 300 matches 75 questions at 4 marks each. The plural "papers" is
                             // used for every size except 1, including 0.
-                            Components.styledText("Raw marks / 300 • " + papers.size() + " completed full paper"
-                                    + (papers.size() == 1 ? "" : "s"), 12, Components.baseStyle(), AppColor.hint(), null, 1.45, null, 0, composer,
+                            AppComponents.StyledText("Raw marks / 300 • " + papers.size() + " completed full paper"
+                                    + (papers.size() == 1 ? "" : "s"), 12, AppComponents.getTitleWeight(), AppColor.hint(), null, 1.45, null, 0, composer,
                                     200112, 208);
                             composer.s();
                             composer.t();
                         } else {
                             composer.U(-627520658);
-                            Components.card(null, 0L, 0, 0, 0, null, K.g_2.b(2096925319, new EmptyResultsContent(logState, 1), composer), composer, 1572864, 63);
+                            AppComponents.Card(null, 0L, 0, 0, 0, null, K.g_2.b(2096925319, new ClearProgressCard(logState, 1), composer), composer, 1572864, 63);
                             composer.q(false);
                         }
                         // The log and delete controls exist only when a result exists. With no
@@ -1121,13 +1121,13 @@ public final class PlannerPage implements B1.f_2 {
                             // input is compared, so it keeps the logState it was first built with.
                             Object logRemembered = composer.L();
                             if (logRemembered == empty) {
-                                logRemembered = new LogPaperAction(logState, 11);
+                                logRemembered = new FlagSetter(logState, 11);
                                 composer.d0(logRemembered);
                             }
                             B1.a_2 logAnother = (B1.a_2) logRemembered;
                             composer.t();
-                            Components.primaryButton("Log another paper", logIcon, logAnother, composer, 390, 0);
-                            B0.C_2 link = Components.linkStyle;
+                            AppComponents.ActionButton("Log another paper", logIcon, logAnother, composer, 390, 0);
+                            B0.C_2 link = AppComponents.bodyWeight;
                             long hintColor = AppColor.hint();
                             composer.U(2058190656);
                             // The delete action is rebuilt when state or latest changes, so it
@@ -1140,7 +1140,7 @@ public final class PlannerPage implements B1.f_2 {
                             }
                             B1.a_2 deleteLatest = (B1.a_2) deleteRemembered;
                             composer.t();
-                            Components.styledText("Delete the latest log", 12, link, hintColor, Components.clickable(modifier, deleteLatest), null, null, 0, composer, 3510, 224);
+                            AppComponents.StyledText("Delete the latest log", 12, link, hintColor, AppComponents.withClickable(modifier, deleteLatest), null, null, 0, composer, 3510, 224);
                         }
                     }
                     return p1.n_2.a;

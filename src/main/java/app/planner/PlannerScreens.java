@@ -1,5 +1,9 @@
 package app.planner;
 
+import ui.PageContent;
+
+import app.ui.UiKit;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -101,8 +105,8 @@ public abstract class PlannerScreens {
             }
             B1.a_2 onClose = (B1.a_2) o2;
             composer.q(false);
-            ProfileEditor editor;
-            K.b_2 body = K.g_2.b(-1503672488, editor = new ProfileEditor(context, callbacks, app, pageState, state, flagState), composer);
+            PageContent editor;
+            K.b_2 body = K.g_2.b(-1503672488, editor = new PageContent(context, callbacks, app, pageState, state, flagState), composer);
             AppComponents.ProfileHeader(app, (B1.a_2) callbacks.e, onClose, body, composer, i2 & 0xe | 0xd80);
             // The confirmation sheet is shown only while flagState is true. SheetContent receives
             // this same flagState.
@@ -115,7 +119,7 @@ public abstract class PlannerScreens {
                 }
                 B1.a_2 onDismiss = (B1.a_2) o3;
                 composer.q(false);
-                l0.o_2.i(onDismiss, K.g_2.b(1688096966, new SheetContent(app, flagState, 0), composer), composer, 54);
+                UiKit.AppDialog(onDismiss, K.g_2.b(1688096966, new SheetContent(app, flagState, 0), composer), composer, 54);
             }
         }
         C.w0_2 scope = composer.u();

@@ -1,10 +1,11 @@
 package app.planner;
 
+import ui.PageContent;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
-import navigation.NavigationCallbacks;
-import widgets.Pairs;
+import app.ui.UiKit;
 
 /**
  * Holds the planner screens as static methods plus the strategy step lists; being abstract, it is
@@ -38,7 +39,7 @@ public abstract class PlannerScreensKt {
      * above bit 1: app uses 2/4, navigation 16/32, chapterId 128/256. A field the caller leaves at
      * zero is filled below, so each field ends with one of its two bits set.
      */
-    public static final void ChapterScreen(final StudyRepository app, final NavigationCallbacks navigation, final String chapterId, C.p_2 $composer, final int $changed) {
+    public static final void TopicCard(final StudyRepository app, final Z0.s_2 navigation, final String chapterId, C.p_2 $composer, final int $changed) {
         C1.i_2.f(app, "app");
         $composer.W(-2042169708);
         int $dirty;
@@ -59,22 +60,22 @@ public abstract class PlannerScreensKt {
         if (($dirty & 147) == 146 && $composer.C()) {
             $composer.P();
         } else {
-            final Chapter chapter = (Chapter) ExamSchedule.chaptersById.get(chapterId);
+            final Chapter chapter = (Chapter) ExamSchedule.subjectsById.get(chapterId);
             if (chapter == null) {
                 // Unknown chapter id: go back instead of showing the screen.
-                ((B1.a_2) navigation.onBack).d();
+                ((B1.a_2) navigation.e).d();
                 // The early exit still attaches a ChapterScreenContent to the scope. It uses kind
                 // 0 here, where the normal path uses kind 1.
                 C.w0_2 scope = $composer.u();
                 if (scope != null) {
-                    scope.d = new ChapterScreenContent(app, navigation, chapterId, $changed, 0);
+                    scope.d = new ComposableWrapper(app, navigation, chapterId, $changed, 0);
                 }
                 return;
             }
-            final ChapterProgress progress = app.getProgress(chapterId);
-            final int stepIndex = app.getStepIndex(chapterId);
+            final ChapterProgress progress = app.getChapterProgress(chapterId);
+            final int stepIndex = app.getMasteryLevel(chapterId);
             // A negative completedAt means unfinished; any value from 0 up counts as completed.
-            final boolean completed = progress.completedAt >= 0L;
+            final boolean completed = progress.gateDay >= 0L;
             $composer.U(-1626313886);
             // Both dialog flags start false, and a new holder is made only when the value read
             // back equals emptyMarker.
@@ -93,12 +94,12 @@ public abstract class PlannerScreensKt {
             }
             final C.f0_2 showInfo$delegate = (C.f0_2) value$iv2;
             $composer.q(false);
-            final int itemCount = ChapterItems.forChapter(chapterId).size();
-            final K.b_2 screenContent = K.g_2.b(-654591739, new ChapterDetailContent(chapter, itemCount, navigation, chapterId, progress, completed, stepIndex, app, showScoreDialog$delegate, showInfo$delegate), $composer);
+            final int itemCount = QuestionBank.findByTopic(chapterId).size();
+            final K.b_2 screenContent = K.g_2.b(-654591739, new ChapterWorkspaceContent(chapter, itemCount, navigation, chapterId, progress, completed, stepIndex, app, showScoreDialog$delegate, showInfo$delegate), $composer);
             // Keeps only app's field (14 = 2 + 4 + 8), since app is also the first parameter of
             // the calls below. 3072 (1024 + 2048) fills the fourth field, for screenContent.
             final int appBits = $dirty & 14;
-            AppComponents.ProfileHeader(app, (B1.a_2) navigation.onBack, (B1.a_2) navigation.onProfile, screenContent, $composer, appBits | 3072);
+            AppComponents.ProfileHeader(app, (B1.a_2) navigation.e, (B1.a_2) navigation.g, screenContent, $composer, appBits | 3072);
             $composer.U(-1626094282);
             if ((Boolean) showScoreDialog$delegate.getValue()) {
                 $composer.U(-1626093228);
@@ -106,7 +107,7 @@ public abstract class PlannerScreensKt {
                 if (value$iv3 == emptyMarker) {
                     // Made once and reused on later passes, under the same emptyMarker rule as the
                     // flag.
-                    value$iv3 = new StateAction(showScoreDialog$delegate, 3);
+                    value$iv3 = new FlagSetter(showScoreDialog$delegate, 3);
                     $composer.d0(value$iv3);
                 }
                 final B1.a_2 dismissScore = (B1.a_2) value$iv3;
@@ -120,18 +121,18 @@ public abstract class PlannerScreensKt {
                 $composer.U(-1626091243);
                 Object value$iv4 = $composer.L();
                 if (value$iv4 == emptyMarker) {
-                    value$iv4 = new StateAction(showInfo$delegate, 4);
+                    value$iv4 = new FlagSetter(showInfo$delegate, 4);
                     $composer.d0(value$iv4);
                 }
                 final B1.a_2 dismissInfo = (B1.a_2) value$iv4;
                 $composer.q(false);
                 // 54 = 6 + 48 fills the first two fields, for dismissInfo and the dialog content.
-                Pairs.AppDialog(dismissInfo, K.g_2.b(1827073979, new ChapterInfoContent(chapter, showInfo$delegate, 1), $composer), $composer, 54);
+                UiKit.AppDialog(dismissInfo, K.g_2.b(1827073979, new SheetContent(chapter, showInfo$delegate, 1), $composer), $composer, 54);
             }
         }
         C.w0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ChapterScreenContent(app, navigation, chapterId, $changed, 1);
+            scope.d = new ComposableWrapper(app, navigation, chapterId, $changed, 1);
         }
     }
 
@@ -139,7 +140,7 @@ public abstract class PlannerScreensKt {
      * A clickable row with a check mark followed by a column of title over subtitle. A done item
      * shows its title in textMuted.
      */
-    public static final void SummaryRow(final String title, final String subtitle, final boolean isDone, final B1.a_2 onToggle, C.p_2 $composer, final int $changed) {
+    public static final void ChecklistRow(final String title, final String subtitle, final boolean isDone, final B1.a_2 onToggle, C.p_2 $composer, final int $changed) {
         $composer.W(-594133343);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -161,7 +162,7 @@ public abstract class PlannerScreensKt {
         if (($dirty & 1171) == 1170 && $composer.C()) {
             $composer.P();
         } else {
-            O.o_2 rowModifier = AppComponents.clickableRow(androidx.compose.foundation.layout.a_2.a(O.l_2.a, 1.0F), onToggle);
+            O.o_2 rowModifier = AppComponents.withClickable(androidx.compose.foundation.layout.a_2.a(O.l_2.a, 1.0F), onToggle);
             q.V_2 rowMeasurePolicy = q.U_2.b(q.i_2.g(12), O.b_2.m, $composer, 54);
             int rowHash = $composer.P;
             C.r0_2 rowLocals = $composer.m();
@@ -186,7 +187,7 @@ public abstract class PlannerScreensKt {
             C.d_2.S(setModifier, $composer, rowMaterialized);
             // isDone's field sits at 128/256; shifting right by 6 gives 2/4, the first-parameter
             // slot of CheckMark.
-            AppComponents.CheckMark(isDone, null, $composer, $dirty >> 6 & 14);
+            AppComponents.ToggleSwitch(isDone, null, $composer, $dirty >> 6 & 14);
             O.o_2 columnModifier = q.W_2.b(1.0F);
             q.r_2 columnMeasurePolicy = q.p_2.a(q.i_2.g(3), O.b_2.p, $composer, 6);
             int columnHash = $composer.P;
@@ -204,10 +205,10 @@ public abstract class PlannerScreensKt {
                 C.l_2.o(columnHash, $composer, columnHash, setHash);
             }
             C.d_2.S(setModifier, $composer, columnMaterialized);
-            AppComponents.StyledText(title, 14, AppComponents.titleStyle, isDone ? AppColors.textMuted : AppColors.textPrimary, null, 1.45, null, 0, $composer, $dirty & 14 | 196016, 208);
+            AppComponents.StyledText(title, 14, AppComponents.semiBoldWeight, isDone ? AppColors.textMuted : AppColors.textPrimary, null, 1.45, null, 0, $composer, $dirty & 14 | 196016, 208);
             // Shifting right by 3 moves subtitle's field from 16/32 to 2/4, the first slot of
             // StyledText.
-            AppComponents.StyledText(subtitle, 12, AppComponents.bodyStyle, AppColors.textMuted, null, 1.45, null, 0, $composer, $dirty >> 3 & 14 | 199088, 208);
+            AppComponents.StyledText(subtitle, 12, AppComponents.titleWeight, AppColors.textMuted, null, 1.45, null, 0, $composer, $dirty >> 3 & 14 | 199088, 208);
             // One call each for the column and the row, innermost first, pairing with the two X()
             // calls above.
             $composer.q(true);
@@ -215,7 +216,7 @@ public abstract class PlannerScreensKt {
         }
         C.w0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new SummaryRowContent(title, subtitle, isDone, onToggle, $changed);
+            scope.d = new ChapterCardContent(title, subtitle, isDone, onToggle, $changed);
         }
     }
 
@@ -239,13 +240,13 @@ public abstract class PlannerScreensKt {
         if (($dirty & 147) == 146 && $composer.C()) {
             $composer.P();
         } else {
-            final ChapterProgress p = app.getProgress(chapterId);
+            final ChapterProgress p = app.getChapterProgress(chapterId);
             $composer.U(2047156406);
             Object value$iv = $composer.L();
             C.Z_2 emptyMarker = C.k_2.a;
             // A negative score means none is saved. ScoreDialogContent still receives this raw
             // value, not the starting index.
-            final int score = p.score;
+            final int score = p.gate;
             if (value$iv == emptyMarker) {
                 // No saved score yet: start from 11.
                 value$iv = C.d_2.J(score >= 0 ? score : 11);
@@ -255,7 +256,7 @@ public abstract class PlannerScreensKt {
             $composer.q(false);
             // The shift by 6 moves done's field from 128/256 to 2/4. 48 fills the second field,
             // for the dialog content.
-            Pairs.AppDialog(done, K.g_2.b(-1053187615, new ScoreDialogContent(score, app, chapterId, done, idx$delegate), $composer), $composer, $dirty >> 6 & 14 | 48);
+            UiKit.AppDialog(done, K.g_2.b(-1053187615, new PyqGateScreen(score, app, chapterId, done, idx$delegate), $composer), $composer, $dirty >> 6 & 14 | 48);
         }
         C.w0_2 scope = $composer.u();
         if (scope != null) {
@@ -269,7 +270,7 @@ public abstract class PlannerScreensKt {
      * Chapter picker applying three filters in turn: subject (starting at PHYSICS), then tier,
      * then search text. Results keep the order of ExamSchedule.chapters.
      */
-    public static final void FilteredTopicList(final StudyRepository app, final NavigationCallbacks navigation, C.p_2 $composer, final int $changed) {
+    public static final void FilteredTopicList(final StudyRepository app, final Z0.s_2 navigation, C.p_2 $composer, final int $changed) {
         C1.i_2.f(app, "app");
         $composer.W(298881399);
         int $dirty;
@@ -306,7 +307,7 @@ public abstract class PlannerScreensKt {
             }
             final C.f0_2 search$delegate = (C.f0_2) value$iv3;
             $composer.q(false);
-            Iterable list$iv = ExamSchedule.chapters;
+            Iterable list$iv = ExamSchedule.subjects;
             ArrayList destination$iv$iv = new ArrayList<>();
             for (Object element$iv$iv : list$iv) {
                 if (((Chapter) element$iv$iv).subject == ((Subject) subjId$delegate.getValue())) {
@@ -326,20 +327,20 @@ public abstract class PlannerScreensKt {
             ArrayList destination$iv$iv3 = new ArrayList<>();
             for (Object element$iv$iv3 : destination$iv$iv2) {
                 Chapter it2 = (Chapter) element$iv$iv3;
-                if (!K1.d_2.l0((String) search$delegate.getValue()) && !K1.d_2.g0(it2.title, K1.d_2.u0((String) search$delegate.getValue()).toString(), true) && !K1.d_2.g0(it2.subtitle, K1.d_2.u0((String) search$delegate.getValue()).toString(), true)) {
+                if (!K1.d_2.l0((String) search$delegate.getValue()) && !K1.d_2.g0(it2.chapterName, K1.d_2.u0((String) search$delegate.getValue()).toString(), true) && !K1.d_2.g0(it2.sheetTitle, K1.d_2.u0((String) search$delegate.getValue()).toString(), true)) {
                     continue;
                 }
                 destination$iv$iv3.add(element$iv$iv3);
             }
             final List filtered = destination$iv$iv3;
-            final K.b_2 screenContent = K.g_2.b(2117483558, new TopicListContent(subjId$delegate, search$delegate, tierIdx$delegate, app, filtered, navigation), $composer);
-            AppComponents.ProfileHeader(app, (B1.a_2) navigation.onBack, (B1.a_2) navigation.onProfile, screenContent, $composer, $dirty & 14 | 3072);
+            final K.b_2 screenContent = K.g_2.b(2117483558, new PageContent(subjId$delegate, search$delegate, tierIdx$delegate, app, filtered, navigation), $composer);
+            AppComponents.ProfileHeader(app, (B1.a_2) navigation.e, (B1.a_2) navigation.g, screenContent, $composer, $dirty & 14 | 3072);
         } else {
             $composer.P();
         }
         C.w0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new AppScreenContent(app, navigation, $changed, 3);
+            scope.d = new ComposeRetryLambda(app, navigation, $changed, 3);
         }
     }
 
@@ -347,7 +348,7 @@ public abstract class PlannerScreensKt {
      * Day plan view. The selected day starts at daysLeft, and pending chapters are suggested only
      * while it still equals daysLeft.
      */
-    public static final void DailyPlanner(final StudyRepository app, final NavigationCallbacks navigation, C.p_2 $composer, final int $changed) {
+    public static final void DailyPlanner(final StudyRepository app, final Z0.s_2 navigation, C.p_2 $composer, final int $changed) {
         C1.i_2.f(app, "app");
         $composer.W(949324161);
         int $dirty;
@@ -360,8 +361,8 @@ public abstract class PlannerScreensKt {
             $dirty |= $composer.f(navigation) ? 32 : 16;
         }
         if (($dirty & 19) != 18 || !$composer.C()) {
-            final LocalDate todayDate = app.today();
-            final int daysLeft = app.getDaysLeft();
+            final LocalDate todayDate = app.getToday();
+            final int daysLeft = app.daysUntilExam();
             $composer.U(795471381);
             Object value$iv = $composer.L();
             if (value$iv == C.k_2.a) {
@@ -377,11 +378,11 @@ public abstract class PlannerScreensKt {
             if (selectedDay$delegate.h() == daysLeft) {
                 // Up to two unfinished chapters from earlier days.
                 ArrayList pending = new ArrayList<>();
-                for (Object element : ExamSchedule.chapters) {
+                for (Object element : ExamSchedule.subjects) {
                     Chapter chapter = (Chapter) element;
                     // A chapter qualifies only if it is planned for a day below daysLeft, is not
                     // dismissed, and is IN_PROGRESS.
-                    if (chapter.plannedDay < daysLeft && !app.isDismissed(chapter.id) && app.getStatus(chapter) == ChapterStatus.IN_PROGRESS) {
+                    if (chapter.week < daysLeft && !app.isDismissed(chapter.chapterId) && app.getChapterStatus(chapter) == ChapterStatus.IN_PROGRESS) {
                         pending.add(element);
                     }
                 }
@@ -392,13 +393,13 @@ public abstract class PlannerScreensKt {
             final K.b_2 screenContent = K.g_2.b(-1902873294, new PlanContent(app, todayDate, navigation, daysLeft, selectedDay$delegate, week, suggestions), $composer);
             // No back action is passed here, so 3120 = 3072 + 48 fills the second field for the
             // null onBack as well as the fourth.
-            AppComponents.ProfileHeader(app, null, (B1.a_2) navigation.onProfile, screenContent, $composer, $dirty & 14 | 3120);
+            AppComponents.ProfileHeader(app, null, (B1.a_2) navigation.g, screenContent, $composer, $dirty & 14 | 3120);
         } else {
             $composer.P();
         }
         C.w0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new AppScreenContent(app, navigation, $changed, 2);
+            scope.d = new ComposeRetryLambda(app, navigation, $changed, 2);
         }
     }
 }

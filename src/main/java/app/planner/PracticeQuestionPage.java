@@ -1,8 +1,8 @@
 package app.planner;
 
 import static app.planner.DashboardColors.*;
-import static app.planner.DashboardComponents.*;
-import static app.planner.TimeFormat.formatDuration;
+import static app.planner.AppComponents.*;
+import static app.planner.StudyScreens.formatDuration;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -124,7 +124,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
             C.l_2.o(row3, $composer, row3, col7);
         }
         C.d_2.S(col8, $composer, row7);
-        B0.C_2 $i$f$StyledText2 = TextStyleTitle;
+        B0.C_2 $i$f$StyledText2 = boldWeight;
         long textColor = ColorMuted;
         StyledText(
             "QUESTION",
@@ -177,7 +177,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
         StyledText(
             C.l_2.g("/ ", this.questionCount),
             30,
-            TextStyleBody,
+            titleWeight,
             0L,
             null,
             1.0,
@@ -225,7 +225,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
         StyledText(
             formatDuration(this.timeLeft),
             40,
-            TextStyleBody,
+            titleWeight,
             ColorPrimary,
             null,
             1.0,
@@ -261,7 +261,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
             C.l_2.o(arrangement$centerHorizontally$2$partial, $composer, arrangement$centerHorizontally$2$partial, col7);
         }
         C.d_2.S(col8, $composer, modifier$iv$inlined);
-        LinkedHashMap $i$f$Caption4 = ChapterCatalog.chapters;
+        LinkedHashMap $i$f$Caption4 = ExamSchedule.subjectsById;
         Question item = this.question;
         String singleLine = "Practice • " + ((Chapter) q1.x_2.F(item.chapterId, $i$f$Caption4)).chapterName;
         String truncated = singleLine;
@@ -282,7 +282,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
         StyledText(
             "+4 / −1",
             12,
-            TextStyleBody,
+            titleWeight,
             textColor,
             null,
             null,
@@ -298,7 +298,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
         StyledText(
             item.text,
             22,
-            TextStyleBody,
+            titleWeight,
             0L,
             null,
             1.45,
@@ -311,7 +311,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
         StyledText(
             "Single correct answer • Original practice question",
             12,
-            TextStyleBody,
+            titleWeight,
                     textColor,
             null,
             null,
@@ -436,7 +436,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
                     switchCheckedThumbColor = ColorMuted;
                     letterColor = switchCheckedThumbColor;
                 }
-                B0.C_2 modifier$iv$inlined4 = TextStyleAccent;
+                B0.C_2 modifier$iv$inlined4 = semiBoldWeight;
                 StyledText(
                     optionLabel,
                     12,
@@ -451,7 +451,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
                     240
                 );
                 $composer.q(true);
-                B0.C_2 checkboxSize = TextStyleBody;
+                B0.C_2 checkboxSize = titleWeight;
                 // The selected option's text switches to the accent style, matching the filled
                 // letter badge.
                 if (selected) {
@@ -568,7 +568,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
         StyledText(
             autoFilterWhenBackgroundDark,
             13,
-            TextStyleBody,
+            titleWeight,
             mlModelName,
             null,
             null,
@@ -596,12 +596,12 @@ public final class PracticeQuestionPage implements B1.f_2 {
             M.t_2 slotList1 = embedded2;
             // The constructor takes the draft answers first and the saved answers second, despite
             // the local names above.
-            runtime2 = new AnswerListAction(slotList1, slotList, progressState, 4);
+            runtime2 = new ActionCallback(slotList1, slotList, progressState, 4);
             $composer.d0(runtime2);
         }
         B1.a_2 livePreviewClassifier = (B1.a_2)runtime2;
         $composer.q(false);
-        StyledText("Clear response", 13, TextStyleBody, textColor, withClickable(companion, livePreviewClassifier), null, null, 0, $composer, 3510, 224);
+        StyledText("Clear response", 13, titleWeight, textColor, withClickable(companion, livePreviewClassifier), null, null, 0, $composer, 3510, 224);
         // This matches the outer actions column; the mark row was matched just above.
         $composer.q(true);
         int displayMetrics3 = this.questionIndex.h();
@@ -645,7 +645,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
                 ? ("" + "ABCD".charAt(selectedOption.intValue()) + " is saved. Only Save & Next saves your answer.")
             : ("" + "ABCD".charAt(selectedOption.intValue()) + " is selected, not yet saved. Only Save & Next saves your answer."),
             12,
-            TextStyleBody,
+            titleWeight,
             textColor,
             null,
             1.45,
@@ -726,7 +726,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
             C.l_2.o(col19, $composer, col19, col7);
         }
         C.d_2.S(col8, $composer, col21);
-        B0.C_2 statusLine = TextStyleCaption;
+        B0.C_2 statusLine = bodyWeight;
         $composer.U(-260052395);
         boolean introState = $composer.f(this.onFinish);
         Object styledElevate = $composer.L();
@@ -757,7 +757,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
         StyledText(
             "Answered + marked: evaluated. Marked without an answer: not evaluated. This practice preview does not pass the chapter gate.",
             12,
-            TextStyleBody,
+            titleWeight,
             textColor,
             null,
             1.45,

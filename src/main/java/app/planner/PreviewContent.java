@@ -30,7 +30,7 @@ public final class PreviewContent implements B1.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && $composer.C()) {
                         $composer.P();
                     } else {
-                        k.M_2.b($composer, 0);
+                        MainActivity.OrbitApp($composer, 0);
                     }
                     return unit;
                 }
@@ -41,7 +41,7 @@ public final class PreviewContent implements B1.e_2 {
                         $composer.P();
                     } else {
                         K.b_2 first = PlanComposables.lambda_1;
-                        Components.Divider($composer, 6);
+                        AppComponents.appTheme($composer, 6);
                     }
                     return unit;
                 }
@@ -52,7 +52,7 @@ public final class PreviewContent implements B1.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && $composer.C()) {
                         $composer.P();
                     } else {
-                        Components.Icon(2130968607, 18, Palette.accent, null, $composer, 432, 8);
+                        AppComponents.IconImage(2130968607, 18, Palette.accent, null, $composer, 432, 8);
                     }
                     return unit;
                 }

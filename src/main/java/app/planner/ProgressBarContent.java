@@ -30,7 +30,7 @@ public final class ProgressBarContent implements B1.e_2 {
         int updatedChanged = C.d_2.V($$changed | 1);
         O.o_2 modifier = this.$modifier;
         int defaults = this.$$default;
-        Components.ProgressBar($progress, $from, $to, modifier, $composer, updatedChanged, defaults);
+        AppComponents.ProgressBar($progress, $from, $to, modifier, $composer, updatedChanged, defaults);
         return p1.n_2.a;
     }
 }

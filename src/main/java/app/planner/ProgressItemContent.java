@@ -1,6 +1,6 @@
 package app.planner;
 
-import widgets.Pairs;
+import app.ui.UiKit;
 
 public final class ProgressItemContent implements B1.e_2 {
     public final int index;
@@ -32,7 +32,7 @@ public final class ProgressItemContent implements B1.e_2 {
         // value is ignored.
         int changed = C.d_2.V(changedBits | 1);
         long secondLong = seed;
-        Pairs.NumberStepper(index, total, max, onChange, label, secondLong, composer, changed, flags);
+        UiKit.NumberStepper(index, total, max, onChange, label, secondLong, composer, changed, flags);
         return p1.n_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.planner;
 
-import app.components.Pairs;
+import app.ui.UiKit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -63,7 +63,7 @@ public final class PyqGateScreen implements Function2 {
         long j = intHolder.h() >= 11 ? Colors.success : Colors.warning;
         // Stepper range is 0 to 15 with the "of 15" suffix; count is read once before the handler
         // is fetched.
-        Pairs.ProgressIndicator(count, 0, 15, function1, "of 15", j, composer, 3504, 0);
+        UiKit.NumberStepper(count, 0, 15, function1, "of 15", j, composer, 3504, 0);
         String sb = intHolder.h() >= 11 ? "Pass. Review dates (+1, +3, +7, +21 days) start from today." : "Below the gate. Do 10 new questions and retest in 3 days.";
         long j2 = intHolder.h() >= 11 ? Colors.success : Colors.warning;
         AppComponents.StyledText(sb, 12, AppComponents.bodyWeight, j2, null, 1.45, null, 0, composer, 197040, 208);
@@ -98,12 +98,12 @@ public final class PyqGateScreen implements Function2 {
         Object rememberedValue2 = composer.L();
         // Rebuilt only when onCancel changes identity or the slot is still empty.
         if (isChanged || rememberedValue2 == emptyMarker) {
-            rememberedValue2 = new ActionRunner(onCancel, 1);
+            rememberedValue2 = new ActionRunner((B1.a_2) onCancel, 1);
             composer.d0(rememberedValue2);
         }
         Function0 function02 = (Function0) rememberedValue2;
         composer.q(false);
-        Pairs.Button("Cancel", false, modifier2, function02, composer, 54, 0);
+        UiKit.ActionButton("Cancel", false, modifier2, function02, composer, 54, 0);
         O.o_2 modifier3 = q.W_2.b(1.0f);
         composer.U(826027124);
         StudyRepository store = this.store;
@@ -114,12 +114,12 @@ public final class PyqGateScreen implements Function2 {
         boolean isChanged3 = isChanged2 | composer.f(title) | composer.f(onCancel);
         Object rememberedValue3 = composer.L();
         if (isChanged3 || rememberedValue3 == emptyMarker) {
-            rememberedValue3 = new ActivateLicenseAction(store, title, onCancel, intHolder);
+            rememberedValue3 = new ActivateLicenseAction(store, title, (B1.a_2) onCancel, intHolder);
             composer.d0(rememberedValue3);
         }
         Function0 function03 = (Function0) rememberedValue3;
         composer.q(false);
-        Pairs.Button("Save", true, modifier3, function03, composer, 54, 0);
+        UiKit.ActionButton("Save", true, modifier3, function03, composer, 54, 0);
         // Closes the row opened by composer.X(), so the clear link below is drawn outside it.
         composer.q(true);
         // The clear link appears only for a resultIndex of zero or more; a negative index hides
@@ -134,7 +134,7 @@ public final class PyqGateScreen implements Function2 {
             }
             Function0 function04 = (Function0) rememberedValue4;
             composer.q(false);
-            AppComponents.StyledText("Clear this gate result", 12, AppComponents.bodyWeight, mutedColor, AppComponents.withClickable(modifier, function04), null, null, 0, composer, 3510, 224);
+            AppComponents.StyledText("Clear this gate result", 12, AppComponents.bodyWeight, mutedColor, AppComponents.withClickable(modifier, (B1.a_2) function04), null, null, 0, composer, 3510, 224);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -55,8 +55,8 @@ public final class QuestionCard implements B1.f_2 {
             title.append(" \u2022 ");
             LinkedHashMap linkedHashMap = ExamSchedule.subjectsById;
             Question question = this.question;
-            title.append(((Chapter) q1.x_2.F(question.chapterId, linkedHashMap)).title);
-            AppComponents.DashboardText(title.toString(), 11, AppComponents.boldWeight, AppComponents.subjectColor(((Chapter) q1.x_2.F(question.chapterId, linkedHashMap)).subject), null, null, null, 0, composer, 432, 240);
+            title.append(((Chapter) q1.x_2.F(question.chapterId, linkedHashMap)).chapterName);
+            AppComponents.StyledText(title.toString(), 11, AppComponents.boldWeight, AppComponents.subjectColor(((Chapter) q1.x_2.F(question.chapterId, linkedHashMap)).subject), null, null, null, 0, composer, 432, 240);
             Integer num = this.selected;
             // The status text and its colour at 540 follow the same three cases: null gives "Not
             // saved", correct gives "+4", otherwise "−1" written with the U+2212 minus sign.
@@ -67,12 +67,12 @@ public final class QuestionCard implements B1.f_2 {
             } else {
                 status = "\u22121";
             }
-            AppComponents.DashboardText(status, 12, AppComponents.titleWeight, num == null ? AppColors.mutedText : this.correct ? AppColors.correctGreen : AppColors.wrongRed, null, null, null, 0, composer, 432, 240);
+            AppComponents.StyledText(status, 12, AppComponents.titleWeight, num == null ? AppColors.mutedText : this.correct ? AppColors.correctGreen : AppColors.wrongRed, null, null, null, 0, composer, 432, 240);
             composer.q(true);
-            AppComponents.DashboardText(question.text, 14, AppComponents.bodyWeight, 0L, null, Double.valueOf(1.45d), null, 0, composer, 197040, 216);
+            AppComponents.StyledText(question.text, 14, AppComponents.bodyWeight, 0L, null, Double.valueOf(1.45d), null, 0, composer, 197040, 216);
             // "ABCD".charAt maps indexes 0 to 3 to letters. An index outside 0 to 3 throws
             // StringIndexOutOfBoundsException, and options must contain that index.
-            AppComponents.DashboardText("Answer: " + "ABCD".charAt(question.answerIndex) + ". " + question.options.get(question.answerIndex), 13, AppComponents.titleWeight, AppColors.correctGreen, null, Double.valueOf(1.45d), null, 0, composer, 200112, 208);
+            AppComponents.StyledText("Answer: " + "ABCD".charAt(question.answer) + ". " + question.options.get(question.answer), 13, AppComponents.titleWeight, AppColors.correctGreen, null, Double.valueOf(1.45d), null, 0, composer, 200112, 208);
             // This group wraps the optional line, so showing or hiding it keeps the slots of the
             // later text stable.
             composer.U(-1642416851);
@@ -80,10 +80,10 @@ public final class QuestionCard implements B1.f_2 {
             // The chosen-answer line appears only for a saved wrong answer. Correct and unsaved
             // answers show none.
             if (num2 != null && !this.correct) {
-                AppComponents.DashboardText("You chose " + "ABCD".charAt(num2.intValue()) + ". " + this.question.options.get(num2.intValue()), 12, AppComponents.bodyWeight, AppColors.wrongRed, null, Double.valueOf(1.45d), null, 0, composer, 200112, 208);
+                AppComponents.StyledText("You chose " + "ABCD".charAt(num2.intValue()) + ". " + this.question.options.get(num2.intValue()), 12, AppComponents.bodyWeight, AppColors.wrongRed, null, Double.valueOf(1.45d), null, 0, composer, 200112, 208);
             }
             composer.q(false);
-            AppComponents.DashboardText(this.question.explanation, 12, AppComponents.bodyWeight, AppColors.mutedText, null, Double.valueOf(1.45d), null, 0, composer, 200112, 208);
+            AppComponents.StyledText(this.question.why, 12, AppComponents.bodyWeight, AppColors.mutedText, null, Double.valueOf(1.45d), null, 0, composer, 200112, 208);
         }
         return p1.n_2.a;
     }

@@ -28,7 +28,7 @@ public final class ReviewCardContent implements B1.f_2 {
             if ((changed & 17) == 16 && composer.C()) {
                composer.P();
             } else {
-               DashboardComponents.StyledText("Pack your documents", 18, DashboardComponents.TextStyleBody, 0L, null, null, null, 0, composer, 438, 248);
+               AppComponents.StyledText("Pack your documents", 18, AppComponents.titleWeight, 0L, null, null, null, 0, composer, 438, 248);
                composer.U(269401927);
                // Each item is identified by its position, not its text: the click action and the
                // stored flag both use index, so reordering documentChecklist moves saved ticks
@@ -41,7 +41,7 @@ public final class ReviewCardContent implements B1.f_2 {
                      // Runs once after the last document, and straight away for an empty
                      // checklist, so the closing note always follows the rows.
                      composer.q(false);
-                     DashboardComponents.StyledText("Recheck the official admit-card instructions before packing.", 12, DashboardComponents.TextStyleBody, DashboardColors.ColorMuted, null, 1.45, null, 0, composer, 200118, 208);
+                     AppComponents.StyledText("Recheck the official admit-card instructions before packing.", 12, AppComponents.titleWeight, DashboardColors.ColorMuted, null, 1.45, null, 0, composer, 200118, 208);
                      break;
                   }
 
@@ -70,7 +70,7 @@ public final class ReviewCardContent implements B1.f_2 {
 
                   B1.a_2 onClick = (B1.a_2) cached;
                   composer.q(false);
-                  O.o_2 clickableModifier = DashboardComponents.withClickable(rowModifier, onClick);
+                  O.o_2 clickableModifier = AppComponents.withClickable(rowModifier, onClick);
                   q.V_2 measurePolicy = q.U_2.b(q.i_2.g(12), O.b_2.n, composer, 54);
                   int keyHash = composer.P;
                   C.r0_2 localMap = composer.m();
@@ -94,8 +94,8 @@ public final class ReviewCardContent implements B1.f_2 {
                   C.d_2.S(n0.j_2.d, composer, materialized);
                   // The flag key is "doc:" plus the row index, for example "doc:2" for the third
                   // document.
-                  DashboardComponents.ToggleSwitch(repository.hasFlag("doc:" + index), null, composer, 0);
-                  DashboardComponents.StyledText(document, 14, DashboardComponents.TextStyleBody, 0L, null, 1.45, null, 0, composer, 197040, 216);
+                  AppComponents.ToggleSwitch(repository.hasFlag("doc:" + index), null, composer, 0);
+                  AppComponents.StyledText(document, 14, AppComponents.titleWeight, 0L, null, 1.45, null, 0, composer, 197040, 216);
                   composer.q(true);
                   index = nextIndex;
                }
@@ -112,7 +112,7 @@ public final class ReviewCardContent implements B1.f_2 {
             if ((changed & 17) == 16 && composer.C()) {
                composer.P();
             } else {
-               DashboardComponents.StyledText("Nothing due today", 16, DashboardComponents.TextStyleAccent, 0L, null, null, null, 0, composer, 438, 248);
+               AppComponents.StyledText("Nothing due today", 16, AppComponents.semiBoldWeight, 0L, null, null, null, 0, composer, 438, 248);
                Iterable chapters = ExamSchedule.subjects;
                ArrayList reviewDays = new ArrayList();
                Iterator chapterIterator = chapters.iterator();
@@ -130,7 +130,7 @@ public final class ReviewCardContent implements B1.f_2 {
                         message = "Pass a chapter gate to start its +1, +3, +7 and +21 day reviews.";
                      }
 
-                     DashboardComponents.StyledText(message, 12, DashboardComponents.TextStyleBody, DashboardColors.ColorMuted, null, 1.45, null, 0, composer, 200112, 208);
+                     AppComponents.StyledText(message, 12, AppComponents.titleWeight, DashboardColors.ColorMuted, null, 1.45, null, 0, composer, 200112, 208);
                      break;
                   }
 
@@ -210,10 +210,10 @@ public final class ReviewCardContent implements B1.f_2 {
                }
 
                C.d_2.S(n0.j_2.d, composer, materialized);
-               DashboardComponents.Banner(52, 6, composer, null);
-               DashboardComponents.StyledText("Welcome to ORBIT • JEE 2027", 15, DashboardComponents.TextStyleAccent, 0L, null, null, null, 0, composer, 438, 248);
+               AppComponents.Banner(52, 6, composer, null);
+               AppComponents.StyledText("Welcome to ORBIT • JEE 2027", 15, AppComponents.semiBoldWeight, 0L, null, null, null, 0, composer, 438, 248);
                composer.q(true);
-               DashboardComponents.StyledText("Load the sample progress to see every screen filled, exactly as designed. You can clear it any time in Settings.", 12, DashboardComponents.TextStyleBody, DashboardColors.ColorMuted, null, 1.45, null, 0, composer, 200118, 208);
+               AppComponents.StyledText("Load the sample progress to see every screen filled, exactly as designed. You can clear it any time in Settings.", 12, AppComponents.titleWeight, DashboardColors.ColorMuted, null, 1.45, null, 0, composer, 200118, 208);
                rowPolicy = q.U_2.b(q.i_2.g(20), O.b_2.m, composer, 6);
                keyHash = composer.P;
                localMap = composer.m();
@@ -246,7 +246,7 @@ public final class ReviewCardContent implements B1.f_2 {
 
                B1.a_2 onLoadSample = (B1.a_2) cached;
                composer.q(false);
-               DashboardComponents.StyledText("Load sample progress", 12, DashboardComponents.TextStyleAccent, primaryColor, DashboardComponents.withClickable(O.l_2.a, onLoadSample), null, null, 0, composer, 3510, 224);
+               AppComponents.StyledText("Load sample progress", 12, AppComponents.semiBoldWeight, primaryColor, AppComponents.withClickable(O.l_2.a, onLoadSample), null, null, 0, composer, 3510, 224);
                composer.U(-1762275639);
                repositoryChanged = composer.h(repository);
                cached = composer.L();
@@ -257,7 +257,7 @@ public final class ReviewCardContent implements B1.f_2 {
 
                B1.a_2 onDismiss = (B1.a_2) cached;
                composer.q(false);
-               DashboardComponents.StyledText("Dismiss", 12, DashboardComponents.TextStyleCaption, DashboardColors.ColorMuted, DashboardComponents.withClickable(O.l_2.a, onDismiss), null, null, 0, composer, 3510, 224);
+               AppComponents.StyledText("Dismiss", 12, AppComponents.bodyWeight, DashboardColors.ColorMuted, AppComponents.withClickable(O.l_2.a, onDismiss), null, null, 0, composer, 3510, 224);
                composer.q(true);
             }
 

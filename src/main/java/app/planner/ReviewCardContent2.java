@@ -2,8 +2,8 @@ package app.planner;
 
 import android.content.Context;
 
-import app.components.Pairs;
-import app.theme.CategoryColors;
+import app.ui.UiKit;
+import app.layout.LayoutUtils;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -54,12 +54,12 @@ public final class ReviewCardContent2 implements B1.f_2 {
                     C.Z_2 empty = C.k_2.a;
                     C.f0_2 errorState = (C.f0_2) this.f$3;
                     if (rememberedValue == empty) {
-                        rememberedValue = new CodeInputCallback(pageState, 0, errorState);
+                        rememberedValue = new StateUpdateHandler(pageState, 0, errorState);
                         composer.d0(rememberedValue);
                     }
                     B1.c_2 function1 = (B1.c_2) rememberedValue;
                     composer.q(false);
-                    Pairs.InputField(str, function1, "Activation code (XXXX-XXXX-XXXX)", null, false, false, null, composer, 432, 120);
+                    UiKit.InputField(str, function1, "Activation code (XXXX-XXXX-XXXX)", null, false, false, null, composer, 432, 120);
                     String str2 = (String) errorState.getValue();
                     composer.U(-844553667);
                     // The error line appears only while errorState holds a non-null message.
@@ -79,7 +79,7 @@ public final class ReviewCardContent2 implements B1.f_2 {
                     // reports true, or if nothing is stored yet. Otherwise the stored instance is
                     // kept.
                     if (changedInstance || rememberedValue2 == empty) {
-                        rememberedValue2 = new ActivateCallback(context2, onActivated, pageState, errorState);
+                        rememberedValue2 = new ActivateLicenseAction(context2, onActivated, pageState, errorState);
                         composer.d0(rememberedValue2);
                     }
                     B1.a_2 onClick = (B1.a_2) rememberedValue2;
@@ -125,7 +125,7 @@ public final class ReviewCardContent2 implements B1.f_2 {
                     // f$1 is the full error list, f$2 is the check-in date and f$3 is the list of
                     // per-category pairs.
                     p1.f_2 topPattern = (p1.f_2) this.f$0;
-                    AppComponents.Badge(topPattern.d + " leads", Colors.accentSurface, Colors.paletteK, null, composer2, 432, 8);
+                    AppComponents.Caption(topPattern.d + " leads", Colors.accentSurface, Colors.paletteK, null, composer2, 432, 8);
                     composer2.q(true);
                     String category = (String) topPattern.d;
                     String headline;
@@ -149,7 +149,7 @@ public final class ReviewCardContent2 implements B1.f_2 {
                             headline = "Decide faster, not harder.";
                             break;
                     }
-                    AppComponents.StyledText(headline, 24, AppComponents.displayWeight, 0L, null, 1.3, null, 0, composer2, 197040, 216);
+                    AppComponents.StyledText(headline, 24, AppComponents.titleWeight, 0L, null, 1.3, null, 0, composer2, 197040, 216);
                     O.o_2 barWidth = androidx.compose.foundation.layout.a_2.a(companion, 1.0F);
                     float barHeight = 10;
                     O.o_2 barModifier = E1.a_2.h(androidx.compose.foundation.layout.a_2.d(barWidth, barHeight), s.e_2.a(5));
@@ -183,7 +183,7 @@ public final class ReviewCardContent2 implements B1.f_2 {
                         String name = (String) entry.d;
                         O.o_2 segment = androidx.compose.foundation.layout.a_2.d(q.W_2.b(((Number) entry.e).intValue()),
                                 barHeight);
-                        q.l_2.a(androidx.compose.foundation.a_2.a(CategoryColors.colorFor(name), segment), composer2, 0);
+                        q.l_2.a(androidx.compose.foundation.a_2.a(LayoutUtils.errorTypeColor(name), segment), composer2, 0);
                     }
                     composer2.q(false);
                     composer2.q(true);
@@ -210,9 +210,9 @@ public final class ReviewCardContent2 implements B1.f_2 {
                             break;
                     }
                     AppComponents.StyledText(topPattern.e + " of " + size + " errors are " + kind
-                            + ". On Sunday, the largest error type sets next week\u2019s repair focus.", 13, AppComponents.displayWeight,
+                            + ". On Sunday, the largest error type sets next week\u2019s repair focus.", 13, AppComponents.titleWeight,
                             Colors.textMuted, null, 1.45, null, 0, composer2, 200112, 208);
-                    DateTimeFormatter formatter = DateFormats.dayFormatter;
+                    DateTimeFormatter formatter = PlanUtils.fullDateFormatter;
                     String formatted = ((LocalDate) this.f$2).format(formatter);
                     String capitalized = K1.d_2.s0(formatted);
                     // The pattern is anchored and case-sensitive. Only text that starts with

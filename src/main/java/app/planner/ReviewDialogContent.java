@@ -1,5 +1,9 @@
 package app.planner;
 
+import app.layout.LayoutUtils;
+
+import app.ui.UiKit;
+
 import java.util.Locale;
 
 /**
@@ -42,8 +46,8 @@ public final class ReviewDialogContent implements B1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    AppComponents.DashboardText("End this session?", 18, AppComponents.titleWeight, 0L, null, null, null, 0, composer, 438, 248);
-                    AppComponents.DashboardText("The clock stops. You can log whatever you finished.", 13, AppComponents.bodyWeight, AppColors.mutedText, null, Double.valueOf(1.45d), null, 0, composer, 200118, 208);
+                    AppComponents.StyledText("End this session?", 18, AppComponents.titleWeight, 0L, null, null, null, 0, composer, 438, 248);
+                    AppComponents.StyledText("The clock stops. You can log whatever you finished.", 13, AppComponents.bodyWeight, AppColors.mutedText, null, Double.valueOf(1.45d), null, 0, composer, 200118, 208);
                     q.e_2 spacing = q.i_2.g(10);
                     O.l_2 modifier = O.l_2.a;
                     // Opens the button row. The steps from here through the modifier set at 59
@@ -75,12 +79,12 @@ public final class ReviewDialogContent implements B1.e_2 {
                     C.Z_2 empty = C.k_2.a;
                     C.f0_2 pageState = this.dialogOpen;
                     if (keepGoingCallback == empty) {
-                        keepGoingCallback = new DismissAction(pageState, 10);
+                        keepGoingCallback = new FlagSetter(pageState, 10);
                         composer.d0(keepGoingCallback);
                     }
                     B1.a_2 keepGoingAction = (B1.a_2) keepGoingCallback;
                     composer.q(false);
-                    l0.o_2.j("Keep going", false, keepGoingModifier, keepGoingAction, composer, 3126, 0);
+                    UiKit.ActionButton("Keep going", false, keepGoingModifier, keepGoingAction, composer, 3126, 0);
                     O.o_2 endModifier = q.W_2.b(1.0f);
                     composer.U(-838575622);
                     StudyRepository studyRepository = this.viewModel;
@@ -97,7 +101,7 @@ public final class ReviewDialogContent implements B1.e_2 {
                     }
                     B1.a_2 endAction = (B1.a_2) endCallback;
                     composer.q(false);
-                    l0.o_2.j("End and log", true, endModifier, endAction, composer, 54, 0);
+                    UiKit.ActionButton("End and log", true, endModifier, endAction, composer, 54, 0);
                     composer.q(true);
                 }
                 return p1.n_2.a;
@@ -109,25 +113,25 @@ public final class ReviewDialogContent implements B1.e_2 {
                 } else {
                     ErrorEntry errorEntry = (ErrorEntry) this.source;
                     Locale locale = Locale.ROOT;
-                    String str = errorEntry.subject;
+                    String str = errorEntry.type;
                     // Locale.ROOT keeps the uppercase subject the same on every device locale. For
                     // example, a Turkish locale would otherwise change how 'i' maps.
                     String upperCase = str.toUpperCase(locale);
                     C1.i_2.e(upperCase, "toUpperCase(...)");
-                    AppComponents.DashboardText("RETRY \u2022 ".concat(upperCase), 11, AppComponents.boldWeight, k0.a_2.k(str), null, null, null, 0, composer2, 432, 240);
+                    AppComponents.StyledText("RETRY \u2022 ".concat(upperCase), 11, AppComponents.boldWeight, LayoutUtils.errorTypeColor(str), null, null, null, 0, composer2, 432, 240);
                     // If the chapter is not found or has a null title, the heading is an empty
                     // string rather than an exception.
                     Chapter chapter = (Chapter) ExamSchedule.subjectsById.get(errorEntry.chapterId);
                     String title;
-                    AppComponents.DashboardText((chapter == null || (title = chapter.title) == null) ? "" : title, 20, AppComponents.titleWeight, 0L, null, Double.valueOf(1.3d), null, 0, composer2, 197040, 216);
-                    AppComponents.DashboardText(errorEntry.mistake, 14, AppComponents.bodyWeight, 0L, null, Double.valueOf(1.45d), null, 0, composer2, 197040, 216);
-                    AppComponents.SectionDivider(null, composer2, 0);
-                    AppComponents.DashboardText("FIX RULE", 11, AppComponents.boldWeight, AppColors.accent, null, null, null, 0, composer2, 3510, 240);
-                    AppComponents.DashboardText(errorEntry.fixRule, 18, AppComponents.bodyWeight, 0L, null, Double.valueOf(1.35d), null, 0, composer2, 197040, 216);
+                    AppComponents.StyledText((chapter == null || (title = chapter.chapterName) == null) ? "" : title, 20, AppComponents.titleWeight, 0L, null, Double.valueOf(1.3d), null, 0, composer2, 197040, 216);
+                    AppComponents.StyledText(errorEntry.what, 14, AppComponents.bodyWeight, 0L, null, Double.valueOf(1.45d), null, 0, composer2, 197040, 216);
+                    AppComponents.Divider(null, composer2, 0);
+                    AppComponents.StyledText("FIX RULE", 11, AppComponents.boldWeight, AppColors.accent, null, null, null, 0, composer2, 3510, 240);
+                    AppComponents.StyledText(errorEntry.rule, 18, AppComponents.bodyWeight, 0L, null, Double.valueOf(1.35d), null, 0, composer2, 197040, 216);
                     String str2 = errorEntry.source;
                     // When K1.d_2.l0 holds for the entry's source, the sentence says "your notes"
                     // instead of the source text.
-                    AppComponents.DashboardText("Redo the question from " + (K1.d_2.l0(str2) ? "your notes" : str2) + " without the solution, then say which it was.", 12, AppComponents.bodyWeight, AppColors.mutedText, null, Double.valueOf(1.45d), null, 0, composer2, 200112, 208);
+                    AppComponents.StyledText("Redo the question from " + (K1.d_2.l0(str2) ? "your notes" : str2) + " without the solution, then say which it was.", 12, AppComponents.bodyWeight, AppColors.mutedText, null, Double.valueOf(1.45d), null, 0, composer2, 200112, 208);
                     q.e_2 spacing2 = q.i_2.g(10);
                     O.l_2 modifier2 = O.l_2.a;
                     q.V_2 rowPolicy2 = q.U_2.b(spacing2, O.b_2.m, composer2, 6);
@@ -160,38 +164,38 @@ public final class ReviewDialogContent implements B1.e_2 {
                     if (changed2 || stillWrongCallback == empty2) {
                         // The kind argument (1 here, 2 below) is the only thing that tells the two
                         // answer actions apart.
-                        stillWrongCallback = new ErrorReviewAction(studyRepository2, errorEntry, 1);
+                        stillWrongCallback = new NavigateAction(studyRepository2, errorEntry, 1);
                         composer2.d0(stillWrongCallback);
                     }
                     B1.a_2 stillWrongAction = (B1.a_2) stillWrongCallback;
                     composer2.q(false);
-                    l0.o_2.j("Still wrong", false, stillWrongModifier, stillWrongAction, composer2, 54, 0);
+                    UiKit.ActionButton("Still wrong", false, stillWrongModifier, stillWrongAction, composer2, 54, 0);
                     O.o_2 gotItModifier = q.W_2.b(1.0f);
                     composer2.U(69411507);
                     boolean changed3 = composer2.h(studyRepository2) | composer2.f(errorEntry);
                     Object gotItCallback = composer2.L();
                     if (changed3 || gotItCallback == empty2) {
-                        gotItCallback = new ErrorReviewAction(studyRepository2, errorEntry, 2);
+                        gotItCallback = new NavigateAction(studyRepository2, errorEntry, 2);
                         composer2.d0(gotItCallback);
                     }
                     B1.a_2 gotItAction = (B1.a_2) gotItCallback;
                     composer2.q(false);
-                    l0.o_2.j("Got it right", true, gotItModifier, gotItAction, composer2, 54, 0);
+                    UiKit.ActionButton("Got it right", true, gotItModifier, gotItAction, composer2, 54, 0);
                     // Closes the answer row. The Close link below sits outside it, under the
                     // buttons.
                     composer2.q(true);
-                    B0.C_2 closeWeight = AppComponents.linkWeight;
+                    B0.C_2 closeWeight = AppComponents.bodyWeight;
                     composer2.U(16434438);
                     Object closeCallback = composer2.L();
                     // Keyed on nothing, so the close callback is built once. It only hides the
                     // dialog and records no answer.
                     if (closeCallback == empty2) {
-                        closeCallback = new DismissAction(this.dialogOpen, 19);
+                        closeCallback = new FlagSetter(this.dialogOpen, 19);
                         composer2.d0(closeCallback);
                     }
                     B1.a_2 closeAction = (B1.a_2) closeCallback;
                     composer2.q(false);
-                    AppComponents.DashboardText("Close", 12, closeWeight, AppColors.mutedText, AppComponents.withClickable(modifier2, closeAction), null, null, 0, composer2, 3510, 224);
+                    AppComponents.StyledText("Close", 12, closeWeight, AppColors.mutedText, AppComponents.withClickable(modifier2, closeAction), null, null, 0, composer2, 3510, 224);
                 }
                 return p1.n_2.a;
             }

@@ -7,13 +7,13 @@ import android.content.Context;
  * with a remembered ActionCallback, to LicenseGate.ActivationGate.
  */
 public final class ReviewRouteContent implements B1.g_2 {
-    public final PersistentStore viewModel;
+    public final StudyRepository viewModel;
     public final Z0.s_2 repository;
     public final Context context;
     public final g1.G_2 navController;
     public final C.f0_2 licenseState;
 
-    public ReviewRouteContent(PersistentStore persistentStore, Z0.s_2 repository, Context context, g1.G_2 navController, C.f0_2 licenseState) {
+    public ReviewRouteContent(StudyRepository persistentStore, Z0.s_2 repository, Context context, g1.G_2 navController, C.f0_2 licenseState) {
         this.viewModel = persistentStore;
         this.repository = repository;
         this.context = context;

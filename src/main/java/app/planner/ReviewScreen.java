@@ -58,7 +58,7 @@ public final class ReviewScreen implements B1.f_2 {
             StudyRepository repository = progress;
             // The day reads 0 before the start date, otherwise currentDay(). The "of 82" total is
             // fixed text.
-            AppComponents.TitleSection("REVISION AND FLASHCARDS", "Make it stay.", upperDate + " • Day " + (repository.isBeforeStart() ? 0 : repository.currentDay()) + " of 82", composer,
+            AppComponents.TitleSection("REVISION AND FLASHCARDS", "Make it stay.", upperDate + " • Day " + (repository.isBeforeStart() ? 0 : repository.getDayNumber()) + " of 82", composer,
                     54);
             O.l_2 modifier = O.l_2.a;
             O.o_2 fillWidth = androidx.compose.foundation.layout.a_2.a(modifier, 1.0F);
@@ -145,7 +145,7 @@ public final class ReviewScreen implements B1.f_2 {
             // An empty list shows a placeholder card in place of rows, and the loop below then
             // draws nothing.
             if (dueReviews.isEmpty()) {
-                AppComponents.Card(null, 0L, 14, 16, 6, null, K.g_2.b(-985482743, new StudyContent(1, repository), composer), composer, 1600896, 35);
+                AppComponents.Card(null, 0L, 14, 16, 6, null, K.g_2.b(-985482743, new ReviewCardContent(1, repository), composer), composer, 1600896, 35);
             }
             composer.q(false);
             composer.U(1494721049);
@@ -169,7 +169,7 @@ public final class ReviewScreen implements B1.f_2 {
                 // ItemCallback is stored only when the review changed or the slot was never
                 // filled.
                 if (reviewChanged || openAction == empty) {
-                    openAction = new ItemCallback(review, 7, onOpen);
+                    openAction = new DeferredAction(review, 7, onOpen);
                     composer.d0(openAction);
                 }
                 B1.a_2 onOpenClick = (B1.a_2) openAction;
@@ -232,7 +232,7 @@ public final class ReviewScreen implements B1.f_2 {
                 C.d_2.S(setModifier, composer, textModifier);
                 Chapter chapter = review.chapter;
                 Double titleLineHeight = 1.3;
-                AppComponents.StyledText(chapter.title, 16, AppComponents.semiBoldWeight, 0L, null, titleLineHeight, null, 0, composer, 197040, 216);
+                AppComponents.StyledText(chapter.chapterName, 16, AppComponents.semiBoldWeight, 0L, null, titleLineHeight, null, 0, composer, 197040, 216);
                 int reviewGap = review.gap;
                 // Estimated minutes step on the gap: a gap of 7 or more shows 15, anything less
                 // shows 10. For example, +3 reads "10 min" and +21 reads "15 min".
@@ -281,7 +281,7 @@ public final class ReviewScreen implements B1.f_2 {
                 composer.q(false);
             } else {
                 composer.U(-906420512);
-                CardProgress cardProgress = repository.getCardProgress(card.id);
+                CardStat cardProgress = repository.getCardProgress(card.id);
                 long cardColor = Colors.paletteF;
                 composer.U(1494781652);
                 Object flipAction = composer.L();
@@ -289,7 +289,7 @@ public final class ReviewScreen implements B1.f_2 {
                 // No key is compared here, so the first StateAction stored in this slot is reused
                 // for as long as the slot holds it.
                 if (flipAction == empty) {
-                    flipAction = new StateAction(flipState, 20);
+                    flipAction = new FlagSetter(flipState, 20);
                     composer.d0(flipAction);
                 }
                 B1.a_2 onCardClick = (B1.a_2) flipAction;
@@ -382,7 +382,7 @@ public final class ReviewScreen implements B1.f_2 {
                     if (gradeChanged || rateAction == empty) {
                         // The action carries the grade value together with the repository and flip
                         // state. It is rebuilt when either the value or the repository changes.
-                        rateAction = new RateAction(this.recallRecorder, value, repository, flipState);
+                        rateAction = new RevealOrRequeueAction(this.recallRecorder, value, repository, (runtime.PageState) flipState);
                         composer.d0(rateAction);
                     }
                     B1.a_2 onRate = (B1.a_2) rateAction;
@@ -431,12 +431,12 @@ public final class ReviewScreen implements B1.f_2 {
             Object notebookAction = composer.L();
             // The notebook action is rebuilt only when the navigator changes or the slot is empty.
             if (navChanged || notebookAction == empty) {
-                notebookAction = new NavAction(nav, 10);
+                notebookAction = new EventSender(nav, 10);
                 composer.d0(notebookAction);
             }
             B1.a_2 onNotebook = (B1.a_2) notebookAction;
             composer.q(false);
-            AppComponents.ProfileCard("Error notebook", icon, onNotebook, composer, 6, 0);
+            AppComponents.ActionButton("Error notebook", icon, onNotebook, composer, 6, 0);
         } else {
             composer.P();
         }

@@ -44,7 +44,7 @@ public final class ReviewTransforms implements B1.c_2 {
                 return AppState.copy(appState, null, 0L, false, null, null, null, null, null, null, 0, System.currentTimeMillis(), 2047);
             }
             case 3: {
-                CardRef cardRef = (CardRef) obj;
+                StudyCard cardRef = (StudyCard) obj;
                 C1.i_2.f(cardRef, "it");
                 // Returns -1 when the card is not in ExamPlanData.questions.
                 return ExamPlanData.questions.indexOf(cardRef);

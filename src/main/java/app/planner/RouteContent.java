@@ -1,6 +1,6 @@
 package app.planner;
 
-import settings.SettingsScreenKt;
+import app.layout.LayoutUtils;
 
 public final class RouteContent implements B1.e_2 {
     public final int kind;
@@ -29,11 +29,11 @@ public final class RouteContent implements B1.e_2 {
         switch (i) {
             case 0:
                 i3 = C.d_2.V(changedBits | 1);
-                ReviewScreens.ReviewScreen(app, onAction, composer, i3);
+                StudyScreens.MockTestCard(app, onAction, composer, i3);
                 return p1.n_2.a;
             default:
                 i3 = C.d_2.V(changedBits | 1);
-                SettingsScreenKt.SettingsScreen(app, onAction, composer, i3);
+                LayoutUtils.showDialogContent(app, onAction, composer, i3);
                 return p1.n_2.a;
         }
     }

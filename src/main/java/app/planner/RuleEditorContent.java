@@ -1,6 +1,6 @@
 package app.planner;
 
-import components.FormControls;
+import app.ui.UiKit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,9 +41,9 @@ public final class RuleEditorContent implements B1.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            ComposerDslKt.StyledText("LOG AN ERROR", 11, ComposerDslKt.boldWeight, Colors.accent, null, null, null, 0, composer, 3510, 240);
+            AppComponents.StyledText("LOG AN ERROR", 11, AppComponents.boldWeight, Colors.accent, null, null, null, 0, composer, 3510, 240);
             C.f0_2 sourceState = this.sourceState;
-            ComposerDslKt.StyledText("What went wrong, and what fixes it?", 18, ComposerDslKt.semiBoldWeight, 0L, null, 1.3d, null, 0, composer, 197046, 216);
+            AppComponents.StyledText("What went wrong, and what fixes it?", 18, AppComponents.semiBoldWeight, 0L, null, 1.3d, null, 0, composer, 197046, 216);
             String source = (String) sourceState.getValue();
             composer.U(1873359158);
             // Each handler is stored in the composer slot on the first pass and reused afterwards.
@@ -56,7 +56,7 @@ public final class RuleEditorContent implements B1.e_2 {
             }
             B1.c_2 onSourceChange = (B1.c_2) sourceHandler;
             composer.q(false);
-            FormControls.TextInput(source, onSourceChange, "Source (e.g. Mock 2 Q14)", null, false, false, null, composer, 432, 120);
+            UiKit.InputField(source, onSourceChange, "Source (e.g. Mock 2 Q14)", null, false, false, null, composer, 432, 120);
             q1.e_2 subjects = Subject.entries;
             ArrayList subjectNames = new ArrayList(q1.n_2.R(subjects, 10));
             for (Subject subject : (Iterable<Subject>) subjects) {
@@ -75,7 +75,7 @@ public final class RuleEditorContent implements B1.e_2 {
             }
             B1.c_2 onSubjectSelect = (B1.c_2) subjectHandler;
             composer.q(false);
-            FormControls.Dropdown(subjectNames, subjectIndex, onSubjectSelect, composer, 384);
+            UiKit.ChipSelector(subjectNames, subjectIndex, onSubjectSelect, composer, 384);
             ArrayList<Chapter> chapters = this.chapters;
             ArrayList chapterNames = new ArrayList(q1.n_2.R(chapters, 10));
             // Chapter names keep the order of chapters. A dropdown position is therefore an index
@@ -92,7 +92,7 @@ public final class RuleEditorContent implements B1.e_2 {
             }
             B1.c_2 onChapterSelect = (B1.c_2) chapterHandler;
             composer.q(false);
-            FormControls.Dropdown(chapterNames, chapterIndex, onChapterSelect, composer, 384);
+            UiKit.ChipSelector(chapterNames, chapterIndex, onChapterSelect, composer, 384);
             // The picked type position is later used as an index into ExamPlanData.tableHeaders.
             List types = ExamPlanData.tableHeaders;
             C.j0_2 typeIndexState = this.ruleState;
@@ -105,7 +105,7 @@ public final class RuleEditorContent implements B1.e_2 {
             }
             B1.c_2 onTypeSelect = (B1.c_2) typeHandler;
             composer.q(false);
-            FormControls.Dropdown(types, typeIndex, onTypeSelect, composer, 384);
+            UiKit.ChipSelector(types, typeIndex, onTypeSelect, composer, 384);
             C.f0_2 whatTextState = this.whatState2;
             String what = (String) whatTextState.getValue();
             composer.U(1873368180);
@@ -116,7 +116,7 @@ public final class RuleEditorContent implements B1.e_2 {
             }
             B1.c_2 onWhatChange = (B1.c_2) whatHandler;
             composer.q(false);
-            FormControls.TextInput(what, onWhatChange, "What went wrong", null, false, false, null, composer, 25008, 104);
+            UiKit.InputField(what, onWhatChange, "What went wrong", null, false, false, null, composer, 25008, 104);
             C.f0_2 ruleTextState = this.ruleState2;
             String rule = (String) ruleTextState.getValue();
             composer.U(1873370612);
@@ -127,7 +127,7 @@ public final class RuleEditorContent implements B1.e_2 {
             }
             B1.c_2 onRuleChange = (B1.c_2) ruleHandler;
             composer.q(false);
-            FormControls.TextInput(rule, onRuleChange, "Fix rule: one sentence", null, false, false, null, composer, 25008, 104);
+            UiKit.InputField(rule, onRuleChange, "Fix rule: one sentence", null, false, false, null, composer, 25008, 104);
             C.j0_2 retryDaysState = this.retryDaysState;
             int retryDays = retryDaysState.h();
             composer.U(1873373492);
@@ -139,7 +139,7 @@ public final class RuleEditorContent implements B1.e_2 {
             B1.c_2 onRetryDaysChange = (B1.c_2) retryDaysHandler;
             composer.q(false);
             // The stepper limits retry days to 1 through 30.
-            FormControls.NumberStepper(retryDays, 1, 30, onRetryDaysChange, "days until retry", 0L, composer, 28080, 32);
+            UiKit.NumberStepper(retryDays, 1, 30, onRetryDaysChange, "days until retry", 0L, composer, 28080, 32);
             // Saving needs both the description and the fix rule filled in.
             boolean canSave = !K1.d_2.l0((String) whatTextState.getValue()) && !K1.d_2.l0((String) ruleTextState.getValue());
             q.e_2 arrangement = q.i_2.g(10);
@@ -176,7 +176,7 @@ public final class RuleEditorContent implements B1.e_2 {
             }
             B1.a_2 onCancelClick = (B1.a_2) cancelHandler;
             composer.q(false);
-            FormControls.ActionButton("Cancel", false, cancelModifier, onCancelClick, composer, 54, 0);
+            UiKit.ActionButton("Cancel", false, cancelModifier, onCancelClick, composer, 54, 0);
             O.o_2 saveModifier = q.W_2.b(1.0f);
             composer.U(-1144894030);
             // canSave is baked into SaveRuleAction, so it must be part of this change key. Without
@@ -196,7 +196,7 @@ public final class RuleEditorContent implements B1.e_2 {
             }
             B1.a_2 onSaveClick = (B1.a_2) saveHandler;
             composer.q(false);
-            FormControls.ActionButton("Save", canSave, saveModifier, onSaveClick, composer, 6, 0);
+            UiKit.ActionButton("Save", canSave, saveModifier, onSaveClick, composer, 6, 0);
             composer.q(true);
         }
         return p1.n_2.a;

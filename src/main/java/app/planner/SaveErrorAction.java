@@ -9,7 +9,7 @@ import text.TextUtils;
  * Builds the next app state with a newly logged error. It is applied to the current state.
  */
 public final class SaveErrorAction implements Function1 {
-   public final PlannerModel notebook;
+   public final StudyRepository notebook;
 
    public final String question;
 
@@ -23,7 +23,7 @@ public final class SaveErrorAction implements Function1 {
 
    public final int retryDays;
 
-   public SaveErrorAction(PlannerModel notebook, String question, String source, String chapter, String errorType, String fixRule, int retryDays) {
+   public SaveErrorAction(StudyRepository notebook, String question, String source, String chapter, String errorType, String fixRule, int retryDays) {
       this.notebook = notebook;
       this.question = question;
       this.source = source;

@@ -44,7 +44,7 @@ public final class SaveProgressAction implements B1.a_2 {
     public final Object d() {
         long currentTimeMillis = System.currentTimeMillis();
         long todayEpochDay = app.getTodayEpochDay();
-        List strategySteps = ReviewScreens.topics;
+        List strategySteps = StudyScreens.subjects;
         int concept = conceptHours.h();
         int practice = practiceHours.h();
         int mock = mockHours.h();
@@ -70,7 +70,7 @@ public final class SaveProgressAction implements B1.a_2 {
                 currentTimeMillis, todayEpochDay, topicName, concept, practice, mock, review, revision, test, daily, weekly
         );
         // The result goes to app.update before onDone runs.
-        app.update(new ActionLambda(1, result));
+        app.saveState(new ActionLambda(1, result));
         onDone.d();
         return p1.n_2.a;
     }

@@ -42,7 +42,7 @@ public final class SaveRuleAction implements B1.a_2 {
             String rule = (String) this.ruleState.getValue();
             int retryDays = this.retryDaysState.h();
             StudyRepository viewModel = this.viewModel;
-            viewModel.saveState(new LogErrorUpdate(viewModel, source, chapterId, type, what, rule, retryDays));
+            viewModel.saveState(new SaveErrorAction(viewModel, source, chapterId, type, what, rule, retryDays));
             // onDone runs only on the save path, after saveState has been called.
             this.onDone.d();
         }

@@ -30,7 +30,7 @@ public final class ScoreCardContent implements B1.f_2 {
         } else {
             B0.C_2 labelWeight = AppComponents.boldWeight;
             long cardText = AppColors.cardText;
-            AppComponents.DashboardText("YOUR SCORE", 11, labelWeight, cardText, null, null, null, 0, composer, 3510, 240);
+            AppComponents.StyledText("YOUR SCORE", 11, labelWeight, cardText, null, null, null, 0, composer, 3510, 240);
             q.e_2 spacing = q.i_2.g(8);
             O.f_2 alignment = O.b_2.o;
             O.l_2 modifier = O.l_2.a;
@@ -53,15 +53,15 @@ public final class ScoreCardContent implements B1.f_2 {
                 C.l_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             C.d_2.S(n0.j_2.d, composer, materialized);
-            AppComponents.DashboardText(String.valueOf(this.score), 72, AppComponents.bodyWeight, AppColors.scoreHighlight, null, Double.valueOf(1.0d), null, 0, composer, 200112, 208);
+            AppComponents.StyledText(String.valueOf(this.score), 72, AppComponents.bodyWeight, AppColors.scoreHighlight, null, Double.valueOf(1.0d), null, 0, composer, 200112, 208);
             // Padding is applied so the "/ max" text lines up next to the large score.
-            AppComponents.DashboardText(C.l_2.g("/ ", this.total * 4), 25, AppComponents.bodyWeight, cardText, androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 0.0f, 6, 7), null, null, 0, composer, 28080, 224);
+            AppComponents.StyledText(C.l_2.g("/ ", this.total * 4), 25, AppComponents.bodyWeight, cardText, androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 0.0f, 6, 7), null, null, 0, composer, 28080, 224);
             // Closes the row that holds the score and the maximum. The summary text below spans
             // the full width.
             composer.q(true);
             // The unsaved count is total minus correct minus wrong. For example, 10, 6 and 3 give
             // 1 not saved. It goes negative if the counts exceed the total.
-            AppComponents.DashboardText(this.correctCount + " correct \u2022 " + this.wrongCount + " wrong \u2022 " + ((this.total - this.correctCount) - this.wrongCount) + " not saved. Practice only: this does not pass the chapter gate.", 13, AppComponents.bodyWeight, cardText, null, Double.valueOf(1.45d), null, 0, composer, 200112, 208);
+            AppComponents.StyledText(this.correctCount + " correct \u2022 " + this.wrongCount + " wrong \u2022 " + ((this.total - this.correctCount) - this.wrongCount) + " not saved. Practice only: this does not pass the chapter gate.", 13, AppComponents.bodyWeight, cardText, null, Double.valueOf(1.45d), null, 0, composer, 200112, 208);
         }
         return p1.n_2.a;
     }

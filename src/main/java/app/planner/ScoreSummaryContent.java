@@ -1,6 +1,6 @@
 package app.planner;
 
-import controls.Pairs;
+import app.ui.UiKit;
 import java.util.List;
 
 // Form body for logging a full paper: paper type, per-subject counts, slow and skipped questions, then Cancel/Save.
@@ -72,7 +72,7 @@ public final class ScoreSummaryContent implements B1.e_2 {
                 }
                 B1.c_2 onSelectType = (B1.c_2) rememberedSelect;
                 composer.q(false);
-                Pairs.SegmentedChoice(paperTypes, selectedType, onSelectType, composer, 384);
+                UiKit.ChipSelector(paperTypes, selectedType, onSelectType, composer, 384);
             }
             composer.q(false);
             composer.U(-287732583);
@@ -161,8 +161,8 @@ public final class ScoreSummaryContent implements B1.e_2 {
                 // Each limit depends on the other count, so the two can never add up to more than
                 // 25. For example, with 18 wrong the correct stepper stops at 7, and with 7
                 // correct the wrong stepper stops at 18.
-                Pairs.Stepper(correct, 0, 25 - wrong.intValue(), (B1.c_2) setters.d, "correct", 0L, composer, 24624, 32);
-                Pairs.Stepper(wrong.intValue(), 0, 25 - ((Number) correctValue).intValue(), (B1.c_2) setters.e, "wrong", 0L, composer, 24624, 32);
+                UiKit.NumberStepper(correct, 0, 25 - wrong.intValue(), (B1.c_2) setters.d, "correct", 0L, composer, 24624, 32);
+                UiKit.NumberStepper(wrong.intValue(), 0, 25 - ((Number) correctValue).intValue(), (B1.c_2) setters.e, "wrong", 0L, composer, 24624, 32);
             }
             composer.q(false);
             B0.C_2 labelWeight = AppComponents.semiBoldWeight;
@@ -186,7 +186,7 @@ public final class ScoreSummaryContent implements B1.e_2 {
             B1.c_2 setSlow = (B1.c_2) rememberedSlow;
             composer.q(false);
             int correctCount = this.totalQuestions;
-            Pairs.Stepper(slowValue, 0, correctLimit, setSlow, "of " + correctCount + " correct", 0L, composer, 3120, 32);
+            UiKit.NumberStepper(slowValue, 0, correctLimit, setSlow, "of " + correctCount + " correct", 0L, composer, 3120, 32);
             AppComponents.StyledText("Skipped but solvable at home", 13, labelWeight, 0L, null, null, null, 0, composer, 438, 248);
             // targetScore is used as the wrong count. It is subtracted below and printed as
             // "wrong" in the raw score line.
@@ -211,7 +211,7 @@ public final class ScoreSummaryContent implements B1.e_2 {
             }
             B1.c_2 setSkipped = (B1.c_2) rememberedSkipped;
             composer.q(false);
-            Pairs.Stepper(skippedValue, 0, answerLimit, setSkipped, "of " + answerLimit + " unanswered", 0L, composer, 3120, 32);
+            UiKit.NumberStepper(skippedValue, 0, answerLimit, setSkipped, "of " + answerLimit + " unanswered", 0L, composer, 3120, 32);
             AppComponents.StyledText("Raw score " + score + " / 300 \u2022 " + correctCount + " correct, " + wrongCount + " wrong", 13, AppComponents.bodyWeight, Colors.paletteD,
                     null, null, null, 0, composer, 3504, 240);
             q.e_2 spacing = q.i_2.g(10);
@@ -249,7 +249,7 @@ public final class ScoreSummaryContent implements B1.e_2 {
             }
             B1.a_2 cancelClick = (B1.a_2) rememberedCancel;
             composer.q(false);
-            Pairs.ActionButton("Cancel", false, cancelModifier, cancelClick, composer, 54, 0);
+            UiKit.ActionButton("Cancel", false, cancelModifier, cancelClick, composer, 54, 0);
             O.o_2 saveModifier = q.W_2.b(1.0F);
             composer.U(-1428238123);
             StudyRepository repository = planner;
@@ -271,7 +271,7 @@ public final class ScoreSummaryContent implements B1.e_2 {
             }
             B1.a_2 saveClick = (B1.a_2) rememberedSave;
             composer.q(false);
-            Pairs.ActionButton("Save", true, saveModifier, saveClick, composer, 54, 0);
+            UiKit.ActionButton("Save", true, saveModifier, saveClick, composer, 54, 0);
             composer.q(true);
         }
         return p1.n_2.a;

@@ -60,7 +60,7 @@ public final class ScreenContent implements B1.e_2 {
             case 2:
                 changed.intValue();
                 int intVal2 = C.d_2.V(changedBits | 1);
-                AppComponents.ProfileCard(
+                AppComponents.profileCard(
                         (B1.a_2) second, (B1.a_2) first, (String) third, composer, intVal2);
                 return p1.n_2.a;
 

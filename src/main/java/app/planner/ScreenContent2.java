@@ -13,7 +13,7 @@ public final class ScreenContent2 implements B1.e_2 {
      */
     public ScreenContent2(int changed) {
         this.kind = 2;
-        K.b_2 entry = PlanComposables.PLAN_ENTRY;
+        K.b_2 entry = PlanComposables.lambda_1;
         this.changed = changed;
     }
 
@@ -32,17 +32,17 @@ public final class ScreenContent2 implements B1.e_2 {
         switch (kind) {
             case 0:
                 num.intValue();
-                k.M_2.b(composer, C.d_2.V(changed | 1));
+                MainActivity.OrbitApp(composer, C.d_2.V(changed | 1));
                 break;
             case 1:
                 num.intValue();
-                k.M_2.b(composer, C.d_2.V(changed | 1));
+                MainActivity.OrbitApp(composer, C.d_2.V(changed | 1));
                 break;
             default:
                 num.intValue();
                 int flags = C.d_2.V(changed | 1);
-                K.b_2 entry = PlanComposables.PLAN_ENTRY;
-                AppComponents.PlanScreen(composer, flags);
+                K.b_2 entry = PlanComposables.lambda_1;
+                AppComponents.appTheme(composer, flags);
                 break;
         }
         return unit;

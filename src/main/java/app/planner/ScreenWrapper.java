@@ -1,5 +1,7 @@
 package app.planner;
 
+import app.ui.UiKit;
+
 /**
  * Restart lambdas that re-invoke a composable with updated changed flags.
  */
@@ -38,7 +40,7 @@ public final class ScreenWrapper implements B1.e_2 {
                     // becomes 7 before the call to C.d_2.V.
                     int flags = C.d_2.V(changedFlags | 1);
                     K.b_2 icon = (K.b_2) this.second;
-                    l0.o_2.i((B1.a_2) first, icon, composer, flags);
+                    UiKit.AppDialog((B1.a_2) first, icon, composer, flags);
                     return p1.n_2.a;
                 }
             case 1:
@@ -60,7 +62,7 @@ public final class ScreenWrapper implements B1.e_2 {
                 {
                     num.intValue();
                     int flags = C.d_2.V(changedFlags | 1);
-                    AppComponents.TabBar((ActionBar) first, (B1.c_2) this.second, composer, flags);
+                    AppComponents.TabBar((Tab) first, (B1.c_2) this.second, composer, flags);
                     return p1.n_2.a;
                 }
         }

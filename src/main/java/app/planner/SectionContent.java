@@ -1,5 +1,7 @@
 package app.planner;
 
+import app.ui.UiKit;
+
 /**
  * A single callback class serving two calls. variant picks the target and fixes how value is cast.
  */
@@ -46,7 +48,7 @@ public final class SectionContent implements B1.e_2 {
         // that the same constructor stored.
         if (variant == 0) {
             // Bit 0 is always set in the flags handed on, whatever changedFlags held.
-            l0.o_2.j(label, enabled, (O.o_2) value, content, (C.p_2) composer, C.d_2.V(changedFlags | 1), extraFlags);
+            UiKit.ActionButton(label, enabled, (O.o_2) value, content, (C.p_2) composer, C.d_2.V(changedFlags | 1), extraFlags);
         } else {
             AppComponents.OptionButton(label, (Integer) value, enabled, content, (C.p_2) composer, C.d_2.V(changedFlags | 1), extraFlags);
         }

@@ -33,7 +33,7 @@ public final class SectionTimerCard implements B1.f_2 {
             } else {
                 // Unless the card is finished, section.d must be a valid index into
                 // StudyScreensKt.subjects. A bad index throws IndexOutOfBoundsException from get.
-                ExamSection subject = (ExamSection) StudyScreensKt.subjects.get(section.d);
+                StudySection subject = (StudySection) StudyScreens.subjects.get(section.d);
                 label = subject.name;
                 // Locale.ROOT keeps the uppercase header independent of the device locale, giving
                 // for example "PHYSICS • SECTION TIME LEFT".
@@ -42,23 +42,23 @@ public final class SectionTimerCard implements B1.f_2 {
                 String sectionHeader = upperName.concat(" • SECTION TIME LEFT");
                 headerText = sectionHeader;
             }
-            B0.C_2 labelStyle = DashboardComponents.TextStyleTitle;
+            B0.C_2 labelStyle = AppComponents.boldWeight;
             long emphasisColor = DashboardColors.ColorRunway;
-            DashboardComponents.StyledText(headerText, 11, labelStyle, emphasisColor, null, null, null, 0, composer, 3504, 240);
+            AppComponents.StyledText(headerText, 11, labelStyle, emphasisColor, null, null, null, 0, composer, 3504, 240);
             // A finished card always shows "00:00" instead of reading the timer.
-            String labelText = isFinished ? "00:00" : StudyScreensKt.formatDuration(timer.d);
-            B0.C_2 valueStyle = DashboardComponents.TextStyleBody;
+            String labelText = isFinished ? "00:00" : StudyScreens.formatDuration(timer.d);
+            B0.C_2 valueStyle = AppComponents.titleWeight;
             long strongColor = DashboardColors.ColorStrong;
-            DashboardComponents.StyledText(labelText, 62, valueStyle, strongColor, null, 1.1, null, 0, composer, 200112, 208);
+            AppComponents.StyledText(labelText, 62, valueStyle, strongColor, null, 1.1, null, 0, composer, 200112, 208);
             // Share of the 180-minute (10800 s) paper used so far
-            DashboardComponents.ProgressBar(f0.c_2.u((float) elapsed / 10800L, 0.0f, 1.0f), DashboardColors.ColorPrimary, DashboardColors.ColorProgress, null, composer, 432, 8);
+            AppComponents.ProgressBar(f0.c_2.u((float) elapsed / 10800L, 0.0f, 1.0f), DashboardColors.ColorPrimary, DashboardColors.ColorProgress, null, composer, 432, 8);
             composer.U(-838648735);
             // The tip only appears while a section is running; a finished card has no subject to
             // read it from.
             if (!isFinished) {
-                ExamSection subject2 = (ExamSection) StudyScreensKt.subjects.get(section.d);
+                StudySection subject2 = (StudySection) StudyScreens.subjects.get(section.d);
                 String tipText = subject2.tip;
-                DashboardComponents.StyledText(tipText, 12, valueStyle, emphasisColor, null, 1.45, null, 0, composer, 200112, 208);
+                AppComponents.StyledText(tipText, 12, valueStyle, emphasisColor, null, 1.45, null, 0, composer, 200112, 208);
             }
             composer.q(false);
             O.o_2 rowModifier = androidx.compose.foundation.layout.a_2.a(O.l_2.a, 1.0f);
@@ -86,8 +86,8 @@ public final class SectionTimerCard implements B1.f_2 {
             C.d_2.S(modifierSetter, composer, modifier);
             // totalLeft is shown apart from the section clock, so the two can differ while a
             // section is running.
-            DashboardComponents.StyledText("Total left", 12, valueStyle, emphasisColor, null, null, null, 0, composer, 3510, 240);
-            DashboardComponents.StyledText(StudyScreensKt.formatDuration(totalLeft), 13, DashboardComponents.TextStyleAccent, strongColor, null, null, null, 0, composer, 3504, 240);
+            AppComponents.StyledText("Total left", 12, valueStyle, emphasisColor, null, null, null, 0, composer, 3510, 240);
+            AppComponents.StyledText(StudyScreens.formatDuration(totalLeft), 13, AppComponents.semiBoldWeight, strongColor, null, null, null, 0, composer, 3504, 240);
             composer.q(true);
         } else {
             composer.P();

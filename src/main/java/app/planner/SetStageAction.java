@@ -18,7 +18,7 @@ public final class SetStageAction implements B1.a_2 {
     @Override
     public final Object d() {
         StudyRepository app = this.$app;
-        app.update($chapter, new StageUpdate($st, 3));
+        app.update($chapter, new StateCopier($st, 3));
         return p1.n_2.a;
     }
 }

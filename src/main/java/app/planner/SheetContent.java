@@ -1,5 +1,7 @@
 package app.planner;
 
+import app.ui.UiKit;
+
 /**
  * Draws one of two sheet bodies, picked by kind. Kind 0 is the clear-progress confirmation and
  * needs app to be a StudyRepository. Any other kind is the one-page chapter sheet and needs app to
@@ -63,7 +65,7 @@ public final class SheetContent implements B1.e_2 {
                     }
                     B1.a_2 cancel = (B1.a_2) cached;
                     composer.q(false);
-                    l0.o_2.j("Cancel", false, cancelWeight, cancel, composer, 3126, 0);
+                    UiKit.ActionButton("Cancel", false, cancelWeight, cancel, composer, 3126, 0);
                     O.o_2 clearWeight = q.W_2.b(1.0F);
                     composer.U(-909717522);
                     // This cast holds only when kind 0 was given a StudyRepository.
@@ -78,7 +80,7 @@ public final class SheetContent implements B1.e_2 {
                     }
                     B1.a_2 clear = (B1.a_2) clearCached;
                     composer.q(false);
-                    l0.o_2.j("Clear", true, clearWeight, clear, composer, 54, 0);
+                    UiKit.ActionButton("Clear", true, clearWeight, clear, composer, 54, 0);
                     composer.q(true);
                 }
                 return p1.n_2.a;
@@ -122,7 +124,7 @@ public final class SheetContent implements B1.e_2 {
                     }
                     B1.a_2 close = (B1.a_2) cached;
                     composer.q(false);
-                    l0.o_2.j("Close", true, fill, close, composer, 3510, 0);
+                    UiKit.ActionButton("Close", true, fill, close, composer, 3510, 0);
                 }
                 return p1.n_2.a;
             }

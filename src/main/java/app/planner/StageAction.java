@@ -25,21 +25,21 @@ public final class StageAction implements B1.a_2 {
                 {
                     String chapterId = this.$active;
                     StudyRepository app = this.$app;
-                    app.update(chapterId, new AddHours(0.5F));
+                    app.update(chapterId, new ScoreAdjuster(0.5F));
                     return p1.n_2.a;
                 }
             case 1:
                 {
                     String chapterId = this.$active;
                     StudyRepository app = this.$app;
-                    app.update(chapterId, new AddHours(1.0F));
+                    app.update(chapterId, new ScoreAdjuster(1.0F));
                     return p1.n_2.a;
                 }
             case 2:
                 {
                     String chapterId = this.$active;
                     StudyRepository app = this.$app;
-                    app.update(chapterId, new AddHours(-0.5F));
+                    app.update(chapterId, new ScoreAdjuster(-0.5F));
                     return p1.n_2.a;
                 }
             case 3:

@@ -39,7 +39,7 @@ public final class StageContent implements B1.e_2 {
         int updatedChanged = C.d_2.V($$changed | 1);
         B1.f_2 content = this.$content;
         int defaults = this.$$default;
-        Components.DarkCard($modifier, $color, $isActive, $onStage, $book, this.$opposite, content, $composer,
+        AppComponents.Card($modifier, $color, $isActive, $onStage, $book, this.$opposite, content, $composer,
                 updatedChanged, defaults);
         return p1.n_2.a;
     }

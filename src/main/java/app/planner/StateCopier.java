@@ -29,7 +29,7 @@ public final class StateCopier implements B1.c_2 {
             case 2: {
                 ChapterProgress chapterProgress = (ChapterProgress) obj;
                 C1.i_2.f(chapterProgress, "it");
-                return ChapterProgress.copy(chapterProgress, null, 0.0f, 0, 0L, 0L, q1.z_2.Q(chapterProgress.markedItems, Integer.valueOf(this.argument)), 31);
+                return ChapterProgress.copy(chapterProgress, null, 0.0f, 0, 0L, 0L, q1.z_2.Q(chapterProgress.reviewsDone, Integer.valueOf(this.argument)), 31);
             }
             default: {
                 ChapterProgress chapterProgress = (ChapterProgress) obj;

@@ -245,7 +245,7 @@ public final class StudyRepository {
         return getToday().isBefore(ExamSchedule.startDate);
     }
 
-    public final boolean isCheckedOn(String id) {
+    public final boolean isTaskDone(String id) {
         // The lookup key is boxed to Long, matching the key type parseState builds. The result is
         // false when nothing was checked today.
         Set checked = (Set) getState().blocks.get(getTodayEpochDay());
@@ -253,7 +253,7 @@ public final class StudyRepository {
     }
 
     // Study blocks for today, chosen by the phase of the plan the date falls in.
-    public final List getTodayBlocks() {
+    public final List getTodayTasks() {
         LocalDate date = getToday();
         List blocks;
         // The order of checks decides which plan wins when dates overlap. Fixed dates come first,
@@ -395,8 +395,18 @@ public final class StudyRepository {
         return RangesKt.coerceIn((int) ChronoUnit.DAYS.between(ExamSchedule.startDate, date) + 1, 1, 82);
     }
 
-    public final void updateField(String key, B1.c_2 update) {
+    public final void update(String key, B1.c_2 update) {
         saveState(new ProgressUpdater(key, update, this, 1));
+    }
+
+    /** A carry-over chapter is dismissed once its "co:" flag is set. */
+    public final boolean isDismissed(String id) {
+        return hasFlag("co:" + id);
+    }
+
+    /** Drops the chapter's progress back to a fresh record. */
+    public final void reset(String id) {
+        update(id, progress -> new ChapterProgress(null, 0.0F, 63));
     }
 
     public final ArrayList getDueErrors() {

@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 public abstract class SubjectData {
-    public static final List tierOneSubjects;
-    public static final List tierTwoSubjects;
+    public static final List<String> tierOneSubjects;
+    public static final List<String> tierTwoSubjects;
     public static final Object tierDescriptions;
 
     static {
@@ -23,7 +23,7 @@ public abstract class SubjectData {
         tierTwoSubjects = q1.m_2.N(new String[]{"Current Electricity", "Gravitation", "Application of Derivatives", "Circles", "p-Block", "Alcohols"});
     }
 
-    public static final void BulletLine(String text, long color, C.p_2 composer, int changed, int defaults) {
+    public static final void Bullet(String text, long color, C.p_2 composer, int changed, int defaults) {
         composer.W(-199406748);
         int flags;
         if ((changed & 6) == 0) {

@@ -1,7 +1,7 @@
 package app.planner;
 
 import java.util.List;
-import widgets.Pairs;
+import app.ui.UiKit;
 
 public final class SubjectListContent implements B1.e_2 {
     public final List items;
@@ -23,7 +23,7 @@ public final class SubjectListContent implements B1.e_2 {
         // The incoming changed value is unboxed but unused. ChipSelector gets flags with bit 1
         // forced on instead.
         int changed = C.d_2.V(flags | 1);
-        Pairs.ChipSelector(items, count, state, composer, changed);
+        UiKit.ChipSelector(items, count, state, composer, changed);
         return p1.n_2.a;
     }
 }

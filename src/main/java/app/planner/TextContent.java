@@ -35,7 +35,7 @@ public final class TextContent implements B1.e_2 {
                     int updatedChanged = C.d_2.V($$changed | 1);
                     B1.a_2 onClick = this.$onClick;
                     int defaults = this.$$default;
-                    Components.NavItem(this.$text, (Integer) this.$value, onClick, $composer, updatedChanged,
+                    AppComponents.ActionButton(this.$text, (Integer) this.$value, onClick, $composer, updatedChanged,
                             defaults);
                     return p1.n_2.a;
                 }
@@ -46,7 +46,7 @@ public final class TextContent implements B1.e_2 {
                     String text = this.$text;
                     B1.a_2 onClick = this.$onClick;
                     int defaults = this.$$default;
-                    Components.LinkRow(text, (String) this.$value, onClick, $composer, updatedChanged, defaults);
+                    AppComponents.ListItem(text, (String) this.$value, onClick, $composer, updatedChanged, defaults);
                     return p1.n_2.a;
                 }
         }

@@ -19,7 +19,7 @@ public final class TextRowContent implements B1.e_2 {
         ((Integer) changedObj).getClass();
         // The incoming value is only cast. SubjectTile gets changedBits with bit 1 set.
         int changed = C.d_2.V(changedBits | 1);
-        ReviewScreens.SubjectTile(text, size, flag, composer, changed);
+        StudyScreens.SubjectTile(text, size, flag, composer, changed);
         return p1.n_2.a;
     }
 }

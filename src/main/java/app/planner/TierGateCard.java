@@ -43,12 +43,12 @@ public final class TierGateCard implements B1.f_2 {
             }
             C.d_2.S(n0.j_2.d, composer, modifier);
             long accent = DashboardColors.accent;
-            DashboardComponents.DashboardText("TIER " + this.tier + " GATES PASSED", 11, DashboardComponents.TextStyleTitle, accent, null, null, null, 0, composer, 3504, 240);
-            DashboardComponents.DashboardText(this.passed + " / " + this.total, 13, DashboardComponents.TextStyleAccent, DashboardColors.textPrimary, null, null, null, 0, composer, 3504, 240);
+            AppComponents.StyledText("TIER " + this.tier + " GATES PASSED", 11, AppComponents.boldWeight, accent, null, null, null, 0, composer, 3504, 240);
+            AppComponents.StyledText(this.passed + " / " + this.total, 13, AppComponents.semiBoldWeight, DashboardColors.textPrimary, null, null, null, 0, composer, 3504, 240);
             composer.q(true);
             // This is float division, so 3 of 8 gives 0.375. With total 0 the ratio is NaN when
             // passed is 0 and Infinity otherwise.
-            DashboardComponents.DashboardProgress((float) this.passed / this.total, accent, DashboardColors.track, null, composer, 432, 8);
+            AppComponents.ProgressBar((float) this.passed / this.total, accent, DashboardColors.track, null, composer, 432, 8);
             String message;
             String status;
             // This is tested before pace, so a fully passed tier never shows a pace message. It
@@ -75,7 +75,7 @@ public final class TierGateCard implements B1.f_2 {
             } else {
                 targetText = "Tier B by 3 Jan; Tier C only if ahead. ";
             }
-            DashboardComponents.DashboardText(targetText + status, 12, DashboardComponents.TextStyleBody, DashboardColors.textMuted, null, 1.45, null, 0, composer, 200112, 208);
+            AppComponents.StyledText(targetText + status, 12, AppComponents.titleWeight, DashboardColors.textMuted, null, 1.45, null, 0, composer, 200112, 208);
         }
         return p1.n_2.a;
     }

@@ -69,7 +69,7 @@ public final class TierSection implements B1.f_2 {
             AppComponents.StyledText((String) q1.x_2.F(tierChar, (Map) tierDescriptions), 14, AppComponents.semiBoldWeight, 0L, null, 1.4, null, 0, composer, 197040, 216);
             // Every subject in Subject.all gets a row, even one with no chapter in this tier; its
             // list is then empty.
-            for (Subject subject : (Iterable<Subject>) Subject.all) {
+            for (Subject subject : (Iterable<Subject>) Subject.entries) {
                 q.V_2 rowPolicy = q.U_2.b(q.i_2.g(10), start, composer, 54);
                 int rowHash = composer.P;
                 C.r0_2 rowContext = composer.m();

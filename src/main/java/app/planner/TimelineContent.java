@@ -29,7 +29,7 @@ public final class TimelineContent implements B1.e_2 {
         int updatedChanged = C.d_2.V($$changed | 1);
         O.o_2 modifier = this.$modifier;
         int defaults = this.$$default;
-        Components.Chip($text, $color, $background, modifier, $composer, updatedChanged, defaults);
+        AppComponents.Caption($text, $color, $background, modifier, $composer, updatedChanged, defaults);
         return p1.n_2.a;
     }
 }

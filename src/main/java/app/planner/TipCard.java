@@ -20,7 +20,7 @@ public final class TipCard implements B1.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int i = this.defaults;
-        SubjectData.BulletLine(this.$title, this.$color, (C.p_2) obj, C.d_2.V(this.changed | 1), i);
+        SubjectData.Bullet(this.$title, this.$color, (C.p_2) obj, C.d_2.V(this.changed | 1), i);
         return p1.n_2.a;
     }
 }

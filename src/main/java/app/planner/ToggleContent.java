@@ -19,7 +19,7 @@ public final class ToggleContent implements B1.e_2 {
     public final Object g(Object composer, Object changed) {
         C.p_2 $composer = (C.p_2) composer;
         int updatedChanged = C.d_2.V($$changed | 1);
-        Components.CheckIcon($checked, $modifier, $composer, updatedChanged);
+        AppComponents.ToggleSwitch($checked, $modifier, $composer, updatedChanged);
         return p1.n_2.a;
     }
 }

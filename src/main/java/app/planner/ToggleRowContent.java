@@ -1,6 +1,6 @@
 package app.planner;
 
-import widgets.Pairs;
+import app.ui.UiKit;
 
 public final class ToggleRowContent implements B1.e_2 {
     public final String text;
@@ -22,7 +22,7 @@ public final class ToggleRowContent implements B1.e_2 {
         // The incoming value is unboxed but unused. ToggleChip gets changedBits with bit 1 forced
         // on.
         int changed = C.d_2.V(changedBits | 1);
-        Pairs.ToggleChip(text, checked, onClick, composer, changed);
+        UiKit.ToggleChip(text, checked, onClick, composer, changed);
         return p1.n_2.a;
     }
 }

@@ -8,7 +8,6 @@
  */
 package app.planner;
 
-import app.navigation.NavigationCallbacks;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -17,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-public abstract class PlanUtilsKt {
+public abstract class PlanUtils {
     /**
      * Both formatters are fixed to Locale.ENGLISH in the static block, so weekday and month names
      * never follow the device locale. The full pattern gives a short weekday, the day, a short
@@ -32,7 +31,7 @@ public abstract class PlanUtilsKt {
         shortDateFormatter = DateTimeFormatter.ofPattern("d MMM", locale);
     }
 
-    public static final void PlanScreen(StudyRepository app, NavigationCallbacks callbacks, C.p_2 $composer,
+    public static final void PlanScreen(StudyRepository app, Z0.s_2 callbacks, C.p_2 $composer,
             int $changed) {
         $composer.W(-189349458);
         int $dirty;
@@ -50,10 +49,10 @@ public abstract class PlanUtilsKt {
         // holds; in that case only $composer.P() runs. The scope step after the if/else happens
         // either way.
         if (($dirty1 & 0x13) != 18 || !$composer.C()) {
-            LocalDate today = app.today();
-            int week = app.currentWeek();
-            int currentWeek = app.currentWeek();
-            Iterable chapters = ChapterCatalog.chapters;
+            LocalDate today = app.getToday();
+            int week = app.daysUntilExam();
+            int currentWeek = app.daysUntilExam();
+            Iterable chapters = ExamSchedule.subjects;
             // Chapters still open: not tier 'C' and not mastered yet
             ArrayList open = new ArrayList<>();
             for (Object item : chapters) {
@@ -76,7 +75,7 @@ public abstract class PlanUtilsKt {
             // Only open chapters are scanned, so an in-progress chapter that is tier 'C' or
             // already mastered is never picked here.
             for (Object item : open) {
-                if (app.statusOf((Chapter) item) == ChapterStatus.IN_PROGRESS) {
+                if (app.getChapterStatus((Chapter) item) == ChapterStatus.IN_PROGRESS) {
                     active = (Chapter) item;
                     break;
                 }
@@ -89,7 +88,7 @@ public abstract class PlanUtilsKt {
                 if (active == null) {
                     active = (Chapter) q1.l_2.X(open);
                     if (active == null) {
-                        for (Object item : ChapterCatalog.chapters) {
+                        for (Object item : ExamSchedule.subjects) {
                             if (!app.isMastered(((Chapter) item).chapterId)) {
                                 active = (Chapter) item;
                                 break;
@@ -98,7 +97,7 @@ public abstract class PlanUtilsKt {
                     }
                 }
             }
-            List tasks = app.tasks();
+            List tasks = app.getTodayTasks();
             // doneTasks counts the tasks the repository reports as done, and stays 0 for an empty
             // task list.
             int doneTasks = 0;
@@ -114,28 +113,28 @@ public abstract class PlanUtilsKt {
             PlanBlock nextTask = null;
             // nextTask is the first task not yet done in list order, or null when all are done.
             // tasks() is called again here rather than reusing the list above.
-            for (Object item : app.tasks()) {
+            for (Object item : app.getTodayTasks()) {
                 if (!app.isTaskDone(((PlanBlock) item).id)) {
                     nextTask = (PlanBlock) item;
                     break;
                 }
             }
-            List reviewQueue = app.reviewQueue();
-            Exam nextExam = null;
+            List reviewQueue = app.getRevisionQueue();
+            Milestone nextExam = null;
             // nextExam is the first scheduled exam dated today or later. isBefore is false for the
             // same day, so an exam today still counts, and the schedule's order decides which exam
             // is taken.
-            for (Object item : Exams.schedule) {
-                if (!((Exam) item).date.isBefore(today)) {
-                    nextExam = (Exam) item;
+            for (Object item : ExamPlanData.timeline) {
+                if (!((Milestone) item).date.isBefore(today)) {
+                    nextExam = (Milestone) item;
                     break;
                 }
             }
-            StudyStats stats = app.stats();
-            K.b_2 content = K.g_2.b(1586842653, new PlanScreenContent(app, today, week, callbacks, stats, active,
+            AppState stats = app.getState();
+            K.b_2 content = K.g_2.b(1586842653, new DayPlanPage(app, today, week, callbacks, stats, active,
                     nextExam, doneTasks, tasks, nextTask, reviewQueue), $composer);
             // Only the app bits ($dirty1 & 0xe) are forwarded, ORed with the constant 0xc30.
-            Components.AppShell(app, null, (B1.a_2) callbacks.onBack, content, $composer, $dirty1 & 0xe | 0xc30);
+            AppComponents.ProfileHeader(app, null, (B1.a_2) callbacks.g, content, $composer, $dirty1 & 0xe | 0xc30);
         } else {
             $composer.P();
         }
@@ -143,7 +142,7 @@ public abstract class PlanUtilsKt {
         // stored on the scope, but only when the scope is not null.
         C.w0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(app, callbacks, $changed, 11);
+            scope.d = new ComposeRetryLambda(app, callbacks, $changed, 11);
         }
     }
 

@@ -3,12 +3,12 @@ package app.planner;
 /**
  * Equal when tab matches by reference, label by content and icon by value.
  */
-public final class NavItem {
+public final class TabItem {
     public final Tab tab;
     public final String label;
     public final int icon;
 
-    public NavItem(Tab tab, String label, int icon) {
+    public TabItem(Tab tab, String label, int icon) {
         this.tab = tab;
         this.label = label;
         this.icon = icon;
@@ -19,10 +19,10 @@ public final class NavItem {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof NavItem)) {
+        if (!(o instanceof TabItem)) {
             return false;
         }
-        NavItem navItem = (NavItem) o;
+        TabItem navItem = (TabItem) o;
         Tab tab = navItem.tab;
         if (this.tab != tab) {
             return false;

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * All members are static and the class keeps no per-call state, so each function reads only its
  * arguments, DashboardColors, the composer it is handed and the fields set in the static block.
  */
-public abstract class DashboardComponents {
+public abstract class AppComponents {
     /**
      * Shared by every styledText call and built once from four createWeightedFont entries, so all
      * text in this file draws from the same family.
@@ -75,15 +75,15 @@ public abstract class DashboardComponents {
         // Five entries, one per AppTab value used below. Each pairs the tab with its label and
         // with the resource id that tabBar hands to icon().
         TabItem[] items = new TabItem[5];
-        AppTab today = AppTab.TODAY;
+        Tab today = Tab.TODAY;
         items[0] = new TabItem(today, "Today", 2130968597);
-        AppTab plan = AppTab.PLAN;
+        Tab plan = Tab.PLAN;
         items[1] = new TabItem(plan, "Plan", 2130968581);
-        AppTab practice = AppTab.PRACTICE;
+        Tab practice = Tab.PRACTICE;
         items[2] = new TabItem(practice, "Practice", 2130968603);
-        AppTab review = AppTab.REVIEW;
+        Tab review = Tab.REVIEW;
         items[3] = new TabItem(review, "Review", 2130968600);
-        AppTab more = AppTab.MORE;
+        Tab more = Tab.MORE;
         items[4] = new TabItem(more, "More", 2130968596);
         // The array goes through q.m_2.N and the result is kept as tabs. tabBar casts it back to a
         // List of TabItem, so only TabItem elements may be put here.
@@ -177,11 +177,11 @@ public abstract class DashboardComponents {
                 // 432 is 0x1b0, which fills the size and tint slots so icon() does not query the
                 // composer for these constants. The modifier slot is left empty, so icon() checks
                 // the clickable modifier itself.
-                icon(2130968576, 23, DashboardColors.accent, withClickable(companion, onBack), composer, 432, 0);
+                IconImage(2130968576, 23, DashboardColors.accent, withClickable(companion, onBack), composer, 432, 0);
                 composer.q(false);
             } else {
                 composer.U(-188231079);
-                icon(2130968602, 23, DashboardColors.accent, null, composer, 432, 8);
+                IconImage(2130968602, 23, DashboardColors.accent, null, composer, 432, 8);
                 composer.q(false);
             }
             long titleColor = DashboardColors.textPrimary;
@@ -190,7 +190,7 @@ public abstract class DashboardComponents {
             // 3510 is 0xdb6. Besides the size, weight and colour slots it fills the text slot,
             // because the title is a literal. Defaults 240 set bits 0x10 to 0x80, so modifier,
             // line height, alignment and maxLines fall back to styledText's own defaults.
-            styledText("ORBIT \u2022 JEE 2027", 13, weight, titleColor, null, null, null, 0, composer, 3510, 240);
+            StyledText("ORBIT \u2022 JEE 2027", 13, weight, titleColor, null, null, null, 0, composer, 3510, 240);
             composer.q(true);
             // The avatar is 30 on each side and clipped with s.e_2.a(15), half that size. The
             // background colour and then the click are layered onto that shape.
@@ -215,7 +215,7 @@ public abstract class DashboardComponents {
             C.d_2.S(setModifier, composer, avatarMaterialized);
             // flags >> 6 & 0xe moves initial's slot from 0x180 down to styledText's text slot at
             // 0x6, so 256 becomes 4. 0xdb0 fills the size, weight and colour slots.
-            styledText(initial, 12, initialWeight, DashboardColors.accent, null, null, null, 0, composer,
+            StyledText(initial, 12, initialWeight, DashboardColors.accent, null, null, null, 0, composer,
                     flags >> 6 & 0xe | 0xdb0, 240);
             // Together with the q(true) after the title row, these two calls pair one-for-one with
             // the three X() calls above: bar, title row and avatar.
@@ -237,7 +237,7 @@ public abstract class DashboardComponents {
      * reference with each item's tab, so at most one item is highlighted, and a selected value
      * absent from tabs highlights none.
      */
-    public static final void tabBar(AppTab selected, B1.c_2 onSelect, C.p_2 composer, int changed) {
+    public static final void TabBar(Tab selected, B1.c_2 onSelect, C.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.W(-1449002093);
         int dirty;
@@ -323,7 +323,7 @@ public abstract class DashboardComponents {
                 if (invalid || cached == C.k_2.a) {
                     // SelectAction gets onSelect, the tag 9 and the item. It is stored with d0()
                     // so that a later pass can read it back through L().
-                    cached = new SelectAction(onSelect, 9, item);
+                    cached = new DeferredAction(onSelect, 9, item);
                     composer.d0(cached);
                 }
                 B1.a_2 onClick = (B1.a_2) cached;
@@ -351,11 +351,11 @@ public abstract class DashboardComponents {
                 C.d_2.S(n0.j_2.d, composer, itemMaterialized);
                 // 48 fills only the size slot; the tint varies with selection, so icon() checks it
                 // itself. Defaults 8 leave the modifier at O.l_2.a.
-                icon(item.iconRes, 21, tint, null, composer, 48, 8);
+                IconImage(item.icon, 21, tint, null, composer, 48, 8);
                 B0.C_2 labelWeight = isSelected != 0 ? boldWeight : bodyWeight;
                 // The label is size 10. Flag 48 fills only the size slot, so the text, weight and
                 // colour slots are checked inside styledText.
-                styledText(item.label, 10, labelWeight, tint, null, null, null, 0, composer, 48, 240);
+                StyledText(item.label, 10, labelWeight, tint, null, null, null, 0, composer, 48, 240);
                 composer.q(true);
             }
             // q(false) ends the U(-327275492) section opened before the loop. The two q(true)
@@ -377,7 +377,7 @@ public abstract class DashboardComponents {
      * accentSurface fill and accent border, plus a 14-sized icon; otherwise a surface fill and
      * border-coloured outline. No click handler is attached here.
      */
-    public static final void toggleSwitch(boolean checked, O.o_2 modifier, C.p_2 composer, int changed) {
+    public static final void ToggleSwitch(boolean checked, O.o_2 modifier, C.p_2 composer, int changed) {
         composer.W(1787310593);
         // The modifier slot is forced to 0x30, so only the checked slot (filled by composer.g) and
         // bit 0 take part in the skip test.
@@ -417,7 +417,7 @@ public abstract class DashboardComponents {
             if (checked) {
                 // 432 fills the size and tint slots, and defaults 8 leave the icon's modifier at
                 // O.l_2.a.
-                icon(2130968588, 14, DashboardColors.accent, null, composer, 432, 8);
+                IconImage(2130968588, 14, DashboardColors.accent, null, composer, 432, 8);
             }
             composer.q(false);
             composer.q(true);
@@ -432,7 +432,7 @@ public abstract class DashboardComponents {
      * Wraps content in a card filled with cardBackground; every other card setting stays at its
      * default.
      */
-    public static final void divider(O.o_2 modifier, K.b_2 content, C.p_2 composer, int changed) {
+    public static final void AppIcon(O.o_2 modifier, K.b_2 content, C.p_2 composer, int changed) {
         composer.W(-343146246);
         // The modifier slot is always filled with 6, so only content's slot and bit 0 decide the
         // skip test.
@@ -450,7 +450,7 @@ public abstract class DashboardComponents {
             // 0x30. It shifts content's slot from 0x30 up 15 bits to card's content slot at
             // 0x180000, so 32 becomes 0x100000. Defaults 60 (0x3c) select card's default corner
             // 18, padding 20, spacing 14 and no click.
-            card(cardModifier, DashboardColors.cardBackground, 0, 0, 0, null, content, composer,
+            Card(cardModifier, DashboardColors.cardBackground, 0, 0, 0, null, content, composer,
                     dirty & 0xe | 0x30 | dirty << 15 & 0x380000, 60);
         }
         C.w0_2 scope = composer.u();
@@ -465,7 +465,7 @@ public abstract class DashboardComponents {
      * Draws a full-width, 1-high box in the border colour. Because the modifier slot is forced to
      * 6, bit 1 is always set, so the skip test reduces to bit 0 being clear and composer.C().
      */
-    public static final void separatorLine(O.o_2 modifier, C.p_2 composer, int changed) {
+    public static final void Divider(O.o_2 modifier, C.p_2 composer, int changed) {
         composer.W(-270216893);
         if (((changed | 6) & 3) == 2 && composer.C()) {
             composer.P();
@@ -477,7 +477,7 @@ public abstract class DashboardComponents {
         }
         C.w0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContent3(modifier, changed);
+            scope.d = new TitleContentInvoker(modifier, changed);
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class DashboardComponents {
      * supplied, and O.l_2.a is used. The slots are iconRes 0x6, size 0x30, tint 0x180 and modifier
      * 0xc00.
      */
-    public static final void icon(int iconRes, int size, long tint, O.o_2 modifier, C.p_2 composer, int changed,
+    public static final void IconImage(int iconRes, int size, long tint, O.o_2 modifier, C.p_2 composer, int changed,
             int defaults) {
         composer.W(-281669878);
         int dirty;
@@ -530,7 +530,7 @@ public abstract class DashboardComponents {
         if (scope != null) {
             // IconImageContent also keeps defaults, so a rerun applies the same modifier
             // substitution.
-            scope.d = new IconImageContent(iconRes, size, tint, iconModifier, changed, defaults);
+            scope.d = new GateContentInvoker(iconRes, size, tint, iconModifier, changed, defaults);
         }
     }
 
@@ -539,7 +539,7 @@ public abstract class DashboardComponents {
      * The argument order (size, changed, composer, modifier) differs from every other function
      * here, and the modifier slot is forced to 0x30.
      */
-    public static final void logoImage(int size, int changed, C.p_2 composer, O.o_2 modifier) {
+    public static final void Banner(int size, int changed, C.p_2 composer, O.o_2 modifier) {
         composer.W(629581778);
         if (((((changed & 6) == 0 ? (composer.d(size) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
                 && composer.C()) {
@@ -551,7 +551,7 @@ public abstract class DashboardComponents {
         }
         C.w0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BannerContent(size, changed, modifier);
+            scope.d = new HeaderContent(size, changed, modifier);
         }
     }
 
@@ -561,7 +561,7 @@ public abstract class DashboardComponents {
      * defaults bits are 1 modifier (O.l_2.a), 2 color (surface), 4 corner (18), 8 padding (20),
      * 0x10 spacing (14) and 0x20 onClick (null). content has no default and must be non-null.
      */
-    public static final void card(O.o_2 modifier, long color, int corner, int padding, int spacing, B1.a_2 onClick,
+    public static final void Card(O.o_2 modifier, long color, int corner, int padding, int spacing, B1.a_2 onClick,
             B1.f_2 content, C.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         composer.W(1985515982);
@@ -674,7 +674,7 @@ public abstract class DashboardComponents {
         if (scope != null) {
             // DeferredComposable gets the values after default substitution on the drawing path,
             // along with the original changed and defaults.
-            scope.d = new DeferredComposable(cardModifier, color, corner, padding, spacing, clickAction, content, changed,
+            scope.d = new StageContent(cardModifier, color, corner, padding, spacing, clickAction, content, changed,
                     defaults);
         }
     }
@@ -684,7 +684,7 @@ public abstract class DashboardComponents {
      * with three null arguments and that slot moved up 9 bits into 0x1c00, so 4 becomes 2048.
      */
     public static final void appTheme(C.p_2 composer, int changed) {
-        K.b_2 content = ComposableSingletons.content;
+        K.b_2 content = PlanComposables.lambda_1;
         composer.W(695011647);
         int dirty;
         if ((changed & 6) == 0) {
@@ -708,7 +708,7 @@ public abstract class DashboardComponents {
      * 1-wide border, holding text and then an optional icon. Defaults bit 2 means no icon. The
      * slots are text 0x6, iconRes 0x30 and onClick 0x180.
      */
-    public static final void outlinedButton(String text, Integer iconRes, B1.a_2 onClick, C.p_2 composer, int changed,
+    public static final void ActionButton(String text, Integer iconRes, B1.a_2 onClick, C.p_2 composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -767,13 +767,13 @@ public abstract class DashboardComponents {
             long textColor = DashboardColors.textPrimary;
             // The text colour is fixed, so 0xdb0 fills the size, weight and colour slots, and only
             // the text slot is copied from flags.
-            styledText(text, 14, semiBoldWeight, textColor, null, null, null, 0, composer, flags & 0xe | 0xdb0, 240);
+            StyledText(text, 14, semiBoldWeight, textColor, null, null, null, 0, composer, flags & 0xe | 0xdb0, 240);
             composer.U(89679328);
             if (icon != null) {
                 // flags >> 3 & 0xe moves iconRes's slot from 0x30 to icon()'s first slot, so 32
                 // becomes 4, and 0x1b0 fills size and tint. icon is an Integer that is unboxed
                 // here, so the null check must come first.
-                icon(icon, 18, textColor, null, composer, flags >> 3 & 0xe | 0x1b0, 8);
+                IconImage(icon, 18, textColor, null, composer, flags >> 3 & 0xe | 0x1b0, 8);
             }
             composer.q(false);
             composer.q(true);
@@ -791,7 +791,7 @@ public abstract class DashboardComponents {
      * because its profile name supplies the avatar initial. onBack is forwarded unchanged and may
      * be null.
      */
-    public static final void screenScaffold(AppState app, B1.a_2 onBack, B1.a_2 onProfile, K.b_2 content, C.p_2 composer,
+    public static final void ProfileHeader(StudyRepository app, B1.a_2 onBack, B1.a_2 onProfile, K.b_2 content, C.p_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(app, "app");
         Intrinsics.checkNotNullParameter(onProfile, "onProfile");
@@ -842,7 +842,7 @@ public abstract class DashboardComponents {
             C.d_2.S(setModifier, composer, screenMaterialized);
             q.s_2 columnScope = q.s_2.a;
             // First letter of the trimmed profile name, shown in the avatar.
-            String initial = K1.d_2.t0(K1.d_2.u0(app.getProfile().name).toString(), 1).toUpperCase(Locale.ROOT);
+            String initial = K1.d_2.t0(K1.d_2.u0(app.getState().name).toString(), 1).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
             // An empty initial is replaced by "A". dirty >> 3 & 0x7e moves onBack's slot from 0x30
             // to 0x6 and onProfile's from 0x180 to 0x30, so 0x120 becomes 0x24. Initial's slot
@@ -878,7 +878,7 @@ public abstract class DashboardComponents {
         }
         C.w0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScaffoldContent(app, onBack, onProfile, content, changed);
+            scope.d = new DeferredComposable(app, onBack, onProfile, content, changed);
         }
     }
 
@@ -887,7 +887,7 @@ public abstract class DashboardComponents {
      * subtitle at 13 in textSecondary. eyebrow is not checked here, but styledText rejects null
      * text.
      */
-    public static final void pageHeader(String eyebrow, String title, String subtitle, C.p_2 composer, int changed) {
+    public static final void TitleSection(String eyebrow, String title, String subtitle, C.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         composer.W(2124326169);
@@ -925,7 +925,7 @@ public abstract class DashboardComponents {
             }
             C.d_2.S(n0.j_2.d, composer, columnMaterialized);
             long eyebrowColor = DashboardColors.accent;
-            styledText(eyebrow, 11, boldWeight, eyebrowColor, null, null, null, 0, composer, flags & 0xe | 0xdb0, 240);
+            StyledText(eyebrow, 11, boldWeight, eyebrowColor, null, null, null, 0, composer, flags & 0xe | 0xdb0, 240);
             long titleColor = DashboardColors.textPrimary;
             Double lineHeightMultiplier = 1.16;
             B0.C_2 weight;
@@ -933,11 +933,11 @@ public abstract class DashboardComponents {
             // flags >> 3 & 0xe brings title's slot from 0x30 to the text slot. 0x30db0 also fills
             // the line-height slot because the multiplier is a constant. Defaults 208 (0xd0) leave
             // bit 0x20 clear, so the multiplier is used: 30 × 1.16 gives a line height of 34.8.
-            styledText(title, 30, weight, titleColor, null, lineHeightMultiplier, null, 0, composer,
+            StyledText(title, 30, weight, titleColor, null, lineHeightMultiplier, null, 0, composer,
                     flags >> 3 & 0xe | 0x30db0, 208);
             // The subtitle reuses titleWeight rather than bodyWeight, and its line height works
             // out to 13 × 1.45 = 18.85.
-            styledText(subtitle, 13, subtitleWeight, DashboardColors.textSecondary, null, 1.45, null, 0, composer,
+            StyledText(subtitle, 13, subtitleWeight, DashboardColors.textSecondary, null, 1.45, null, 0, composer,
                     flags >> 6 & 0xe | 0x30db0, 208);
             composer.q(true);
         }
@@ -955,7 +955,7 @@ public abstract class DashboardComponents {
      * disabled, the fill uses the border colour, text and icon use textSecondary, and no click is
      * attached.
      */
-    public static final void primaryButton(String text, Integer iconRes, boolean enabled, B1.a_2 onClick, C.p_2 composer,
+    public static final void OptionButton(String text, Integer iconRes, boolean enabled, B1.a_2 onClick, C.p_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1047,12 +1047,12 @@ public abstract class DashboardComponents {
             long textColor = enabled ? V.s_2.c : DashboardColors.textSecondary;
             // Only the size and weight slots are filled (0x1b0). The colour depends on enabled, so
             // styledText checks it itself, unlike outlinedButton, which fills all three.
-            styledText(text, 14, semiBoldWeight, textColor, null, null, null, 0, composer, dirty & 0xe | 0x1b0, 240);
+            StyledText(text, 14, semiBoldWeight, textColor, null, null, null, 0, composer, dirty & 0xe | 0x1b0, 240);
             composer.U(1267252096);
             if (icon != null) {
                 // dirty >> 3 & 0xe moves iconRes's slot to icon()'s first slot. If the default
                 // cleared that slot it is 0, and icon() queries the id itself.
-                icon(icon, 18, enabled ? V.s_2.c : DashboardColors.textSecondary, null, composer,
+                IconImage(icon, 18, enabled ? V.s_2.c : DashboardColors.textSecondary, null, composer,
                         dirty >> 3 & 0xe | 0x30, 8);
             }
             composer.q(false);
@@ -1062,7 +1062,7 @@ public abstract class DashboardComponents {
         if (scope != null) {
             // The stored icon and enabled are the values after substitution, and defaults is kept
             // as well.
-            scope.d = new PrimaryButtonContent(text, icon, enabled, onClick, changed, defaults);
+            scope.d = new SectionContent(text, icon, enabled, onClick, changed, defaults);
         }
     }
 
@@ -1071,7 +1071,7 @@ public abstract class DashboardComponents {
      * fill of the same height whose width fraction is the clamped progress. Defaults bit 2 makes
      * fillColor accent and bit 4 makes trackColor the border colour.
      */
-    public static final void progressBar(float progress, long fillColor, long trackColor, O.o_2 modifier, C.p_2 composer,
+    public static final void ProgressBar(float progress, long fillColor, long trackColor, O.o_2 modifier, C.p_2 composer,
             int changed, int defaults) {
         composer.W(1313990368);
         int dirty;
@@ -1152,7 +1152,7 @@ public abstract class DashboardComponents {
      * label at 12 in accent. Defaults bit 2 means no action text. The slots are title 0x6 and
      * action 0x30, and 0x180 is always forced.
      */
-    public static final void sectionHeader(String title, String action, B1.a_2 onAction, C.p_2 composer, int changed,
+    public static final void ListItem(String title, String action, B1.a_2 onAction, C.p_2 composer, int changed,
             int defaults) {
         composer.W(-2083701462);
         int dirty;
@@ -1210,12 +1210,12 @@ public abstract class DashboardComponents {
             // the action gets the plain O.l_2.a. Defaults 224 leave bit 0x10 clear, so styledText
             // uses these modifiers instead of its own.
             LayoutWeightElement element = new LayoutWeightElement(f0.c_2.s(1.0F, Float.MAX_VALUE), false);
-            styledText(title, 18, titleWeight, titleColor, element, null, null, 0, composer, flags & 0xe | 0xdb0, 224);
+            StyledText(title, 18, titleWeight, titleColor, element, null, null, 0, composer, flags & 0xe | 0xdb0, 224);
             composer.U(1897575876);
             if (actionText != null) {
                 long actionColor = DashboardColors.accent;
                 // flags >> 3 & 0xe moves the action text's slot from 0x30 to the text slot.
-                styledText(actionText, 12, bodyWeight, actionColor, companion, null, null, 0, composer,
+                StyledText(actionText, 12, bodyWeight, actionColor, companion, null, null, 0, composer,
                         flags >> 3 & 0xe | 0xdb0, 224);
             }
             composer.q(false);
@@ -1233,7 +1233,7 @@ public abstract class DashboardComponents {
      * colour, the subject's label at 12 in that colour, and value at 13. The row scope q.X_2.b
      * occupies the first slot, so subject sits at 0x30 and value at 0x180.
      */
-    public static final void subjectStat(Subject subject, String value, C.p_2 composer, int changed) {
+    public static final void SubjectRow(Subject subject, String value, C.p_2 composer, int changed) {
         q.X_2 rowScope = q.X_2.b;
         Intrinsics.checkNotNullParameter(value, "value");
         composer.W(-1202309874);
@@ -1279,9 +1279,9 @@ public abstract class DashboardComponents {
             long color = subjectColor(subject);
             // 432 fills only the size and weight slots, so styledText checks both the label text
             // and its subject colour itself.
-            styledText(subject.label, 12, semiBoldWeight, color, null, null, null, 0, composer, 432, 240);
+            StyledText(subject.label, 12, semiBoldWeight, color, null, null, null, 0, composer, 432, 240);
             long valueColor = DashboardColors.textPrimary;
-            styledText(value, 13, titleWeight, valueColor, null, null, null, 0, composer, flags >> 6 & 0xe | 0xdb0, 240);
+            StyledText(value, 13, titleWeight, valueColor, null, null, null, 0, composer, flags >> 6 & 0xe | 0xdb0, 240);
             composer.q(true);
         }
         C.w0_2 scope = composer.u();
@@ -1296,7 +1296,7 @@ public abstract class DashboardComponents {
      * 0xc00, modifier 0x6000, lineHeight 0x30000, textAlign 0x180000 and maxLines 0xc00000.
      * Defaults bits 8, 0x10, 0x20, 0x40 and 0x80 cover color through maxLines.
      */
-    public static final void styledText(String text, int size, B0.C_2 weight, long color, O.o_2 modifier,
+    public static final void StyledText(String text, int size, B0.C_2 weight, long color, O.o_2 modifier,
             Double lineHeight, H0.g_2 textAlign, int maxLines, C.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.W(1742180172);
@@ -1396,7 +1396,7 @@ public abstract class DashboardComponents {
         if (scope != null) {
             // On the drawing path the stored values are those after substitution, including a
             // maxLines of Integer.MAX_VALUE.
-            scope.d = new TextContentState(text, size, weight, color, textModifier, lineHeightValue, align, maxLines, changed,
+            scope.d = new LabelContent(text, size, weight, color, textModifier, lineHeightValue, align, maxLines, changed,
                     defaults);
         }
     }
@@ -1406,7 +1406,7 @@ public abstract class DashboardComponents {
      * Defaults bit 2 makes the background accentSurface, bit 4 makes textColor accent and bit 8
      * makes the modifier O.l_2.a.
      */
-    public static final void badge(String text, long background, long textColor, O.o_2 modifier, C.p_2 composer,
+    public static final void Caption(String text, long background, long textColor, O.o_2 modifier, C.p_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.W(1572992471);
@@ -1474,13 +1474,13 @@ public abstract class DashboardComponents {
             C.d_2.S(n0.j_2.d, composer, boxMaterialized);
             // dirty << 3 & 0x1c00 moves textColor's slot from 0x180 to styledText's colour slot at
             // 0xc00, so 256 becomes 2048, and 0x1b0 fills the size and weight slots.
-            styledText(text, 11, semiBoldWeight, textColor, null, null, null, 0, composer,
+            StyledText(text, 11, semiBoldWeight, textColor, null, null, null, 0, composer,
                     dirty & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 240);
             composer.q(true);
         }
         C.w0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelContent(text, background, textColor, badgeModifier, changed, defaults);
+            scope.d = new TimelineContent(text, background, textColor, badgeModifier, changed, defaults);
         }
     }
 
@@ -1573,6 +1573,6 @@ public abstract class DashboardComponents {
     public static final O.o_2 withClickable(O.o_2 modifier, B1.a_2 onClick) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        return O.a_2.b(modifier, new ClickableFactory(3, onClick));
+        return O.a_2.b(modifier, new OrbitCardContent3(3, onClick));
     }
 }

@@ -1,5 +1,7 @@
 package app.planner;
 
+import app.ui.UiKit;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -13,13 +15,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 
-import navigation.NavigationCallbacks;
 
 /**
  * Compose screens for the study planner: the subject tiles, the three-hour mock timer, mock and
  * practice results, and the timed practice session.
  */
-public abstract class DayComposables {
+public abstract class StudyScreens {
     /**
      * Section order and minutes drive the mock timer, which walks this list in order. The minutes
      * sum to 180 (50+60+55+15), which matches the 10800-second limit in StudyTimerScreen. Changing
@@ -81,8 +82,8 @@ public abstract class DayComposables {
             C.d_2.S(n0.j_2.d, $composer, materialized);
             // Forwards name's own change bits (mask 0xe) to DashboardText; the other bits are
             // fixed.
-            DashboardComponents.DashboardText(name, 11, DashboardComponents.labelStyle, active ? DashboardColors.accent : DashboardColors.textMuted, null, null, null, 0, $composer, $dirty & 0xe | 0x1b0, 240);
-            DashboardComponents.DashboardText(String.valueOf(minutes), 32, DashboardComponents.numberStyle, active ? DashboardColors.accent : DashboardColors.textSubtle, null, 1.1, null, 0, $composer, 197040, 208);
+            AppComponents.StyledText(name, 11, AppComponents.boldWeight, active ? DashboardColors.accent : DashboardColors.textMuted, null, null, null, 0, $composer, $dirty & 0xe | 0x1b0, 240);
+            AppComponents.StyledText(String.valueOf(minutes), 32, AppComponents.bodyWeight, active ? DashboardColors.accent : DashboardColors.textSubtle, null, 1.1, null, 0, $composer, 197040, 208);
             $composer.q(true);
         }
         C.w0_2 endRestartGroup = $composer.u();
@@ -183,7 +184,7 @@ public abstract class DayComposables {
             int wrongTotal = mathsWrong.h() + wrongPartial;
             // +4 per correct answer, -1 per wrong answer
             int total = correctTotal * 4 - wrongTotal;
-            l0.o_2.i(onStart,
+            UiKit.AppDialog(onStart,
                     K.g_2.b(-1091713367,
                             new ScoreSummaryContent(title, isDiagnostic, app, correctTotal, wrongTotal, total, macro, physicsCorrect, physicsWrong, chemistryCorrect, chemistryWrong, mathsCorrect, mathsWrong, skipped, unsolved, onStart), $composer), $composer,
                     $dirty2 >> 3 & 0xe | 0x30);
@@ -197,7 +198,7 @@ public abstract class DayComposables {
     /**
      * Header for the mock-test hub. A mock counts as started when mockStartedAt is positive.
      */
-    public static final void TestScreenHeader(final StudyRepository app, final NavigationCallbacks nav, C.p_2 $composer, int $changed) {
+    public static final void TestScreenHeader(final StudyRepository app, final Z0.s_2 nav, C.p_2 $composer, int $changed) {
         C1.i_2.f(app, "app");
         $composer.W(628643929);
         int $dirty;
@@ -218,7 +219,7 @@ public abstract class DayComposables {
             String title = !app.hasDiagnostic() ? "Diagnostic" : C.l_2.h("Mock ", app.nextMockNumber(), " / 15");
             final boolean started = state.mockStartedAt > 0L;
             K.b_2 content = K.g_2.b(1016796040, new MockTestHubScreen(app, started, nav, state, title), $composer);
-            DashboardComponents.ProfileHeader(app, null, (B1.a_2) nav.onHome, content, $composer, $dirty & 0xe | 0xc30);
+            AppComponents.ProfileHeader(app, null, (B1.a_2) nav.g, content, $composer, $dirty & 0xe | 0xc30);
         }
         C.w0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
@@ -230,7 +231,7 @@ public abstract class DayComposables {
      * Running mock exam. It derives the current section and the time left from mockStartedAt and a
      * ticking clock.
      */
-    public static final void StudyTimerScreen(final StudyRepository app, final NavigationCallbacks nav, C.p_2 $composer, int $changed) {
+    public static final void StudyTimerScreen(final StudyRepository app, final Z0.s_2 nav, C.p_2 $composer, int $changed) {
         C1.i_2.f(app, "app");
         $composer.W(-871646150);
         int $dirty;
@@ -250,7 +251,7 @@ public abstract class DayComposables {
             // The effect lambda is rebuilt whenever the view changes, so it never keeps hold of an
             // old view.
             if (viewChanged || cached == empty) {
-                cached = new ViewEffectLambda(4, view);
+                cached = new ActionLambda(4, view);
                 $composer.d0(cached);
             }
             B1.c_2 viewEffect = (B1.c_2) cached;
@@ -315,7 +316,7 @@ public abstract class DayComposables {
             // remaining <= 0 is passed in as the time-up flag. remaining itself can be negative
             // once the three hours are over.
             final K.b_2 content = K.g_2.b(-806402071, new MockExamPage(remaining <= 0L, app, nav, currentIndex, currentRemaining, elapsed, remaining, showReview$delegate), $composer);
-            DashboardComponents.ProfileHeader(app, (B1.a_2) nav.onBack, (B1.a_2) nav.onHome, content, $composer, $dirty2 & 0xe | 0xc00);
+            AppComponents.ProfileHeader(app, (B1.a_2) nav.e, (B1.a_2) nav.g, content, $composer, $dirty2 & 0xe | 0xc00);
             // The review dialog's close action is built once and only clears the same flag.
             if ((Boolean) showReview$delegate.getValue()) {
                 $composer.U(-1368835662);
@@ -326,7 +327,7 @@ public abstract class DayComposables {
                 }
                 B1.a_2 onClose = (B1.a_2) closeCached;
                 $composer.q(false);
-                l0.o_2.i(onClose, K.g_2.b(-1859868750, new ReviewDialogContent(app, nav, showReview$delegate), $composer), $composer, 54);
+                UiKit.AppDialog(onClose, K.g_2.b(-1859868750, new ReviewDialogContent(app, nav, showReview$delegate), $composer), $composer, 54);
             }
         } else {
             $composer.P();
@@ -340,7 +341,7 @@ public abstract class DayComposables {
     /**
      * Results screen, built from the stored mocks after sorting them with KeyComparator(2).
      */
-    public static final void TestResultScreen(StudyRepository app, NavigationCallbacks nav, C.p_2 $composer, int $changed) {
+    public static final void TestResultScreen(StudyRepository app, Z0.s_2 nav, C.p_2 $composer, int $changed) {
         C1.i_2.f(app, "app");
         $composer.W(1687963140);
         int $dirty;
@@ -372,10 +373,10 @@ public abstract class DayComposables {
                     $composer);
 
             int appBits = $dirty2 & 0xe;
-            DashboardComponents.ProfileHeader(
+            AppComponents.ProfileHeader(
                     app,
-                    (B1.a_2) nav.onBack,
-                    (B1.a_2) nav.onHome,
+                    (B1.a_2) nav.e,
+                    (B1.a_2) nav.g,
                     result,
                     $composer,
                     appBits | 0xc00);
@@ -405,7 +406,7 @@ public abstract class DayComposables {
      * Timed practice session. With a known chapterId it drills that chapter; otherwise it builds a
      * mixed mock. Bumping attempt restarts every remembered value.
      */
-    public static final void QuestionScreen(StudyRepository app, NavigationCallbacks nav, String chapterId, C.p_2 $composer, int $changed) {
+    public static final void QuestionScreen(StudyRepository app, Z0.s_2 nav, String chapterId, C.p_2 $composer, int $changed) {
         C1.i_2.f(app, "app");
         C1.i_2.f(nav, "nav");
         $composer.W(525380097);
@@ -427,7 +428,7 @@ public abstract class DayComposables {
         } else {
             // A null chapter, meaning the id is not in the syllabus, selects the mixed-mock branch
             // below.
-            Chapter chapter = (Chapter) Syllabus.chaptersById.get(chapterId);
+            Chapter chapter = (Chapter) ExamSchedule.subjectsById.get(chapterId);
 
             $composer.U(-1011834394);
             Object q$ivr = $composer.L();
@@ -466,7 +467,7 @@ public abstract class DayComposables {
 
                         for (Object element : bank) {
                             Question question = (Question) element;
-                            LinkedHashMap chapters = Syllabus.chaptersById;
+                            LinkedHashMap chapters = ExamSchedule.subjectsById;
                             if (((Chapter) q1.x_2.F(question.chapterId, chapters)).subject == value) {
                                 destination.add(element);
                             }
@@ -584,7 +585,7 @@ public abstract class DayComposables {
             // With no questions there is nothing to show, so the screen navigates back and
             // returns. The open groups were already closed above.
             if (n$iv == 0) {
-                ((B1.a_2) nav.onBack).d();
+                ((B1.a_2) nav.e).d();
                 C.w0_2 endRestartGroup = $composer.u();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new ComposableWrapper(app, nav, chapterId, $changed, 2);
@@ -648,10 +649,10 @@ public abstract class DayComposables {
                                 correct * 4 - gradedIncorrect, questions, answerHits, attempt$delegate),
                         $composer);
 
-                DashboardComponents.ProfileHeader(
+                AppComponents.ProfileHeader(
                         app,
-                        (B1.a_2) nav.onBack,
-                        (B1.a_2) nav.onHome,
+                        (B1.a_2) nav.e,
+                        (B1.a_2) nav.g,
                         result,
                         $composer,
                         $dirty & 0xe | 0xc00);
@@ -698,10 +699,10 @@ public abstract class DayComposables {
                             bookmarked, answeredCount),
                     $composer);
 
-            DashboardComponents.ProfileHeader(
+            AppComponents.ProfileHeader(
                     app,
-                    (B1.a_2) nav.onBack,
-                    (B1.a_2) nav.onHome,
+                    (B1.a_2) nav.e,
+                    (B1.a_2) nav.g,
                     page,
                     $composer,
                     $dirty & 0xe | 0xc00);
