@@ -18,6 +18,8 @@ public class D_2 {
     public O.o_2 modifier = O.l_2.a;
     /** The text a Text node shows, or the label of a text field. */
     public String text;
+    /** A Text node drawn in a bold weight (700 or more). */
+    public boolean bold;
     /** The drawable an Icon or Image node shows, 0 for none. */
     public int drawable;
     /** A text field: its value and what to call with a new one. */

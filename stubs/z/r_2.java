@@ -10,6 +10,7 @@ public final class r_2 {
             int changed1) {
         n0.D_2 node = new n0.D_2();
         node.text = text;
+        node.bold = style != null && style.fontWeight != null && style.fontWeight.weight >= 700;
         node.modifier = O.a_2.d(composer, modifier != null ? modifier : O.l_2.a);
         composer.emit(node);
     }

@@ -128,7 +128,7 @@ public final class CardContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     composer2.endGroup(false);
-                    AppComponents.OptionButton(buttonLabel, null, false, (Function0) rememberedValue, composer2, 48, 4);
+                    AppComponents.OptionButton(buttonLabel, null, false, (B1.a_2) rememberedValue, composer2, 48, 4);
                 }
                 break;
             case 2:
@@ -174,7 +174,7 @@ public final class CardContent implements Function3 {
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     composer3.endGroup(false);
-                    AppComponents.ActionButton("Open one-page sheet", 2130968595, (Function0) rememberedValue2, composer3, 390, 0);
+                    AppComponents.ActionButton("Open one-page sheet", 2130968595, (B1.a_2) rememberedValue2, composer3, 390, 0);
                 }
                 break;
             case 3:
@@ -334,7 +334,7 @@ public final class CardContent implements Function3 {
                         composer5.updateRememberedValue(rememberedValue3);
                     }
                     composer5.endGroup(false);
-                    AppComponents.OptionButton(queueLabel, null, false, (Function0) rememberedValue3, composer5, 0, 6);
+                    AppComponents.OptionButton(queueLabel, null, false, (B1.a_2) rememberedValue3, composer5, 0, 6);
                 }
                 break;
             case 5:
@@ -466,7 +466,7 @@ public final class CardContent implements Function3 {
                         composer6.updateRememberedValue(rememberedValue4);
                     }
                     composer6.endGroup(false);
-                    AppComponents.StyledText("Delete", 12, AppComponents.bodyWeight, DashboardColors.ColorMuted, AppComponents.withClickable(companion2, (Function0) rememberedValue4), null, null, 0, composer6, 3510, 224);
+                    AppComponents.StyledText("Delete", 12, AppComponents.bodyWeight, DashboardColors.ColorMuted, AppComponents.withClickable(companion2, (B1.a_2) rememberedValue4), null, null, 0, composer6, 3510, 224);
                     AppComponents.IconImage(2130968580, 20, DashboardColors.ColorPrimary, null, composer6, 432, 8);
                     // The first close ends the delete row, which is nested inside the retry row.
                     // The second close ends the retry row. Both closes are needed, and they must

@@ -270,7 +270,7 @@ public final class ErrorNotebookScreen implements Function3 {
             composer.updateRememberedValue(retryAction);
          }
 
-         Function0 onRetryClick = (Function0)retryAction;
+         B1.a_2 onRetryClick = (B1.a_2)retryAction;
          composer.endBlock(false);
          // hasDue is handed to the button along with the label.
          AppComponents.OptionButton(retryText, null, hasDue, onRetryClick, composer, 3072, 2);
@@ -285,7 +285,7 @@ public final class ErrorNotebookScreen implements Function3 {
             composer.updateRememberedValue(logAction);
          }
 
-         Function0 onLogClick = (Function0)logAction;
+         B1.a_2 onLogClick = (B1.a_2)logAction;
          composer.endBlock(false);
          AppComponents.ActionButton("Log an error", logIcon, onLogClick, composer, 390, 0);
          AppComponents.StyledText("End each evening with a 10-minute error log: source, chapter, error type, fix rule and retry date.", 12, AppComponents.titleWeight, AppColors.RuleColor, null, 1.45, null, 0, composer, 200118, 208);
@@ -300,7 +300,7 @@ public final class ErrorNotebookScreen implements Function3 {
             composer.updateRememberedValue(reviseAction);
          }
 
-         Function0 onFlashcardsClick = (Function0)reviseAction;
+         B1.a_2 onFlashcardsClick = (B1.a_2)reviseAction;
          composer.endBlock(false);
          AppComponents.ActionButton("Revision and flashcards", revisionIcon, onFlashcardsClick, composer, 6, 0);
       }

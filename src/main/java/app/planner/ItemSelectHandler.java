@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Forwards a selected integer to onSelect; index is fixed at construction.
  */
-public final class ItemSelectHandler implements Function1 {
+public final class ItemSelectHandler implements B1.c_2 {
     public final int index;
     public final C.j0_2 onSelect;
 
@@ -17,7 +17,7 @@ public final class ItemSelectHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object i(Object value) {
         Unit unit = Unit.INSTANCE;
         C.j0_2 onSelect = this.onSelect;
         int index = this.index;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Navigates to the route of a chapter.
  */
-public final class OpenChapterAction implements Function0 {
+public final class OpenChapterAction implements B1.a_2 {
     public final Chapter chapter;
     public final Z0.s_2 chapterHolder;
     public final int kind;
@@ -23,7 +23,7 @@ public final class OpenChapterAction implements Function0 {
      * hand it to chapterHolder.d.
      */
     @Override
-    public final Object invoke() {
+    public final Object d() {
         switch (kind) {
             case 0:
                 StringBuilder sb = new StringBuilder("chapter/");

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Writes index into quizState. mode decides only which list is read first.
  */
-public final class ResetSelectionAction implements Function0 {
+public final class ResetSelectionAction implements B1.a_2 {
     public final C.j0_2 quizState;
     public final int index;
     public final int mode;
@@ -18,7 +18,7 @@ public final class ResetSelectionAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         switch (mode) {
             case 0:
                 // Reading this static field makes sure its owning class is initialised before the

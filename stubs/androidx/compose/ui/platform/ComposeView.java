@@ -87,7 +87,10 @@ public class ComposeView extends View implements Recomposer.Host {
 
     // The screen as text.
 
-    /** One line per text, image or field, indented by depth; "* " marks what a tap reaches; dialogs come last. */
+    /**
+     * One line per text, image or field, indented by depth; "* " marks what a tap reaches, **text** is bold; dialogs
+     * come last.
+     */
     public String render() {
         StringBuilder out = new StringBuilder();
         render(tree, 0, false, out);
@@ -117,7 +120,7 @@ public class ComposeView extends View implements Recomposer.Host {
             return "[" + node.text + ": " + node.fieldValue + "]" + (node.onValueChange == null ? " (disabled)" : "");
         }
         if (node.text != null) {
-            return node.text;
+            return node.bold ? "**" + node.text + "**" : node.text;
         }
         if (node.drawable != 0) {
             return "(" + getResources().getResourceEntryName(node.drawable) + ")";
