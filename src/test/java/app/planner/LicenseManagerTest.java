@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystem;
 
 @RunWith(RobolectricTestRunner.class)
 public class LicenseManagerTest {
@@ -27,7 +28,7 @@ public class LicenseManagerTest {
 
     @Test
     public void theTrialEndsThreeDaysAfterTheFirstCheck() {
-        long now = System.currentTimeMillis();
+        long now = ShadowSystem.currentTimeMillis();
         licence.edit().putLong("first", now - 3 * DAY - 1000).putLong("last", now - DAY).commit();
         assertEquals(new Expired("Your 3-day free trial has ended."), LicenseManager.checkLicense(context));
 
@@ -37,7 +38,7 @@ public class LicenseManagerTest {
 
     @Test
     public void aClockMovedBackMoreThanTenMinutesExpires() {
-        long now = System.currentTimeMillis();
+        long now = ShadowSystem.currentTimeMillis();
         licence.edit().putLong("first", now - DAY).putLong("last", now + 11 * 60_000L).commit();
         LicenseStatus status = LicenseManager.checkLicense(context);
         assertTrue(((Expired) status).reason.contains("date and time were moved back"));
