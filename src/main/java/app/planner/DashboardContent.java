@@ -219,11 +219,11 @@ public final class DashboardContent implements B1.f_2 {
                     } else if (ordinal == 1) {
                         str = PlanUtils.formatHours(chapterProgress.hours) + "h studied \u2022 gate pending";
                     } else if (ordinal == 2) {
-                        // First review interval whose stage is not yet completed, if any.
+                        // First review interval not yet done, if any.
                         H1.c_2 it = q1.m_2.L(ExamPlanData.reviewIntervalDays).iterator();
                         Object next;
                         Integer stage;
-                        // The loop stops at the first interval missing from stages. A null result
+                        // The loop stops at the first interval missing from reviewsDone. A null result
                         // means every interval has already been completed.
                         do {
                             if (!it.f) {
@@ -232,7 +232,7 @@ public final class DashboardContent implements B1.f_2 {
                             }
                             next = it.next();
                             stage = ((Number) next).intValue();
-                        } while (chapterProgress.stages.contains(stage));
+                        } while (chapterProgress.reviewsDone.contains(stage));
                         Integer num = (Integer) next;
                         // Only the first queue entry for this chapterId is used; later entries for
                         // the same chapter are ignored.
