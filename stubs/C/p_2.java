@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer (R8 name C.p_2). A small composer: every pass rebuilds the
 // node tree from the root, and groups matched by key and position keep their remembered values across passes.
-// Skipping is always off and every changed* check answers true.
+// Skipping is always off; a changed* check compares its value with the one its slot held in the last pass.
 package C;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -275,28 +275,39 @@ public class p_2 {
         return O;
     }
 
+    /** changed(value): true when value differs from the one this slot held in the last pass; the slot keeps value. */
+    private boolean changed(Object value, boolean identity) {
+        Object old = L();
+        boolean differs = identity ? old != value : !java.util.Objects.equals(old, value);
+        if (differs) {
+            d0(value);
+        }
+        return differs;
+    }
+
     public boolean c(float value) {
-        return true;
+        return changed(value, false);
     }
 
     public boolean d(int value) {
-        return true;
+        return changed(value, false);
     }
 
     public boolean e(long value) {
-        return true;
+        return changed(value, false);
     }
 
     public boolean f(Object value) {
-        return true;
+        return changed(value, false);
     }
 
     public boolean g(boolean value) {
-        return true;
+        return changed(value, false);
     }
 
+    /** changedInstance(value) */
     public boolean h(Object value) {
-        return true;
+        return changed(value, true);
     }
 
     // Composition locals.
