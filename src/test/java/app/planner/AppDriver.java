@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -45,6 +47,12 @@ public final class AppDriver {
         return idle();
     }
 
+    /** Taps the n-th (from 1) tappable node that shows text, e.g. the second "+" of a form. */
+    public AppDriver tap(String text, int n) {
+        host().tap(text, n);
+        return idle();
+    }
+
     public AppDriver type(String label, String value) {
         host().type(label, value);
         return idle();
@@ -60,9 +68,13 @@ public final class AppDriver {
         return idle();
     }
 
-    /** Runs one step of a steps file: "tap TEXT", "type LABEL=VALUE", "back" or "wait SECONDS". */
+    /** Runs one step of a steps file: "tap TEXT", "tap TEXT #N" (the N-th such), "type LABEL=VALUE", "back" or "wait SECONDS". */
     public AppDriver step(String line) {
         String command = line.trim();
+        Matcher nth = Pattern.compile("tap (.+) #(\\d+)").matcher(command);
+        if (nth.matches()) {
+            return tap(nth.group(1), Integer.parseInt(nth.group(2)));
+        }
         if (command.startsWith("tap ")) {
             return tap(command.substring(4));
         }

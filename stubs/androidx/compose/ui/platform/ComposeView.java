@@ -147,21 +147,30 @@ public class ComposeView extends View implements Recomposer.Host {
 
     /** Taps the clickable node that shows text (the top dialog only, while one is open). */
     public void tap(String text) {
+        tap(text, 1);
+    }
+
+    /** Taps the n-th (from 1, in screen order) clickable node that shows text, as tap(text) does the first. */
+    public void tap(String text, int n) {
         n0.D_2 layer = layer();
         for (boolean exact : new boolean[]{true, false}) {
             ArrayList<n0.D_2> matches = new ArrayList<>();
             find(layer, text, exact, matches);
+            int seen = 0;
             for (n0.D_2 match : matches) {
                 for (n0.D_2 node = match; node != null; node = node == layer ? null : node.parent) {
                     ModifierElement click = ModifierElement.find(node.modifier, "clickable");
                     if (click != null) {
-                        ((B1.a_2) click.values[0]).d();
-                        return;
+                        if (++seen == n) {
+                            ((B1.a_2) click.values[0]).d();
+                            return;
+                        }
+                        break;
                     }
                 }
             }
             if (!matches.isEmpty()) {
-                throw new IllegalStateException("\"" + text + "\" is shown but cannot be tapped");
+                throw new IllegalStateException("\"" + text + "\" is shown but cannot be tapped" + (n > 1 ? " " + n + " times over" : ""));
             }
         }
         throw new IllegalStateException("nothing on the screen shows \"" + text + "\"");
