@@ -393,13 +393,13 @@ public abstract class LayoutUtils {
                 obj = it6.next();
                 if (it6.hasNext()) {
                     ErrorEntry errorEntry = (ErrorEntry) obj;
-                    // Day 5 with id 1234 gives 5234, and day 5 with id 7 gives 5007. Only id %
-                    // 1000 orders entries within one day.
-                    long j = errorEntry.id % 1000L + errorEntry.day * 1000L;
+                    // The day leads and the whole id (the logging time in ms) orders entries within
+                    // one day: ids stay below 10^13, so day 5 with id 7 gives 50000000000007.
+                    long j = errorEntry.id + errorEntry.day * 10000000000000L;
                     do {
                         Object next3 = it6.next();
                         ErrorEntry errorEntry2 = (ErrorEntry) next3;
-                        long j2 = errorEntry2.id % 1000L + errorEntry2.day * 1000L;
+                        long j2 = errorEntry2.id + errorEntry2.day * 10000000000000L;
                         // The strict comparison keeps the earliest entry among equal keys. An
                         // empty list gives null.
                         if (j < j2) {
