@@ -191,7 +191,7 @@ public class LibraryWorkspaceTest {
     }
 
     @Test
-    public void theWorkspaceOpensReviewsAndTheLibrary() {
+    public void theWorkspaceOpensTimedPracticeReviewsAndTheLibrary() {
         AppDriver app = workspace("Ray Optics").tap("Open reviews");
         assertTrue(app.screen().contains("* **Review**") && app.screen().contains("**REVISION AND FLASHCARDS**"));
 
@@ -201,5 +201,8 @@ public class LibraryWorkspaceTest {
         assertTrue(app.screen().contains("**NEXT • COMPLETE**\n        Mastered.") && app.screen().contains("+21 2 Dec ✓"));
         app.tap("Back to library");
         assertTrue(app.screen().contains("**CHAPTER LIBRARY**"));
+
+        String timed = app.tap("Ray Optics").tap("Timed practice • 3 questions").screen();
+        assertTrue(timed.contains("**TIMED PRACTICE**") && timed.contains("3-question set") && timed.contains("Practice • Ray Optics"));
     }
 }
