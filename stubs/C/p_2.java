@@ -58,7 +58,6 @@ public class p_2 {
     private final Map<CompositionLocal, Object> hostLocals;
     private final ArrayList<Frame> stack = new ArrayList<>();
     private Group root = new Group(0);
-    private boolean pendingNode;
 
     public p_2(Map<CompositionLocal, Object> hostLocals) {
         this.hostLocals = hostLocals;
@@ -190,7 +189,6 @@ public class p_2 {
 
     /** startReusableNode(): the node itself comes with l(factory) or g0(). */
     public void X() {
-        pendingNode = true;
     }
 
     /** createNode(factory) */
@@ -204,7 +202,6 @@ public class p_2 {
     }
 
     private void startNode(n0.D_2 node) {
-        pendingNode = false;
         top().node.add(node);
         start(125, node);
     }

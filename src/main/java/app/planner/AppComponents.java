@@ -429,7 +429,7 @@ public abstract class AppComponents {
     }
 
     /**
-     * Wraps content in a card filled with cardBackground; every other card setting stays at its
+     * Wraps content in a dark card (paletteF); every other card setting stays at its
      * default.
      */
     public static final void AppIcon(O.o_2 modifier, K.b_2 content, C.p_2 composer, int changed) {
@@ -450,7 +450,7 @@ public abstract class AppComponents {
             // 0x30. It shifts content's slot from 0x30 up 15 bits to card's content slot at
             // 0x180000, so 32 becomes 0x100000. Defaults 60 (0x3c) select card's default corner
             // 18, padding 20, spacing 14 and no click.
-            Card(cardModifier, DashboardColors.cardBackground, 0, 0, 0, null, content, composer,
+            Card(cardModifier, Colors.paletteF, 0, 0, 0, null, content, composer,
                     dirty & 0xe | 0x30 | dirty << 15 & 0x380000, 60);
         }
         C.w0_2 scope = composer.u();

@@ -2,8 +2,9 @@ package app.planner;
 
 /**
  * The dashboard's colours by role, all taken from the Colors palette: paletteA background, B text,
- * C muted text, D accent, E pale accent, F dark card, G muted text on dark, H hairlines and tracks,
- * I Physics, J Chemistry and success, K Maths and warnings, L warning background, N white.
+ * C muted text, D accent, E pale accent, G muted text on dark cards, H hairlines and tracks,
+ * I Physics, J Chemistry and success, K Maths and warnings, L warning background, N white (also the
+ * Today cards, which draw dark text; the dark cards use paletteF).
  */
 public abstract class DashboardColors {
     /** Read before each subject colour only to load this class; plain int 0 like Colors.unset. */
@@ -26,7 +27,7 @@ public abstract class DashboardColors {
     public static final long ColorHighlight = Colors.paletteE;
     public static final long ColorSelected = Colors.paletteE;
     public static final long tileActive = Colors.paletteE;
-    public static final long cardBackground = Colors.paletteF;
+    public static final long cardBackground = Colors.paletteN;
     public static final long border = Colors.paletteH;
     public static final long ColorProgress = Colors.paletteH;
     public static final long track = Colors.paletteH;
