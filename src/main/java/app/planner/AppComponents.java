@@ -680,8 +680,8 @@ public abstract class AppComponents {
     }
 
     /**
-     * Reads ComposableSingletons.content only to fill its slot in dirty. It then calls z.i_2.a
-     * with three null arguments and that slot moved up 9 bits into 0x1c00, so 4 becomes 2048.
+     * Calls z.i_2.a with three null arguments and the content, whose dirty slot is moved up
+     * 9 bits into 0x1c00, so 4 becomes 2048.
      */
     public static final void appTheme(C.p_2 composer, int changed) {
         K.b_2 content = PlanComposables.lambda_1;
@@ -695,7 +695,7 @@ public abstract class AppComponents {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            z.i_2.a(null, null, null, composer, dirty << 9 & 0x1c00);
+            z.i_2.a(null, null, null, content, composer, dirty << 9 & 0x1c00);
         }
         C.w0_2 scope = composer.u();
         if (scope != null) {
