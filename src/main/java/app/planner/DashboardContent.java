@@ -197,9 +197,9 @@ public final class DashboardContent implements B1.f_2 {
                     int week = chapter.week;
                     char tier = chapter.tier;
                     // Precedence runs mastered, then in progress, then tier C as "Optional", then
-                    // "Up next" when week is at most daysUntilExam(), then tier B as "Week N",
-                    // else "Not started". Example: tier B, week 5, with 3 days left gives "Week
-                    // 5".
+                    // "Up next" when week is at most daysUntilExam() (today's plan week), then tier
+                    // B as "Week N", else "Not started". Example: tier B, week 5, in week 3 gives
+                    // "Week 5".
                     String statusLabel = currentStatus == mastered ? "Mastered"
                             : studyRepository.getChapterStatus(chapter) == ChapterStatus.IN_PROGRESS ? "In progress"
                             : tier == 'C' ? "Optional"

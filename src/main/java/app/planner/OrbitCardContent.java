@@ -48,8 +48,8 @@ public final class OrbitCardContent implements Function3 {
                 if ((bits2 & 17) != 16 || !composer2.C()) {
                     O.l_2 modifierCompanion = O.l_2.a;
                     O.o_2 modifierFillMaxWidth = androidx.compose.foundation.layout.a_2.a(modifierCompanion, 1.0f);
-                    // Outer column fills the width and holds the heading, the marker row and both
-                    // texts.
+                    // A full-width row spreads the heading and the marker row apart; both texts
+                    // follow it in the card's column.
                     q.V_2 measurePolicy = q.U_2.b(q.i_2.d, O.b_2.n, composer2, 54);
                     int compositeKeyHash = composer2.P;
                     C.r0_2 compositionContext = composer2.m();
@@ -74,7 +74,7 @@ public final class OrbitCardContent implements Function3 {
                     long mutedColor2 = Colors.textMuted;
                     AppComponents.StyledText("READINESS GATE", 11, AppComponents.boldWeight, mutedColor2, null, null, null, 0, composer2, 3510, 240);
                     // Inner row of markers with 6 spacing; it reuses the node setters from the
-                    // outer column.
+                    // outer row.
                     q.V_2 measurePolicy2 = q.U_2.b(q.i_2.g(6), O.b_2.m, composer2, 6);
                     int compositeKeyHash2 = composer2.P;
                     C.r0_2 compositionContext2 = composer2.m();
@@ -100,7 +100,7 @@ public final class OrbitCardContent implements Function3 {
                         q.l_2.a(androidx.compose.foundation.a_2.a(statusColor, E1.a_2.h(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 10), s.e_2.a)), composer2, 0);
                     }
                     // q(false) closes the U(1135609727) group. The two q(true) calls then close
-                    // the marker row and the outer column, matching the two X() calls.
+                    // the marker row and the outer row, matching the two X() calls.
                     composer2.q(false);
                     composer2.q(true);
                     composer2.q(true);
