@@ -1,15 +1,8 @@
-// Stand-in for an R8-merged class (readable name factory.ListFactory): kotlin CollectionsKt.listOf(element) plus an unidentified suspend helper.
+// Stand-in for an R8-merged class (readable name factory.ListFactory): an unidentified suspend helper; its listOf half is kotlin's CollectionsKt.listOf, which the code calls by that name.
 package factory;
-
-import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class ListFactory {
     private ListFactory() {
-    }
-
-    public static <T> List<T> listOf(T element) {
-        return CollectionsKt.listOf(element);
     }
 
     /**

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.Pair (R8 name p1.f_2); fields d = first, e = second. Also the value behind tally.ErrorTally and base.ValuePair.
+// Stand-in for kotlin.Pair (R8 name p1.f_2); fields d = first, e = second. Also the value behind tally.ErrorTally.
 package p1;
 
 import java.util.Objects;
 
-public final class f_2 implements tally.ErrorTally, base.ValuePair, base.Tuple {
+public final class f_2 implements tally.ErrorTally, base.Tuple {
     public final Object d;
 
     public final Object e;

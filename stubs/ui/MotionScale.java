@@ -4,11 +4,11 @@ package ui;
 import async.ContextElement;
 import async.ContextKey;
 import async.TaskContext;
-import functions.ContentLambda2;
+import kotlin.jvm.functions.Function2;
 
 public interface MotionScale extends ContextElement {
     /** fold(initial, operation) */
-    Object fold(Object initial, ContentLambda2 operation);
+    Object fold(Object initial, Function2 operation);
 
     /** scaleFactor */
     float getDensity();

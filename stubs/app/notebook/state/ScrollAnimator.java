@@ -4,8 +4,8 @@ package app.notebook.state;
 import anim.Vector1;
 import anim.VectorSpec;
 import async.Resumable;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScrollAnimator {
     /** ZeroVector: the animation always runs towards 0. */

@@ -1,16 +1,15 @@
 package app.planner;
 
 import base.Tuple;
-import base.VoidResult;
-import collections.CollectionsZipKt;
 import composable.Lambdas;
-import functions.Function0;
-import functions.Function3;
 
-import intrinsics.Checks;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.FillModifiers;
@@ -143,7 +142,7 @@ public final class ErrorNotebookScreen implements Function3 {
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written only on first insert or when it differs from the remembered
             // one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -172,7 +171,7 @@ public final class ErrorNotebookScreen implements Function3 {
          Updater.set(NodeOps.setMeasurePolicy, composer, measurePolicy);
          Updater.set(NodeOps.setLocalMap, composer, localMap);
          NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -184,7 +183,7 @@ public final class ErrorNotebookScreen implements Function3 {
          // One row per due item, at most five
          composer.startReplaceableGroup(69345298);
          // Fewer than five due items yields that many rows; an empty list yields none.
-         Iterator dueItem = CollectionsZipKt.take(5, dueItemList).iterator();
+         Iterator dueItem = CollectionsKt.take(dueItemList, 5).iterator();
 
          while (dueItem.hasNext()) {
             ErrorEntry item = (ErrorEntry)dueItem.next();
@@ -206,7 +205,7 @@ public final class ErrorNotebookScreen implements Function3 {
             NodeSetter setRowLocals = NodeOps.setLocalMap;
             Updater.set(setRowLocals, composer, rowLocals);
             NodeSetter setRowKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                KeyHashes.update(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
 
@@ -228,7 +227,7 @@ public final class ErrorNotebookScreen implements Function3 {
 
             Updater.set(setRowPolicy, composer, textPolicy);
             Updater.set(setRowLocals, composer, textLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                KeyHashes.update(textKeyHash, composer, textKeyHash, setRowKeyHash);
             }
 
@@ -305,6 +304,6 @@ public final class ErrorNotebookScreen implements Function3 {
          AppComponents.ActionButton("Revision and flashcards", revisionIcon, onFlashcardsClick, composer, 6, 0);
       }
 
-      return VoidResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

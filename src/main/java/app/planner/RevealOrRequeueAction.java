@@ -1,8 +1,7 @@
 package app.planner;
 
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.PageState;
 import state.SlotList;
 
@@ -10,7 +9,7 @@ import state.SlotList;
  * Tap handler for a review card: the first tap flips it; the next one either moves the
  * card to the back of the queue (mode 0) or records the result and drops it from the queue.
  */
-public final class RevealOrRequeueAction implements Function0 {
+public final class RevealOrRequeueAction implements B1.a_2 {
     public final SlotList queue;
     public final int mode;
     public final StudyRepository repo;
@@ -24,7 +23,7 @@ public final class RevealOrRequeueAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d() {
         PageState pageState = this.flipped;
         // The first tap only flips the card face up, and the queue is left as it is.
         if (!((Boolean) pageState.getValue()).booleanValue()) {

@@ -1,9 +1,9 @@
 package app.planner;
 
-import collections.CollectionsZipKt;
-import factory.ListFactory;
-import functions.Function1;
-import text.TextUtils;
+import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the next app state with a newly logged error. It is applied to the current state.
@@ -41,14 +41,14 @@ public final class SaveErrorAction implements Function1 {
       long today = this.notebook.getTodayEpochDay();
       long now = System.currentTimeMillis();
       // Question, error type and fix rule are trimmed; source and chapter are stored as given.
-      String trim = TextUtils.trim(this.question).toString();
-      String trim2 = TextUtils.trim(this.errorType).toString();
-      String trim3 = TextUtils.trim(this.fixRule).toString();
+      String trim = StringsKt.trim(this.question).toString();
+      String trim2 = StringsKt.trim(this.errorType).toString();
+      String trim3 = StringsKt.trim(this.fixRule).toString();
       // The retry day is an epoch-day sum, so day 19000 with 3 retry days gives 19003.
       long retryDay = today + this.retryDays;
       String chapter = this.chapter;
       String source = this.source;
       // New entry goes in front of the existing errors
-      return AppState.copy(appState, null, 0L, false, null, null, null, CollectionsZipKt.plus(ListFactory.listOf(new ErrorEntry(now, today, trim, source, chapter, trim2, trim3, retryDay, false)), appState.errors), null, null, 0, 0L, 3967);
+      return AppState.copy(appState, null, 0L, false, null, null, null, (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(new ErrorEntry(now, today, trim, source, chapter, trim2, trim3, retryDay, false)), appState.errors), null, null, 0, 0L, 3967);
    }
 }

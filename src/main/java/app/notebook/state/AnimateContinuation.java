@@ -1,7 +1,7 @@
 package app.notebook.state;
 
-import base.ValuePair;
-import functions.Function0;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import tasks.TaskStep;
 
 /**
@@ -11,7 +11,7 @@ import tasks.TaskStep;
 public final class AnimateContinuation extends TaskStep {
    public float startValue;
 
-   public ValuePair pair;
+   public Pair pair;
 
    public Object result;
 

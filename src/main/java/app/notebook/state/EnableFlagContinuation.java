@@ -1,16 +1,16 @@
 package app.notebook.state;
 
 import async.Resumable;
-import base.VoidResult;
-import functions.ContentLambda2;
 import jobs.JobScope;
-import results.Outcomes;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import tasks.TaskLambda;
 
 /**
  * Task that marks the holder enabled and then releases its signal.
  */
-public final class EnableFlagContinuation extends TaskLambda implements ContentLambda2 {
+public final class EnableFlagContinuation extends TaskLambda implements Function2<Object, Object, Object> {
    public final FlagHolder owner;
 
    public EnableFlagContinuation(FlagHolder holder, Resumable completion) {
@@ -30,7 +30,7 @@ public final class EnableFlagContinuation extends TaskLambda implements ContentL
    @Override
    public final Object invoke(Object p0, Object p1) {
       EnableFlagContinuation continuation = (EnableFlagContinuation)this.create((JobScope)p0, (Resumable)p1);
-      VoidResult unit = VoidResult.VALUE;
+      Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
@@ -38,12 +38,12 @@ public final class EnableFlagContinuation extends TaskLambda implements ContentL
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result stops here, before the flag is touched.
-      Outcomes.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       FlagHolder holder = this.owner;
       // The flag is set before the release, so whoever is woken by the signal sees it already
       // true.
       holder.enabled = true;
       holder.signal.release(null);
-      return VoidResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

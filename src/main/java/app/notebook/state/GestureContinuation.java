@@ -1,7 +1,7 @@
 package app.notebook.state;
 
 import async.Resumable;
-import intrinsics.RefBox;
+import kotlin.jvm.internal.Ref;
 import tasks.TaskStep;
 
 /**
@@ -10,7 +10,7 @@ import tasks.TaskStep;
 public final class GestureContinuation extends TaskStep {
    public PressTracker gestureState;
 
-   public RefBox sink;
+   public Ref.ObjectRef sink;
 
    public Object result;
 

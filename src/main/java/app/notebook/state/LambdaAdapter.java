@@ -1,24 +1,24 @@
 package app.notebook.state;
 
 import anim.Vector1;
-import base.VoidResult;
 import canvas.Fill;
 import canvas.Outline;
 import canvas.Surface;
 import drawing.Drawing;
-import functions.Function1;
 import geometry.Points;
 import graphics.DrawState;
 import graphics.Transformer;
-import intrinsics.LambdaBase;
-import math.MathOps;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 import node.NodeDrawScope;
 
 /**
  * Two behaviours share this class, chosen by the label that each constructor sets. The types of
  * first and second depend on that label.
  */
-public final class LambdaAdapter extends LambdaBase implements Function1 {
+public final class LambdaAdapter extends Lambda implements Function1 {
    public final int label;
 
    public final Object first;
@@ -54,7 +54,7 @@ public final class LambdaAdapter extends LambdaBase implements Function1 {
                } else {
                   // Elapsed time is divided by the scale. For example, 16 ms between frames at
                   // scale 2 plays 8 ms, and at scale 0.5 plays 32 ms.
-                  playTime = MathOps.roundToLong((frameTime - animatableSpec.lastFrameTime) / scaleLevel);
+                  playTime = MathKt.roundToLong((frameTime - animatableSpec.lastFrameTime) / scaleLevel);
                }
                Vector1 velocity = animatableSpec.velocity;
                float frameValue = ((Vector1)animatableSpec.spec.valueAt(playTime, start, target, velocity)).value;
@@ -68,7 +68,7 @@ public final class LambdaAdapter extends LambdaBase implements Function1 {
                animatableSpec.value = frameValue;
                Float deltaVal = pixelDelta;
                ((Function1)this.second).invoke(deltaVal);
-               return VoidResult.VALUE;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -96,7 +96,7 @@ public final class LambdaAdapter extends LambdaBase implements Function1 {
                   drawState.getCanvas().restore();
                   drawState.setSize(previousSize);
                }
-               return VoidResult.VALUE;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -4,7 +4,7 @@ import async.ContextElement;
 import async.ContextKey;
 import async.TaskContext;
 import contexts.ContextOps;
-import functions.ContentLambda2;
+import kotlin.jvm.functions.Function2;
 import ui.MotionScale;
 
 /**
@@ -13,7 +13,7 @@ import ui.MotionScale;
  */
 public final class LocalDensityScope implements MotionScale {
    @Override
-   public final Object fold(Object initial, ContentLambda2 operation) {
+   public final Object fold(Object initial, Function2 operation) {
       // Folding visits this single element once.
       return operation.invoke(initial, this);
    }

@@ -2,7 +2,7 @@ package app.notebook.state;
 
 import async.Resumable;
 import events.EventScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import tasks.TaskStep;
 
 /**

@@ -1,16 +1,16 @@
 package app.notebook.state;
 
 import async.Resumable;
-import base.VoidResult;
-import functions.ContentLambda2;
 import jobs.JobScope;
-import results.Outcomes;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import tasks.TaskLambda;
 
 /**
  * Task that marks the holder finished and then releases its signal.
  */
-public final class SetFinishedContinuation extends TaskLambda implements ContentLambda2 {
+public final class SetFinishedContinuation extends TaskLambda implements Function2<Object, Object, Object> {
    public final FlagHolder owner;
 
    public SetFinishedContinuation(FlagHolder holder, Resumable completion) {
@@ -29,18 +29,18 @@ public final class SetFinishedContinuation extends TaskLambda implements Content
    @Override
    public final Object invoke(Object p0, Object p1) {
       SetFinishedContinuation continuation = (SetFinishedContinuation)this.create((JobScope)p0, (Resumable)p1);
-      VoidResult unit = VoidResult.VALUE;
+      Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Outcomes.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       FlagHolder holder = this.owner;
       // The flag is written before the release, so a woken waiter sees it set.
       holder.finished = true;
       holder.signal.release(null);
-      return VoidResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

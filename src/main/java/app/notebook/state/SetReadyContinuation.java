@@ -1,16 +1,16 @@
 package app.notebook.state;
 
 import async.Resumable;
-import base.VoidResult;
-import functions.ContentLambda2;
 import jobs.JobScope;
-import results.Outcomes;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import tasks.TaskLambda;
 
 /**
  * Task that sets the holder's enabled flag and releases its signal.
  */
-public final class SetReadyContinuation extends TaskLambda implements ContentLambda2 {
+public final class SetReadyContinuation extends TaskLambda implements Function2<Object, Object, Object> {
    public final FlagHolder owner;
 
    public SetReadyContinuation(FlagHolder holder, Resumable completion) {
@@ -29,18 +29,18 @@ public final class SetReadyContinuation extends TaskLambda implements ContentLam
    @Override
    public final Object invoke(Object p0, Object p1) {
       SetReadyContinuation continuation = (SetReadyContinuation)this.create((JobScope)p0, (Resumable)p1);
-      VoidResult unit = VoidResult.VALUE;
+      Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Outcomes.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       FlagHolder holder = this.owner;
       // The flag is set first, so the released waiter observes it.
       holder.enabled = true;
       holder.signal.release(null);
-      return VoidResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

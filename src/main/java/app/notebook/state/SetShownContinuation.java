@@ -1,16 +1,16 @@
 package app.notebook.state;
 
 import async.Resumable;
-import base.VoidResult;
-import functions.ContentLambda2;
 import jobs.JobScope;
-import results.Outcomes;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import tasks.TaskLambda;
 
 /**
  * Task that sets the enabled flag and releases the holder's signal.
  */
-public final class SetShownContinuation extends TaskLambda implements ContentLambda2 {
+public final class SetShownContinuation extends TaskLambda implements Function2<Object, Object, Object> {
    public final FlagHolder owner;
 
    public SetShownContinuation(FlagHolder holder, Resumable completion) {
@@ -29,18 +29,18 @@ public final class SetShownContinuation extends TaskLambda implements ContentLam
    @Override
    public final Object invoke(Object p0, Object p1) {
       SetShownContinuation continuation = (SetShownContinuation)this.create((JobScope)p0, (Resumable)p1);
-      VoidResult unit = VoidResult.VALUE;
+      Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Outcomes.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       FlagHolder holder = this.owner;
       // The flag is set before the release, so the woken waiter sees it.
       holder.enabled = true;
       holder.signal.release(null);
-      return VoidResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

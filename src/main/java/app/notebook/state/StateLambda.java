@@ -1,11 +1,11 @@
 package app.notebook.state;
 
-import base.VoidResult;
 import channels.EventChannel;
 import effects.Effect;
-import functions.Function0;
 import graphics.Transformer;
-import intrinsics.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import node.NodeLocals;
 import platform.Locals;
 import runtime.LocalKey;
@@ -14,7 +14,7 @@ import units.DensityInfo;
 /**
  * One lambda class serving three behaviours, selected by the label given at construction.
  */
-public final class StateLambda extends LambdaBase implements Function0 {
+public final class StateLambda extends Lambda implements Function0 {
    public final int label;
 
    public final StateHolder holder;
@@ -35,7 +35,7 @@ public final class StateLambda extends LambdaBase implements Function0 {
                if (channel != null) {
                   channel.trySend(StopSignal.instance);
                }
-               return VoidResult.VALUE;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -64,7 +64,7 @@ public final class StateLambda extends LambdaBase implements Function0 {
                Transformer base = new Transformer(density);
                Transformer layered = new Transformer(24, base);
                owner.layerConfig.effect = layered;
-               return VoidResult.VALUE;
+               return Unit.INSTANCE;
             }
       }
    }
