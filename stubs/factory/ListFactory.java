@@ -9,7 +9,7 @@ public final class ListFactory {
      * Suspend helper called only from app.notebook.state.LoadContinuation, which nothing creates.
      * Which function it was cannot be told from the code, so it is not imitated.
      */
-    public static Object await(Object receiver, async.Resumable continuation) {
+    public static Object await(Object receiver, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("factory.ListFactory.await: the original suspend function is unknown");
     }
 }

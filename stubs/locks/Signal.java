@@ -1,17 +1,17 @@
 // Stand-in for kotlinx.coroutines.sync.Mutex (readable name locks.Signal; reached as FlagHolder.signal): a lock that suspends instead of blocking.
 package locks;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayDeque;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class Signal {
     private boolean locked;
-    private final ArrayDeque<Resumable> waiters = new ArrayDeque<>();
+    private final ArrayDeque<Continuation> waiters = new ArrayDeque<>();
 
     /** lock(owner): takes the lock, or suspends until a release hands it over. */
-    public Object lock(Object owner, Resumable completion) {
+    public Object lock(Object owner, Continuation completion) {
         if (!locked) {
             locked = true;
             return Unit.INSTANCE;
@@ -25,7 +25,7 @@ public final class Signal {
         if (!locked) {
             throw new IllegalStateException("release of a Signal that is not locked");
         }
-        Resumable next = waiters.poll();
+        Continuation next = waiters.poll();
         if (next == null) {
             locked = false;
         } else {

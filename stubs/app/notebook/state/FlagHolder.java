@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.PressGestureScopeImpl (foundation internal; same-package name app.notebook.state.FlagHolder).
 package app.notebook.state;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
@@ -19,7 +19,7 @@ public final class FlagHolder {
     public final Signal signal = new Signal();
 
     /** awaitRelease(): waits as runSecond does, then fails if the press was cancelled instead of released. */
-    public Object runFirst(Resumable completion) {
+    public Object runFirst(Continuation completion) {
         Object released = runSecond(new Then(completion) {
             @Override
             Object next(Object value) {
@@ -33,7 +33,7 @@ public final class FlagHolder {
     }
 
     /** tryAwaitRelease(): waits until the press ends and returns whether it was released (true) or cancelled. */
-    public Object runSecond(Resumable completion) {
+    public Object runSecond(Continuation completion) {
         if (!enabled && !finished) {
             Object locked = signal.lock(null, new Then(completion) {
                 @Override
@@ -58,10 +58,10 @@ public final class FlagHolder {
     }
 
     /** Continuation that, once resumed, computes its value with next(...) and resumes the caller with it. */
-    private abstract static class Then implements Resumable {
-        private final Resumable completion;
+    private abstract static class Then implements Continuation {
+        private final Continuation completion;
 
-        Then(Resumable completion) {
+        Then(Continuation completion) {
             this.completion = completion;
         }
 

@@ -3,7 +3,7 @@ package app.notebook.state;
 
 import anim.Vector1;
 import anim.VectorSpec;
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +28,7 @@ public final class ScrollAnimator {
      * the MonotonicFrameClock of the coroutine context. No stand-in provides such a clock, and nothing calls
      * this, so it is not imitated.
      */
-    public Object animate(Function1 beforeFrame, Function0 afterFrame, Resumable completion) {
+    public Object animate(Function1 beforeFrame, Function0 afterFrame, Continuation completion) {
         throw new UnsupportedOperationException("ScrollAnimator.animate: no frame clock in the stand-in");
     }
 }

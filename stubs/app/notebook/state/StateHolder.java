@@ -1,7 +1,7 @@
 // Stand-in for a foundation gesture/scroll modifier node (foundation internal; same-package name app.notebook.state.StateHolder).
 package app.notebook.state;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 import channels.EventChannel;
 import ui.UiNodeBase;
 
@@ -24,15 +24,15 @@ public final class StateHolder extends UiNodeBase {
      * creates), so they are not imitated.
      */
 
-    public static Object chain(StateHolder holder, Resumable completion) {
+    public static Object chain(StateHolder holder, Continuation completion) {
         throw new UnsupportedOperationException("StateHolder.chain: the original suspend function is unknown");
     }
 
-    public static Object reset(StateHolder holder, Object argument, Resumable completion) {
+    public static Object reset(StateHolder holder, Object argument, Continuation completion) {
         throw new UnsupportedOperationException("StateHolder.reset: the original suspend function is unknown");
     }
 
-    public static Object update(StateHolder holder, Object argument, Resumable completion) {
+    public static Object update(StateHolder holder, Object argument, Continuation completion) {
         throw new UnsupportedOperationException("StateHolder.update: the original suspend function is unknown");
     }
 }

@@ -2,13 +2,13 @@ package app.notebook.state;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
-import tasks.TaskStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the scroll animation. The start value, pair, end callback and animator are
  * saved across suspension.
  */
-public final class AnimateContinuation extends TaskStep {
+public final class AnimateContinuation extends ContinuationImpl {
    public float startValue;
 
    public Pair pair;
@@ -23,7 +23,7 @@ public final class AnimateContinuation extends TaskStep {
 
    public final ScrollAnimator holder;
 
-   public AnimateContinuation(ScrollAnimator animatableSpec, TaskStep completion) {
+   public AnimateContinuation(ScrollAnimator animatableSpec, ContinuationImpl completion) {
       this.holder = animatableSpec;
       super(completion);
    }

@@ -1,11 +1,11 @@
 package app.notebook.state;
 
-import tasks.TaskStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the chain step of the state holder.
  */
-public final class ChainContinuation extends TaskStep {
+public final class ChainContinuation extends ContinuationImpl {
    public final StateHolder holder;
 
    public Object result;
@@ -14,7 +14,7 @@ public final class ChainContinuation extends TaskStep {
 
    public int label;
 
-   public ChainContinuation(StateHolder stateHolder, TaskStep completion) {
+   public ChainContinuation(StateHolder stateHolder, ContinuationImpl completion) {
       this.holder = stateHolder;
       super(completion);
    }

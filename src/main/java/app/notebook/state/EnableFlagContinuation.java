@@ -1,25 +1,25 @@
 package app.notebook.state;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 import jobs.JobScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import tasks.TaskLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Task that marks the holder enabled and then releases its signal.
  */
-public final class EnableFlagContinuation extends TaskLambda implements Function2<Object, Object, Object> {
+public final class EnableFlagContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FlagHolder owner;
 
-   public EnableFlagContinuation(FlagHolder holder, Resumable completion) {
+   public EnableFlagContinuation(FlagHolder holder, Continuation completion) {
       this.owner = holder;
       super(2, completion);
    }
 
    @Override
-   public final Resumable create(Object object, Resumable completion) {
+   public final Continuation create(Object object, Continuation completion) {
       return new EnableFlagContinuation(this.owner, completion);
    }
 
@@ -29,7 +29,7 @@ public final class EnableFlagContinuation extends TaskLambda implements Function
     */
    @Override
    public final Object invoke(Object p0, Object p1) {
-      EnableFlagContinuation continuation = (EnableFlagContinuation)this.create((JobScope)p0, (Resumable)p1);
+      EnableFlagContinuation continuation = (EnableFlagContinuation)this.create((JobScope)p0, (Continuation)p1);
       Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;

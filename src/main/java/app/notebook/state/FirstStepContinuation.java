@@ -1,11 +1,11 @@
 package app.notebook.state;
 
-import tasks.TaskStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the holder's first step.
  */
-public final class FirstStepContinuation extends TaskStep {
+public final class FirstStepContinuation extends ContinuationImpl {
    public Object result;
 
    public FlagHolder stepOwner;
@@ -14,7 +14,7 @@ public final class FirstStepContinuation extends TaskStep {
 
    public final FlagHolder holder;
 
-   public FirstStepContinuation(FlagHolder holder, TaskStep completion) {
+   public FirstStepContinuation(FlagHolder holder, ContinuationImpl completion) {
       this.holder = holder;
       super(completion);
    }

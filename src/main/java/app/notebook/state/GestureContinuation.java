@@ -1,13 +1,13 @@
 package app.notebook.state;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
-import tasks.TaskStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for a gesture wait. The tracker and sink are kept across suspension.
  */
-public final class GestureContinuation extends TaskStep {
+public final class GestureContinuation extends ContinuationImpl {
    public PressTracker gestureState;
 
    public Ref.ObjectRef sink;
@@ -16,7 +16,7 @@ public final class GestureContinuation extends TaskStep {
 
    public int label;
 
-   public GestureContinuation(Resumable completion) {
+   public GestureContinuation(Continuation completion) {
       super(completion);
    }
 

@@ -1,21 +1,21 @@
 package app.notebook.state;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 import events.EventScope;
 import factory.ListFactory;
-import tasks.TaskStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the list await. It keeps the step label and result.
  */
-public final class LoadContinuation extends TaskStep {
+public final class LoadContinuation extends ContinuationImpl {
    public Object result;
 
    public int label;
 
    public EventScope notebookState;
 
-   public LoadContinuation(Resumable completion) {
+   public LoadContinuation(Continuation completion) {
       super(completion);
    }
 

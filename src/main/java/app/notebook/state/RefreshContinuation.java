@@ -1,14 +1,14 @@
 package app.notebook.state;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 import events.EventChange;
 import events.EventScope;
-import tasks.TaskStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the refresh call. It keeps the change and scope across suspension.
  */
-public final class RefreshContinuation extends TaskStep {
+public final class RefreshContinuation extends ContinuationImpl {
    public EventChange refreshState;
 
    public Object result;
@@ -17,7 +17,7 @@ public final class RefreshContinuation extends TaskStep {
 
    public EventScope notebookState;
 
-   public RefreshContinuation(Resumable completion) {
+   public RefreshContinuation(Continuation completion) {
       super(completion);
    }
 

@@ -1,11 +1,11 @@
 package app.notebook.state;
 
-import tasks.TaskStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the holder's reset. The screen field keeps state across suspension.
  */
-public final class ResetContinuation extends TaskStep {
+public final class ResetContinuation extends ContinuationImpl {
    public final StateHolder holder;
 
    public ScreenState screen;
@@ -16,7 +16,7 @@ public final class ResetContinuation extends TaskStep {
 
    public StateHolder ownerHolder;
 
-   public ResetContinuation(StateHolder stateHolder, TaskStep completion) {
+   public ResetContinuation(StateHolder stateHolder, ContinuationImpl completion) {
       this.holder = stateHolder;
       super(completion);
    }

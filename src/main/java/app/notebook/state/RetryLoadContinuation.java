@@ -1,14 +1,14 @@
 package app.notebook.state;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 import events.EventScope;
 import kotlin.jvm.functions.Function1;
-import tasks.TaskStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the press wait. It holds the step label and the saved values across suspension.
  */
-public final class RetryLoadContinuation extends TaskStep {
+public final class RetryLoadContinuation extends ContinuationImpl {
    public EventScope notebookState;
 
    public Object result;
@@ -25,7 +25,7 @@ public final class RetryLoadContinuation extends TaskStep {
       return PressDetector.awaitPress(null, 0L, null, this);
    }
 
-   public RetryLoadContinuation(Resumable completion) {
+   public RetryLoadContinuation(Continuation completion) {
       super(completion);
    }
 }

@@ -1,11 +1,11 @@
 package app.notebook.state;
 
-import tasks.TaskStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the holder's second step.
  */
-public final class SecondStepContinuation extends TaskStep {
+public final class SecondStepContinuation extends ContinuationImpl {
    public Object result;
 
    public FlagHolder stepOwner;
@@ -14,7 +14,7 @@ public final class SecondStepContinuation extends TaskStep {
 
    public final FlagHolder holder;
 
-   public SecondStepContinuation(FlagHolder holder, TaskStep completion) {
+   public SecondStepContinuation(FlagHolder holder, ContinuationImpl completion) {
       this.holder = holder;
       super(completion);
    }

@@ -1,25 +1,25 @@
 package app.notebook.state;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 import jobs.JobScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import tasks.TaskLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Task that sets the holder's enabled flag and releases its signal.
  */
-public final class SetReadyContinuation extends TaskLambda implements Function2<Object, Object, Object> {
+public final class SetReadyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FlagHolder owner;
 
-   public SetReadyContinuation(FlagHolder holder, Resumable completion) {
+   public SetReadyContinuation(FlagHolder holder, Continuation completion) {
       this.owner = holder;
       super(2, completion);
    }
 
    @Override
-   public final Resumable create(Object object, Resumable completion) {
+   public final Continuation create(Object object, Continuation completion) {
       return new SetReadyContinuation(this.owner, completion);
    }
 
@@ -28,7 +28,7 @@ public final class SetReadyContinuation extends TaskLambda implements Function2<
     */
    @Override
    public final Object invoke(Object p0, Object p1) {
-      SetReadyContinuation continuation = (SetReadyContinuation)this.create((JobScope)p0, (Resumable)p1);
+      SetReadyContinuation continuation = (SetReadyContinuation)this.create((JobScope)p0, (Continuation)p1);
       Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;

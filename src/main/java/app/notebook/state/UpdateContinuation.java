@@ -1,13 +1,13 @@
 package app.notebook.state;
 
 import input.EventFlow;
-import tasks.TaskStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for the holder's update. The flow and snapshot fields keep values across
  * suspension.
  */
-public final class UpdateContinuation extends TaskStep {
+public final class UpdateContinuation extends ContinuationImpl {
    public EventFlow flow;
 
    public Object result;
@@ -20,7 +20,7 @@ public final class UpdateContinuation extends TaskStep {
 
    public final StateHolder holder;
 
-   public UpdateContinuation(StateHolder stateHolder, TaskStep completion) {
+   public UpdateContinuation(StateHolder stateHolder, ContinuationImpl completion) {
       this.holder = stateHolder;
       super(completion);
    }
