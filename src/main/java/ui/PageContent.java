@@ -1,5 +1,6 @@
 package ui;
 
+import app.navigation.NavigationCallbacks;
 import app.planner.*;
 import app.ui.UiKit;
 
@@ -46,7 +47,7 @@ public final class PageContent implements B1.f_2 {
      * search text, host the tier state, context the StudyRepository, value the chapter list and
      * placeState the navigation. f reads them in exactly these roles.
      */
-    public PageContent(C.f0_2 pageState, C.f0_2 pageState2, C.j0_2 tierState, StudyRepository studyRepository, List arrayList, Z0.s_2 navigation) {
+    public PageContent(C.f0_2 pageState, C.f0_2 pageState2, C.j0_2 tierState, StudyRepository studyRepository, List arrayList, NavigationCallbacks navigation) {
         this.pageId = 2;
         this.nameState = pageState;
         this.mobileState = pageState2;
@@ -60,7 +61,7 @@ public final class PageContent implements B1.f_2 {
      * Settings page (pageId 1). Unlike the other constructors, host holds the navigation and value
      * holds the repository. placeState holds an AppState rather than a state object.
      */
-    public PageContent(Context context, Z0.s_2 navigation, StudyRepository repository, C.f0_2 pageState, AppState appState, C.f0_2 pageState2) {
+    public PageContent(Context context, NavigationCallbacks navigation, StudyRepository repository, C.f0_2 pageState, AppState appState, C.f0_2 pageState2) {
         this.pageId = 1;
         this.context = context;
         this.host = navigation;
@@ -320,7 +321,7 @@ public final class PageContent implements B1.f_2 {
                         // gets paletteN.
                         LicenseStatus licenseStatus = (LicenseStatus) composer.k(LicenseGate.defaultState);
                         long licenseCardColor = licenseStatus instanceof ActivatedStatus ? Colors.paletteM : Colors.paletteN;
-                        Z0.s_2 navigation = (Z0.s_2) host;
+                        NavigationCallbacks navigation = (NavigationCallbacks) host;
                         Context ctx = (Context) context;
                         AppComponents.Card(null, licenseCardColor, 0, 0, 0, null, K.g_2.b(-412676225, new DashboardContent(licenseStatus, ctx, navigation), composer), composer, 1572864, 61);
                         q.e_2 nameSpacing = q.i_2.g(10);
@@ -715,7 +716,7 @@ public final class PageContent implements B1.f_2 {
                             ChapterStatus status = repository.getChapterStatus(chapter);
                             long chapterCardColor = status == ChapterStatus.IN_PROGRESS ? Colors.paletteE : Colors.paletteN;
                             composer.U(-2112605785);
-                            Z0.s_2 navigation = (Z0.s_2) placeState;
+                            NavigationCallbacks navigation = (NavigationCallbacks) placeState;
                             // The open action is rebuilt when the navigation or the chapter
                             // reports a change, so each card opens its own chapter.
                             boolean invalidOpen = composer.f(navigation) | composer.h(chapter);

@@ -1,5 +1,6 @@
 package app.layout;
 
+import app.navigation.NavigationCallbacks;
 import app.ui.UiKit;
 
 import B1.e_2;
@@ -308,7 +309,7 @@ public abstract class LayoutUtils {
         return new v_2(width, new M_2(color));
     }
 
-    public static final void showFilterRow(StudyRepository studyRepository, Z0.s_2 navigationCallbacks,
+    public static final void showFilterRow(StudyRepository studyRepository, NavigationCallbacks navigationCallbacks,
             p_2 composer, int i) {
         C1.i_2.f(studyRepository, "app");
         composer.W(-206978770);
@@ -441,7 +442,7 @@ public abstract class LayoutUtils {
             int repositoryFlags = newFlags & 0xe;
             // 0xc30 presets slots 1 and 3 (the null argument and content). The callee compares
             // only the repository and onBack.
-            AppComponents.ProfileHeader(studyRepository, null, (B1.a_2) navigationCallbacks.g, content,
+            AppComponents.ProfileHeader(studyRepository, null, (B1.a_2) navigationCallbacks.onProfile, content,
                     composer, repositoryFlags | 0xc30);
             composer.U(-160606776);
             if ((Boolean) mutableState2.getValue()) {
@@ -489,7 +490,7 @@ public abstract class LayoutUtils {
         }
     }
 
-    public static final void showDayDetail(StudyRepository studyRepository, Z0.s_2 navigationCallbacks,
+    public static final void showDayDetail(StudyRepository studyRepository, NavigationCallbacks navigationCallbacks,
             p_2 composer, int i) {
         C1.i_2.f(studyRepository, "app");
         composer.W(-367890526);
@@ -587,7 +588,7 @@ public abstract class LayoutUtils {
             }
             K.b_2 content = K.g_2.b(891556499, new ReviewScreen(today, studyRepository, navigationCallbacks,
                     reviewQueue, mutableState, size, total, firstCard, mutableState2, slotList2), composer);
-            AppComponents.ProfileHeader(studyRepository, null, (B1.a_2) navigationCallbacks.g, content,
+            AppComponents.ProfileHeader(studyRepository, null, (B1.a_2) navigationCallbacks.onProfile, content,
                     composer, newFlags & 0xe | 0xc30);
             DueReview value = (DueReview) mutableState.getValue();
             if (value != null) {

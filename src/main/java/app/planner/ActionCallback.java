@@ -2,6 +2,7 @@ package app.planner;
 
 import android.content.Context;
 import android.widget.Toast;
+import app.navigation.NavigationCallbacks;
 
 import java.util.List;
 
@@ -71,7 +72,7 @@ public final class ActionCallback implements B1.a_2 {
                 dialogState.setValue(Boolean.FALSE);
                 ReviewTransforms transform = new ReviewTransforms(6);
                 ((StudyRepository) repository).saveState(transform);
-                ((B1.c_2) ((Z0.s_2) value).d).i("results");
+                ((B1.c_2) ((NavigationCallbacks) value).navigate).i("results");
                 break;
             }
             case 4: {
@@ -90,7 +91,7 @@ public final class ActionCallback implements B1.a_2 {
             // route "chapter/ch1".
             case 5: {
                 ((C.f0_2) target).setValue(null);
-                B1.c_2 navigate = (B1.c_2) ((Z0.s_2) repository).d;
+                B1.c_2 navigate = (B1.c_2) ((NavigationCallbacks) repository).navigate;
                 String id = ((DueReview) value).chapter.chapterId;
                 C1.i_2.f(id, "id");
                 navigate.i("chapter/".concat(id));

@@ -1,6 +1,7 @@
 package app.planner;
 
 import android.content.Context;
+import app.navigation.NavigationCallbacks;
 
 import java.util.List;
 
@@ -9,13 +10,13 @@ import java.util.List;
  * whose routeId picks the screen.
  */
 public final class AppNavGraph implements B1.c_2 {
-    public final Z0.s_2 navController;
+    public final NavigationCallbacks navController;
     public final g1.G_2 preferences;
     public final StudyRepository repository;
     public final Context context;
     public final C.f0_2 inputState;
 
-    public AppNavGraph(StudyRepository app2, Z0.s_2 navController, Context ctx, g1.G_2 moshi, C.f0_2 inputState) {
+    public AppNavGraph(StudyRepository app2, NavigationCallbacks navController, Context ctx, g1.G_2 moshi, C.f0_2 inputState) {
         this.repository = app2;
         this.navController = navController;
         this.context = ctx;
@@ -29,7 +30,7 @@ public final class AppNavGraph implements B1.c_2 {
         C1.i_2.f(navGraph, "$this$NavHost");
 
         StudyRepository app = this.repository;
-        Z0.s_2 nav = this.navController;
+        NavigationCallbacks nav = this.navController;
 
         // Route ids do not follow registration order: "today" is 6 and "timed/{key}" is 0. Each id
         // must match its case in ScreenRouter.e.

@@ -1,6 +1,7 @@
 package app.planner;
 
 import app.layout.LayoutUtils;
+import app.navigation.NavigationCallbacks;
 import app.planner.Colors;
 import draw.PaddingHelpers;
 import java.time.LocalDate;
@@ -322,7 +323,7 @@ public final class CardContent implements Function3 {
                     composer5.endGroup(true);
                     AppComponents.StyledText(mockResult.wrongCount() + " wrong + " + skipCount + " solvable skips. Redo the concept errors first; aim for fewer than 10 recoverable questions in future mocks.", 13, AppComponents.titleWeight, DashboardColors.ColorMuted, null, Double.valueOf(1.45d), null, 0, composer5, 200112, 208);
                     String queueLabel = "Open recovery queue • " + (mockResult.wrongCount() + skipCount);
-                    Z0.s_2 navigationCallbacks = (Z0.s_2) this.state;
+                    NavigationCallbacks navigationCallbacks = (NavigationCallbacks) this.state;
                     composer5.startReplaceableGroup(57361340);
                     // The handler is rebuilt on first composition or when navigationCallbacks
                     // changes between passes.

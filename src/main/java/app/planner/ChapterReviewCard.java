@@ -1,5 +1,6 @@
 package app.planner;
 
+import app.navigation.NavigationCallbacks;
 import app.ui.UiKit;
 
 /**
@@ -8,11 +9,11 @@ import app.ui.UiKit;
  */
 public final class ChapterReviewCard implements B1.e_2 {
     public final DueReview item;
-    public final Z0.s_2 navigator;
+    public final NavigationCallbacks navigator;
     public final StudyRepository screen;
     public final C.f0_2 onOpen;
 
-    public ChapterReviewCard(DueReview item, Z0.s_2 navigator, StudyRepository screen, C.f0_2 onOpen) {
+    public ChapterReviewCard(DueReview item, NavigationCallbacks navigator, StudyRepository screen, C.f0_2 onOpen) {
         super();
         this.item = item;
         this.navigator = navigator;
@@ -63,7 +64,7 @@ public final class ChapterReviewCard implements B1.e_2 {
             C.d_2.S(n0.j_2.d, composer, modifier);
             O.o_2 openWeight = q.W_2.b(1.0F);
             composer.U(1818582542);
-            Z0.s_2 nav = this.navigator;
+            NavigationCallbacks nav = this.navigator;
             // The non-short-circuit | runs both checks every time. The open action is rebuilt when
             // either the navigator or the review changes.
             boolean openChanged = composer.f(nav) | composer.h(review);

@@ -1,5 +1,6 @@
 package app.planner;
 
+import app.navigation.NavigationCallbacks;
 import app.ui.UiKit;
 
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class ChapterWorkspaceContent implements Function3 {
      * Timed practice question count; the practice button appears only when this is above zero.
      */
     public final int questionCount;
-    public final Z0.s_2 navigator;
+    public final NavigationCallbacks navigator;
     /**
      * Key captured by every cached action below; a change rebuilds the log, stage-row and practice
      * actions.
@@ -42,7 +43,7 @@ public final class ChapterWorkspaceContent implements Function3 {
     public final C.f0_2 onBack;
     public final C.f0_2 onRetest;
 
-    public ChapterWorkspaceContent(Chapter chapter, int questionCount, Z0.s_2 navigator, String chapterKey, ChapterProgress progress, boolean passed, int stage, StudyRepository viewModel, C.f0_2 onBack, C.f0_2 onRetest) {
+    public ChapterWorkspaceContent(Chapter chapter, int questionCount, NavigationCallbacks navigator, String chapterKey, ChapterProgress progress, boolean passed, int stage, StudyRepository viewModel, C.f0_2 onBack, C.f0_2 onRetest) {
         this.state = chapter;
         this.questionCount = questionCount;
         this.navigator = navigator;
@@ -146,7 +147,7 @@ public final class ChapterWorkspaceContent implements Function3 {
         }
         composer.q(true);
         String key = this.chapterKey;
-        Z0.s_2 nav = this.navigator;
+        NavigationCallbacks nav = this.navigator;
         C.f0_2 backState = this.onBack;
         int currentStage = this.stage;
         StudyRepository repository = this.viewModel;

@@ -1,13 +1,15 @@
 package app.planner;
 
+import app.navigation.NavigationCallbacks;
+
 public final class ComposableWrapper implements B1.e_2 {
     public final int variant;
     public final StudyRepository progress;
-    public final Z0.s_2 callback;
+    public final NavigationCallbacks callback;
     public final String label;
     public final int changedFlags;
 
-    public ComposableWrapper(StudyRepository plannerState, Z0.s_2 callback, String str, int changedFlags, int variant) {
+    public ComposableWrapper(StudyRepository plannerState, NavigationCallbacks callback, String str, int changedFlags, int variant) {
         this.variant = variant;
         this.progress = plannerState;
         this.callback = callback;
@@ -27,7 +29,7 @@ public final class ComposableWrapper implements B1.e_2 {
                 C.p_2 composer = (C.p_2) obj;
                 // Every branch sets bit 1 of changedFlags before passing it through C.d_2.V.
                 int $dirty = C.d_2.V(this.changedFlags | 1);
-                Z0.s_2 callback = this.callback;
+                NavigationCallbacks callback = this.callback;
                 String label = this.label;
                 PlannerScreensKt.TopicCard(this.progress, callback, label, composer, $dirty);
                 return p1.n_2.a;
@@ -35,7 +37,7 @@ public final class ComposableWrapper implements B1.e_2 {
                 ((Integer) obj2).intValue();
                 C.p_2 composer2 = (C.p_2) obj;
                 int $dirty2 = C.d_2.V(this.changedFlags | 1);
-                Z0.s_2 callback2 = this.callback;
+                NavigationCallbacks callback2 = this.callback;
                 String label2 = this.label;
                 PlannerScreensKt.TopicCard(this.progress, callback2, label2, composer2, $dirty2);
                 return p1.n_2.a;
@@ -43,7 +45,7 @@ public final class ComposableWrapper implements B1.e_2 {
                 ((Integer) obj2).intValue();
                 C.p_2 composer3 = (C.p_2) obj;
                 int $dirty3 = C.d_2.V(this.changedFlags | 1);
-                Z0.s_2 callback3 = this.callback;
+                NavigationCallbacks callback3 = this.callback;
                 String label3 = this.label;
                 StudyScreens.QuestionScreen(this.progress, callback3, label3, composer3, $dirty3);
                 return p1.n_2.a;
@@ -51,7 +53,7 @@ public final class ComposableWrapper implements B1.e_2 {
                 ((Integer) obj2).intValue();
                 C.p_2 composer4 = (C.p_2) obj;
                 int $dirty4 = C.d_2.V(this.changedFlags | 1);
-                Z0.s_2 callback4 = this.callback;
+                NavigationCallbacks callback4 = this.callback;
                 String label4 = this.label;
                 StudyScreens.QuestionScreen(this.progress, callback4, label4, composer4, $dirty4);
                 return p1.n_2.a;
@@ -59,7 +61,7 @@ public final class ComposableWrapper implements B1.e_2 {
                 ((Integer) obj2).intValue();
                 C.p_2 composer5 = (C.p_2) obj;
                 int $dirty5 = C.d_2.V(this.changedFlags | 1);
-                Z0.s_2 callback5 = this.callback;
+                NavigationCallbacks callback5 = this.callback;
                 String label5 = this.label;
                 StudyScreens.QuestionScreen(this.progress, callback5, label5, composer5, $dirty5);
                 return p1.n_2.a;

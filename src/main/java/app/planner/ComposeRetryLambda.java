@@ -1,6 +1,7 @@
 package app.planner;
 
 import app.layout.LayoutUtils;
+import app.navigation.NavigationCallbacks;
 
 /**
  * Reruns one screen with the arguments it captured. `kind` picks the screen, and every value above
@@ -9,12 +10,12 @@ import app.layout.LayoutUtils;
 public final class ComposeRetryLambda implements B1.e_2 {
     public final int kind;
     public final StudyRepository app;
-    public final Z0.s_2 access;
+    public final NavigationCallbacks access;
     public final int flags;
 
     public ComposeRetryLambda(
             StudyRepository app,
-            Z0.s_2 access,
+            NavigationCallbacks access,
             int flags,
             int kind) {
         this.kind = kind;

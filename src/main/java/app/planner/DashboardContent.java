@@ -1,6 +1,7 @@
 package app.planner;
 
 import android.content.Context;
+import app.navigation.NavigationCallbacks;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -35,7 +36,7 @@ public final class DashboardContent implements B1.f_2 {
      * Builds case 1, the activation card. The context goes to first and the status to second,
      * which is not argument order.
      */
-    public DashboardContent(LicenseStatus status, Context context, Z0.s_2 callbacks) {
+    public DashboardContent(LicenseStatus status, Context context, NavigationCallbacks callbacks) {
         this.value = 1;
         this.second = status;
         this.first = context;
@@ -116,7 +117,7 @@ public final class DashboardContent implements B1.f_2 {
                     AppComponents.StyledText("Device ID ".concat(LicenseManager.deviceId((Context) first)), 12, AppComponents.bodyWeight, DashboardColors.ColorMuted, null, null, null, 0, composer2, 3504, 240);
                     if (!activated) {
                         composer2.U(-909842275);
-                        Z0.s_2 callbacks = (Z0.s_2) third;
+                        NavigationCallbacks callbacks = (NavigationCallbacks) third;
                         // The click handler is kept in the composer slot. It is rebuilt when the
                         // callbacks check reports a change or the slot still holds the empty
                         // marker.

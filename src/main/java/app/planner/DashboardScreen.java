@@ -1,6 +1,7 @@
 package app.planner;
 
 import android.content.Context;
+import app.navigation.NavigationCallbacks;
 
 /**
  * This is the dashboard root: a full-size column on the background colour that holds the
@@ -9,12 +10,12 @@ import android.content.Context;
 public final class DashboardScreen implements B1.e_2 {
     public final g1.G_2 navController;
     public final StudyRepository studyRepository;
-    public final Z0.s_2 callbacks;
+    public final NavigationCallbacks callbacks;
     public final Context context;
     public final Tab navBarState;
     public final C.f0_2 pageState;
 
-    public DashboardScreen(g1.G_2 navController, StudyRepository studyRepository, Z0.s_2 callbacks, Context context, Tab navBarState, C.f0_2 pageState) {
+    public DashboardScreen(g1.G_2 navController, StudyRepository studyRepository, NavigationCallbacks callbacks, Context context, Tab navBarState, C.f0_2 pageState) {
         this.navController = navController;
         this.studyRepository = studyRepository;
         this.callbacks = callbacks;
@@ -53,7 +54,7 @@ public final class DashboardScreen implements B1.e_2 {
             composer.U(-1600440495);
             StudyRepository studyRepository = this.studyRepository;
             boolean h = composer.h(studyRepository);
-            Z0.s_2 callbacks = this.callbacks;
+            NavigationCallbacks callbacks = this.callbacks;
             boolean f = h | composer.f(callbacks);
             Context context = this.context;
             boolean h2 = f | composer.h(context);

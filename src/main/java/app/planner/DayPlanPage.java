@@ -1,5 +1,6 @@
 package app.planner;
 
+import app.navigation.NavigationCallbacks;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ public final class DayPlanPage implements B1.f_2 {
     public final StudyRepository planner;
     public final LocalDate today;
     public final int week;
-    public final Z0.s_2 navigation;
+    public final NavigationCallbacks navigation;
     public final AppState appState;
     public final Chapter focusChapter;
     public final Milestone milestone;
@@ -19,7 +20,7 @@ public final class DayPlanPage implements B1.f_2 {
     public final PlanBlock nextBlock;
     public final List cardItems;
 
-    public DayPlanPage(StudyRepository plannerState, LocalDate localDate, int week, Z0.s_2 navigation, AppState appState, Chapter chapter, Milestone milestone, int doneCount, List<PlanBlock> blocks, PlanBlock nextBlock, List cardItems) {
+    public DayPlanPage(StudyRepository plannerState, LocalDate localDate, int week, NavigationCallbacks navigation, AppState appState, Chapter chapter, Milestone milestone, int doneCount, List<PlanBlock> blocks, PlanBlock nextBlock, List cardItems) {
         this.planner = plannerState;
         this.today = localDate;
         this.week = week;
@@ -64,7 +65,7 @@ public final class DayPlanPage implements B1.f_2 {
             composer.U(390160145);
             boolean freeTrial = licenseStatus instanceof TrialRemaining;
             C.Z_2 emptyMarker = C.k_2.a;
-            Z0.s_2 clickHandler = this.navigation;
+            NavigationCallbacks clickHandler = this.navigation;
             if (freeTrial) {
                 long trialBackground = DashboardColors.highlightBackground;
                 composer.U(390162858);
@@ -167,7 +168,7 @@ public final class DayPlanPage implements B1.f_2 {
             O.e_2 horizontalAlignment = O.b_2.p;
             O.l_2 companion = O.l_2.a;
             Chapter focusHour = this.focusChapter;
-            Z0.s_2 callback;
+            NavigationCallbacks callback;
             // The focus block appears only when a focus chapter is given. "Carry-over" marks a
             // chapter whose week is earlier than currentWeek.
             if (focusHour != null) {

@@ -1,5 +1,6 @@
 package app.planner;
 
+import app.navigation.NavigationCallbacks;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class DeferredAction implements B1.a_2 {
                 pageState.setValue(Boolean.FALSE);
                 break;
             case 1:
-                B1.c_2 function1 = (B1.c_2) ((Z0.s_2) target).d;
+                B1.c_2 function1 = (B1.c_2) ((NavigationCallbacks) target).navigate;
                 String key = (String) payload;
                 C1.i_2.f(key, "key");
                 // Navigates to the route "timed/" plus the key, for example "timed/physics".
@@ -58,7 +59,7 @@ public final class DeferredAction implements B1.a_2 {
                 // The state is saved first, then navigation goes to "results", so that screen
                 // opens on the saved state.
                 repository2.saveState(transforms2);
-                B1.c_2 function12 = (B1.c_2) ((Z0.s_2) payload).d;
+                B1.c_2 function12 = (B1.c_2) ((NavigationCallbacks) payload).navigate;
                 String value = "results";
                 function12.i(value);
                 break;

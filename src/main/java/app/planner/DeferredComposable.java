@@ -1,5 +1,7 @@
 package app.planner;
 
+import app.navigation.NavigationCallbacks;
+
 /**
  * Each constructor fixes kind, and kind decides how content and extra are cast in g. Mixing
  * constructors and casts fails with ClassCastException.
@@ -21,7 +23,7 @@ public final class DeferredComposable implements B1.e_2 {
         this.flags = flags;
     }
 
-    public DeferredComposable(StudyRepository state, Z0.s_2 profileState, LicenseStatus status, B1.a_2 onAction, int flags) {
+    public DeferredComposable(StudyRepository state, NavigationCallbacks profileState, LicenseStatus status, B1.a_2 onAction, int flags) {
         this.kind = 0;
         this.state = state;
         this.content = profileState;
@@ -39,7 +41,7 @@ public final class DeferredComposable implements B1.e_2 {
                 // this.flags | 1 sets the lowest bit before C.d_2.V. The integer passed as obj2 is
                 // read but not used.
                 int changedFlags = C.d_2.V(this.flags | 1);
-                LicenseGate.ActivationGate(this.state, (Z0.s_2) this.content, (LicenseStatus) this.extra, this.onAction, composer, changedFlags);
+                LicenseGate.ActivationGate(this.state, (NavigationCallbacks) this.content, (LicenseStatus) this.extra, this.onAction, composer, changedFlags);
                 return p1.n_2.a;
             // Every kind other than 0 goes here, though only 0 and 1 are ever assigned.
             default:

@@ -1,5 +1,6 @@
 package app.planner;
 
+import app.navigation.NavigationCallbacks;
 import base.Tuple;
 import composable.Lambdas;
 
@@ -48,7 +49,7 @@ public final class ErrorNotebookScreen implements Function3 {
 
    public final ErrorEntry sampleRule;
 
-   public final Z0.s_2 flashcardDeck;
+   public final NavigationCallbacks flashcardDeck;
 
    public final ArrayList sampleItems;
 
@@ -62,7 +63,7 @@ public final class ErrorNotebookScreen implements Function3 {
 
    public final Cell onLog;
 
-   public ErrorNotebookScreen(StudyRepository stats, ArrayList errors, Tuple onRevise, ErrorEntry sampleRule, Z0.s_2 flashcardDeck, ArrayList sampleItems, ValueState listState, LocalDate today, ArrayList dueItems, Cell onRetry, Cell onLog) {
+   public ErrorNotebookScreen(StudyRepository stats, ArrayList errors, Tuple onRevise, ErrorEntry sampleRule, NavigationCallbacks flashcardDeck, ArrayList sampleItems, ValueState listState, LocalDate today, ArrayList dueItems, Cell onRetry, Cell onLog) {
       this.stats = stats;
       this.errors = errors;
       this.onRevise = onRevise;
@@ -290,7 +291,7 @@ public final class ErrorNotebookScreen implements Function3 {
          AppComponents.StyledText("End each evening with a 10-minute error log: source, chapter, error type, fix rule and retry date.", 12, AppComponents.titleWeight, AppColors.RuleColor, null, 1.45, null, 0, composer, 200118, 208);
          Integer revisionIcon = 2130968589;
          composer.startReplaceableGroup(16400972);
-         Z0.s_2 deck = this.flashcardDeck;
+         NavigationCallbacks deck = this.flashcardDeck;
          boolean deckChanged = composer.changed(deck);
          Object reviseAction = composer.rememberedValue();
          // Rebuild the click action when the navigator changes

@@ -1,5 +1,6 @@
 package app.planner;
 
+import app.navigation.NavigationCallbacks;
 import ui.PageContent;
 
 import app.ui.UiKit;
@@ -237,7 +238,7 @@ public abstract class LicenseGate {
      * Wraps the dashboard content in the profile header and hands it two callbacks from
      * navigationCallbacks.
      */
-    public static final void ActivationGate(StudyRepository studyRepository, Z0.s_2 navigationCallbacks, LicenseStatus licenseStatus, B1.a_2 clickHandler, C.p_2 composer, int i) {
+    public static final void ActivationGate(StudyRepository studyRepository, NavigationCallbacks navigationCallbacks, LicenseStatus licenseStatus, B1.a_2 clickHandler, C.p_2 composer, int i) {
         int dirty;
         C1.i_2.f(studyRepository, "app");
         C1.i_2.f(licenseStatus, "access");
@@ -263,7 +264,7 @@ public abstract class LicenseGate {
             K.b_2 content = K.g_2.b(1916878338, new DashboardContent(studyRepository, licenseStatus, clickHandler, 0), composer);
             // dirty & 14 forwards only the repository's field. 3072 marks the next field as
             // already known.
-            AppComponents.ProfileHeader(studyRepository, (B1.a_2) navigationCallbacks.e, (B1.a_2) navigationCallbacks.g, content, composer, (dirty & 14) | 3072);
+            AppComponents.ProfileHeader(studyRepository, (B1.a_2) navigationCallbacks.onBack, (B1.a_2) navigationCallbacks.onProfile, content, composer, (dirty & 14) | 3072);
         } else {
             composer.P();
         }

@@ -3,6 +3,7 @@ package app.planner;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import app.navigation.NavigationCallbacks;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -63,7 +64,7 @@ public final class MainActivity extends Activity {
         composer.U(-1630094466);
         Object callbacks = composer.L();
         if (callbacks == C.k_2.a) {
-            callbacks = new Z0.s_2(new ChangeHandler(navController, 0), new ActionRunner2(0, navController),
+            callbacks = new NavigationCallbacks(new ChangeHandler(navController, 0), new ActionRunner2(0, navController),
                     new ChangeHandler(navController, 1), new ActionRunner2(1, navController));
             composer.d0(callbacks);
         }
@@ -82,7 +83,7 @@ public final class MainActivity extends Activity {
         } else {
             composer.U(-1630070390);
             CompositionLocalKt.CompositionLocalProvider(LicenseGate.defaultState.provides(status),
-                    new DashboardScreen(navController, (StudyRepository) repository, (Z0.s_2) callbacks, context,
+                    new DashboardScreen(navController, (StudyRepository) repository, (NavigationCallbacks) callbacks, context,
                             selectedTab(navController), state), composer, 0);
             composer.q(false);
         }

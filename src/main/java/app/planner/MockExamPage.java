@@ -1,5 +1,7 @@
 package app.planner;
 
+import app.navigation.NavigationCallbacks;
+
 /**
  * Page body for one mock sitting. $timed switches the header text, which row can read "Now", and
  * which button ends the page.
@@ -7,14 +9,14 @@ package app.planner;
 public final class MockExamPage implements B1.f_2 {
 	public final boolean $timed;
 	public final StudyRepository $session;
-	public final Z0.s_2 $repository;
+	public final NavigationCallbacks $repository;
 	public final C1.r_2 $progress;
 	public final C1.s_2 $timing;
 	public final long $elapsedSeconds;
 	public final long $totalSeconds;
 	public final C.f0_2 $onEnd;
 
-	public MockExamPage(boolean timed, StudyRepository session, Z0.s_2 repository, C1.r_2 progress, C1.s_2 timing, long elapsedSeconds, long totalSeconds, C.f0_2 onEnd) {
+	public MockExamPage(boolean timed, StudyRepository session, NavigationCallbacks repository, C1.r_2 progress, C1.s_2 timing, long elapsedSeconds, long totalSeconds, C.f0_2 onEnd) {
 		this.$timed = timed;
 		this.$session = session;
 		this.$repository = repository;

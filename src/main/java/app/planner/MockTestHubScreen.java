@@ -1,5 +1,6 @@
 package app.planner;
 
+import app.navigation.NavigationCallbacks;
 import java.util.Iterator;
 
 public final class MockTestHubScreen implements B1.f_2 {
@@ -7,9 +8,9 @@ public final class MockTestHubScreen implements B1.f_2 {
     public final StudyRepository state;
     public final String title;
     public final boolean resumed;
-    public final Z0.s_2 examSlot;
+    public final NavigationCallbacks examSlot;
 
-    public MockTestHubScreen(StudyRepository state, boolean resumed, Z0.s_2 examSlot, AppState selection, String title) {
+    public MockTestHubScreen(StudyRepository state, boolean resumed, NavigationCallbacks examSlot, AppState selection, String title) {
         this.state = state;
         this.resumed = resumed;
         this.examSlot = examSlot;
@@ -372,7 +373,7 @@ public final class MockTestHubScreen implements B1.f_2 {
             boolean isActionCombined = composer2.g(this.resumed) | composer2.h(this.state) | composer2.f(this.examSlot);
             boolean mode = this.resumed;
             StudyRepository n = this.state;
-            Z0.s_2 slot = this.examSlot;
+            NavigationCallbacks slot = this.examSlot;
             Object nextStartRow = composer2.L();
             if (isActionCombined || nextStartRow == C.k_2.a) {
                 nextStartRow = new StartSessionAction(mode, n, slot);
@@ -384,7 +385,7 @@ public final class MockTestHubScreen implements B1.f_2 {
             AppComponents.StyledText("Training slot only. NTA allots your actual exam date and shift. This concept does not supply test papers.", 12, AppComponents.titleWeight, DashboardColors.ColorMuted, null, 1.45, null, 0, composer2, 200118, 208);
             composer2.U(-1797627208);
             boolean shouldUpdateExam = composer2.f(this.examSlot);
-            Z0.s_2 updatedExamSlot = this.examSlot;
+            NavigationCallbacks updatedExamSlot = this.examSlot;
             Object nextSectionTest = composer2.L();
             if (shouldUpdateExam || nextSectionTest == C.k_2.a) {
                 // The two buttons share examSlot and the rebuild rule. They differ only by the
@@ -397,7 +398,7 @@ public final class MockTestHubScreen implements B1.f_2 {
             AppComponents.ActionButton("Timed practice • mixed 15", Integer.valueOf(2130968604), onSectionTestTap, composer2, 6, 0);
             composer2.U(-1797624173);
             boolean isExamSlotChanged = composer2.f(this.examSlot);
-            Z0.s_2 examSlotRef = this.examSlot;
+            NavigationCallbacks examSlotRef = this.examSlot;
             Object nextMocksRow = composer2.L();
             if (isExamSlotChanged || nextMocksRow == C.k_2.a) {
                 nextMocksRow = new EventSender(examSlotRef, 5);

@@ -6,15 +6,16 @@
  */
 package app.planner;
 
+import app.navigation.NavigationCallbacks;
 
 public final class NextCardContent implements B1.f_2 {
     public final int $next;
     public final StudyRepository $app;
     public final String $chapter;
-    public final Z0.s_2 $state;
+    public final NavigationCallbacks $state;
     public final C.f0_2 $strategyDone$delegate;
 
-    public NextCardContent(int $next, StudyRepository $app, String $chapter, Z0.s_2 $state,
+    public NextCardContent(int $next, StudyRepository $app, String $chapter, NavigationCallbacks $state,
             C.f0_2 $strategyDone$delegate) {
         this.$next = $next;
         this.$app = $app;
@@ -96,7 +97,7 @@ public final class NextCardContent implements B1.f_2 {
             boolean invalid = $composer.d(next) | $composer.h(this.$app);
             String chapter = this.$chapter;
             boolean invalid1 = invalid | $composer.f(chapter);
-            Z0.s_2 state = this.$state;
+            NavigationCallbacks state = this.$state;
             boolean invalid2 = invalid1 | $composer.f(state);
             Object remembered = $composer.L();
             if (invalid2 || remembered == C.k_2.a) {

@@ -1,20 +1,21 @@
 /*
  * Action-button handler for the next-step card. Stages 1 to 3 record StageUpdate(stage, 1) for the
  * chapter. Stage 4 sets the strategyDone holder to true, stage 5 opens Tab.REVIEW through
- * onOpenTab, and any other stage calls onOpenLibrary.
+ * onOpenTab, and any other stage navigates to the library.
  */
 package app.planner;
 
+import app.navigation.NavigationCallbacks;
 import java.util.List;
 
 public final class NextStepAction implements B1.a_2 {
     public final int $stage;
     public final StudyRepository $app;
     public final String $chapter;
-    public final Z0.s_2 $state;
+    public final NavigationCallbacks $state;
     public final C.f0_2 $strategyDone$delegate;
 
-    public NextStepAction(int $stage, StudyRepository $app, String $chapter, Z0.s_2 $state,
+    public NextStepAction(int $stage, StudyRepository $app, String $chapter, NavigationCallbacks $state,
             C.f0_2 $strategyDone$delegate) {
         this.$stage = $stage;
         this.$app = $app;
@@ -27,16 +28,15 @@ public final class NextStepAction implements B1.a_2 {
     public final Object d() {
         int stage = this.$stage;
         // Stages 1 to 3 are tested first, so values such as 0 or 6 end in the library branch.
-        // onOpenLibrary and onOpenTab are cast when called, so they must hold B1.a_2 and B1.c_2
-        // values.
+        // navigate and onOpenTab are cast when called, so they must hold B1.c_2 values.
         if (stage != 1 && stage != 2 && stage != 3) {
             if (stage != 4) {
-                Z0.s_2 state = this.$state;
+                NavigationCallbacks state = this.$state;
                 if (stage != 5) {
-                    ((B1.c_2) state.d).i("library");
+                    ((B1.c_2) state.navigate).i("library");
                 } else {
                     Tab tab = Tab.REVIEW;
-                    ((B1.c_2) state.f).i(tab);
+                    ((B1.c_2) state.onOpenTab).i(tab);
                 }
             } else {
                 List items = PlannerScreensKt.strategySteps;

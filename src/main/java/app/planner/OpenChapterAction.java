@@ -1,5 +1,6 @@
 package app.planner;
 
+import app.navigation.NavigationCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OpenChapterAction implements B1.a_2 {
     public final Chapter chapter;
-    public final Z0.s_2 chapterHolder;
+    public final NavigationCallbacks chapterHolder;
     public final int kind;
 
-    public OpenChapterAction(Z0.s_2 navCallbacks, Chapter chapter, int kind) {
+    public OpenChapterAction(NavigationCallbacks navCallbacks, Chapter chapter, int kind) {
         this.kind = kind;
         this.chapterHolder = navCallbacks;
         this.chapter = chapter;
@@ -30,10 +31,10 @@ public final class OpenChapterAction implements B1.a_2 {
                 String chapterId = chapter.chapterId;
                 // A null chapterId throws here, so no route is sent.
                 Intrinsics.checkNotNullParameter(chapterId, "id");
-                ((Function1) chapterHolder.d).invoke(sb.append(chapterId).toString());
+                ((Function1) chapterHolder.navigate).invoke(sb.append(chapterId).toString());
                 return kotlin.Unit.INSTANCE;
             default:
-                Function1 function1 = (Function1) chapterHolder.d;
+                Function1 function1 = (Function1) chapterHolder.navigate;
                 StringBuilder sb2 = new StringBuilder("chapter/");
                 String chapterId2 = chapter.chapterId;
                 Intrinsics.checkNotNullParameter(chapterId2, "id");

@@ -1,5 +1,6 @@
 package app.planner;
 
+import app.navigation.NavigationCallbacks;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -13,13 +14,13 @@ import java.util.List;
 public final class PlanContent implements B1.f_2 {
     public final StudyRepository $plan;
     public final LocalDate $today;
-    public final Z0.s_2 $navigator;
+    public final NavigationCallbacks $navigator;
     public final int $week;
     public final C.j0_2 $progress;
     public final StudyWeek $currentWeek;
     public final List<StudyWeek> $weeks;
 
-    public PlanContent(StudyRepository plan, LocalDate today, Z0.s_2 navigator, int week,
+    public PlanContent(StudyRepository plan, LocalDate today, NavigationCallbacks navigator, int week,
                        C.j0_2 progress, StudyWeek currentWeek, List<StudyWeek> weeks) {
         this.$plan = plan;
         this.$today = today;
@@ -362,7 +363,7 @@ public final class PlanContent implements B1.f_2 {
 
             Integer libraryIcon = 2130968589;
             composer.U(-1666243869);
-            Z0.s_2 navigator = this.$navigator;
+            NavigationCallbacks navigator = this.$navigator;
             boolean navigatorChanged = composer.f(navigator);
             Object rememberedLibrary = composer.L();
             // Keyed only on navigator. The library and marks actions each keep their own stored

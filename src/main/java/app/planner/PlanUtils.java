@@ -8,6 +8,7 @@
  */
 package app.planner;
 
+import app.navigation.NavigationCallbacks;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public abstract class PlanUtils {
         shortDateFormatter = DateTimeFormatter.ofPattern("d MMM", locale);
     }
 
-    public static final void PlanScreen(StudyRepository app, Z0.s_2 callbacks, C.p_2 $composer,
+    public static final void PlanScreen(StudyRepository app, NavigationCallbacks callbacks, C.p_2 $composer,
             int $changed) {
         $composer.W(-189349458);
         int $dirty;
@@ -134,7 +135,7 @@ public abstract class PlanUtils {
             K.b_2 content = K.g_2.b(1586842653, new DayPlanPage(app, today, week, callbacks, stats, active,
                     nextExam, doneTasks, tasks, nextTask, reviewQueue), $composer);
             // Only the app bits ($dirty1 & 0xe) are forwarded, ORed with the constant 0xc30.
-            AppComponents.ProfileHeader(app, null, (B1.a_2) callbacks.g, content, $composer, $dirty1 & 0xe | 0xc30);
+            AppComponents.ProfileHeader(app, null, (B1.a_2) callbacks.onProfile, content, $composer, $dirty1 & 0xe | 0xc30);
         } else {
             $composer.P();
         }

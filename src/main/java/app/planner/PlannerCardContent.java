@@ -1,5 +1,6 @@
 package app.planner;
 
+import app.navigation.NavigationCallbacks;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
@@ -202,7 +203,7 @@ public final class PlannerCardContent implements B1.f_2 {
                             ? this.marks != 2 ? this.marks != 3 ? this.marks != 4 ? "Open reviews" : "Record gate score" : "Start retrieval"
                             : "Continue examples" : "Continue learning";
                     composer.U(-1762181359);
-                    Z0.s_2 navigation = (Z0.s_2) this.extra;
+                    NavigationCallbacks navigation = (NavigationCallbacks) this.extra;
                     // The open action is rebuilt when the navigation callbacks or the chapter
                     // change, so a click always opens the chapter shown.
                     boolean changed = composer.f(navigation) | composer.h(v);

@@ -1,6 +1,7 @@
 package app.planner;
 
 import android.content.Context;
+import app.navigation.NavigationCallbacks;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ import java.util.RandomAccess;
 public final class PlannerPage implements B1.f_2 {
     public final int kind;
     public final Object source;
-    public final Z0.s_2 controller;
+    public final NavigationCallbacks controller;
     public final Object detail;
     public final Object data;
     public final StudyRepository plannerState;
@@ -27,7 +28,7 @@ public final class PlannerPage implements B1.f_2 {
      * Builds the essentials page (kind 0): source is the Context, detail the featured Milestone
      * and data today's date. today is the cut-off between past and upcoming milestones.
      */
-    public PlannerPage(Context context, Z0.s_2 controller, Milestone milestone, LocalDate today, StudyRepository plannerState) {
+    public PlannerPage(Context context, NavigationCallbacks controller, Milestone milestone, LocalDate today, StudyRepository plannerState) {
         kind = 0;
         source = context;
         this.controller = controller;
@@ -40,7 +41,7 @@ public final class PlannerPage implements B1.f_2 {
      * Builds the results page (kind 1). latest may be null, which shows the empty-results card and
      * no log or delete controls. detail carries logState and data the list of papers charted.
      */
-    public PlannerPage(MockResult latest, StudyRepository plannerState, Z0.s_2 controller, C.f0_2 logState, List papers) {
+    public PlannerPage(MockResult latest, StudyRepository plannerState, NavigationCallbacks controller, C.f0_2 logState, List papers) {
         kind = 1;
         source = latest;
         this.plannerState = plannerState;
@@ -455,7 +456,7 @@ public final class PlannerPage implements B1.f_2 {
                     0, composer, 3504, 160);
             Integer settingsIcon = 2130968589;
             composer.U(-852772609);
-            Z0.s_2 nav = controller;
+            NavigationCallbacks nav = controller;
             // The settings action is rebuilt when the controller flag is set, so it always sends
             // through the current controller.
             boolean controllerChanged = composer.f(nav);
@@ -943,7 +944,7 @@ public final class PlannerPage implements B1.f_2 {
                                     12, AppComponents.getTitleWeight(), AppColor.hint(), null, 1.45, null, 0, composer, 200112, 208);
                             composer.s();
                             composer.U(2058126525);
-                            Z0.s_2 nav = controller;
+                            NavigationCallbacks nav = controller;
                             boolean controllerChanged = composer.f(nav);
                             Object reviewRemembered = composer.L();
                             if (controllerChanged || reviewRemembered == empty) {

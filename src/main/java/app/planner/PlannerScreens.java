@@ -1,5 +1,6 @@
 package app.planner;
 
+import app.navigation.NavigationCallbacks;
 import ui.PageContent;
 
 import app.ui.UiKit;
@@ -23,7 +24,7 @@ public abstract class PlannerScreens {
         dateFormatter = formatter;
     }
 
-    public static final void PhaseScreen(StudyRepository app, Z0.s_2 callbacks, C.p_2 composer, int i) {
+    public static final void PhaseScreen(StudyRepository app, NavigationCallbacks callbacks, C.p_2 composer, int i) {
         C1.i_2.f(app, "app");
         composer.W(494194856);
         int i1;
@@ -52,7 +53,7 @@ public abstract class PlannerScreens {
             } while (((Milestone) o).date.isBefore(date));
             Milestone milestone = (Milestone) o;
             K.b_2 page = K.g_2.b(1881772825, new PlannerPage(context, callbacks, milestone, date, app), composer);
-            AppComponents.ProfileHeader(app, null, (B1.a_2) callbacks.g, page, composer, i1 & 0xe | 0xc30);
+            AppComponents.ProfileHeader(app, null, (B1.a_2) callbacks.onProfile, page, composer, i1 & 0xe | 0xc30);
         } else {
             composer.P();
         }
@@ -64,7 +65,7 @@ public abstract class PlannerScreens {
         }
     }
 
-    public static final void ProgressScreen(StudyRepository app, Z0.s_2 callbacks, C.p_2 composer, int i) {
+    public static final void ProgressScreen(StudyRepository app, NavigationCallbacks callbacks, C.p_2 composer, int i) {
         C1.i_2.f(app, "app");
         composer.W(-2045764569);
         int i1;
@@ -107,7 +108,7 @@ public abstract class PlannerScreens {
             composer.q(false);
             PageContent editor;
             K.b_2 body = K.g_2.b(-1503672488, editor = new PageContent(context, callbacks, app, pageState, state, flagState), composer);
-            AppComponents.ProfileHeader(app, (B1.a_2) callbacks.e, onClose, body, composer, i2 & 0xe | 0xd80);
+            AppComponents.ProfileHeader(app, (B1.a_2) callbacks.onBack, onClose, body, composer, i2 & 0xe | 0xd80);
             // The confirmation sheet is shown only while flagState is true. SheetContent receives
             // this same flagState.
             if ((Boolean) flagState.getValue()) {

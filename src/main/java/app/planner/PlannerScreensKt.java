@@ -1,5 +1,6 @@
 package app.planner;
 
+import app.navigation.NavigationCallbacks;
 import ui.PageContent;
 
 import java.time.LocalDate;
@@ -39,7 +40,7 @@ public abstract class PlannerScreensKt {
      * above bit 1: app uses 2/4, navigation 16/32, chapterId 128/256. A field the caller leaves at
      * zero is filled below, so each field ends with one of its two bits set.
      */
-    public static final void TopicCard(final StudyRepository app, final Z0.s_2 navigation, final String chapterId, C.p_2 $composer, final int $changed) {
+    public static final void TopicCard(final StudyRepository app, final NavigationCallbacks navigation, final String chapterId, C.p_2 $composer, final int $changed) {
         C1.i_2.f(app, "app");
         $composer.W(-2042169708);
         int $dirty;
@@ -63,7 +64,7 @@ public abstract class PlannerScreensKt {
             final Chapter chapter = (Chapter) ExamSchedule.subjectsById.get(chapterId);
             if (chapter == null) {
                 // Unknown chapter id: go back instead of showing the screen.
-                ((B1.a_2) navigation.e).d();
+                ((B1.a_2) navigation.onBack).d();
                 // The early exit still attaches a ChapterScreenContent to the scope. It uses kind
                 // 0 here, where the normal path uses kind 1.
                 C.w0_2 scope = $composer.u();
@@ -99,7 +100,7 @@ public abstract class PlannerScreensKt {
             // Keeps only app's field (14 = 2 + 4 + 8), since app is also the first parameter of
             // the calls below. 3072 (1024 + 2048) fills the fourth field, for screenContent.
             final int appBits = $dirty & 14;
-            AppComponents.ProfileHeader(app, (B1.a_2) navigation.e, (B1.a_2) navigation.g, screenContent, $composer, appBits | 3072);
+            AppComponents.ProfileHeader(app, (B1.a_2) navigation.onBack, (B1.a_2) navigation.onProfile, screenContent, $composer, appBits | 3072);
             $composer.U(-1626094282);
             if ((Boolean) showScoreDialog$delegate.getValue()) {
                 $composer.U(-1626093228);
@@ -270,7 +271,7 @@ public abstract class PlannerScreensKt {
      * Chapter picker applying three filters in turn: subject (starting at PHYSICS), then tier,
      * then search text. Results keep the order of ExamSchedule.chapters.
      */
-    public static final void FilteredTopicList(final StudyRepository app, final Z0.s_2 navigation, C.p_2 $composer, final int $changed) {
+    public static final void FilteredTopicList(final StudyRepository app, final NavigationCallbacks navigation, C.p_2 $composer, final int $changed) {
         C1.i_2.f(app, "app");
         $composer.W(298881399);
         int $dirty;
@@ -334,7 +335,7 @@ public abstract class PlannerScreensKt {
             }
             final List filtered = destination$iv$iv3;
             final K.b_2 screenContent = K.g_2.b(2117483558, new PageContent(subjId$delegate, search$delegate, tierIdx$delegate, app, filtered, navigation), $composer);
-            AppComponents.ProfileHeader(app, (B1.a_2) navigation.e, (B1.a_2) navigation.g, screenContent, $composer, $dirty & 14 | 3072);
+            AppComponents.ProfileHeader(app, (B1.a_2) navigation.onBack, (B1.a_2) navigation.onProfile, screenContent, $composer, $dirty & 14 | 3072);
         } else {
             $composer.P();
         }
@@ -348,7 +349,7 @@ public abstract class PlannerScreensKt {
      * Day plan view. The selected day starts at daysLeft, and pending chapters are suggested only
      * while it still equals daysLeft.
      */
-    public static final void DailyPlanner(final StudyRepository app, final Z0.s_2 navigation, C.p_2 $composer, final int $changed) {
+    public static final void DailyPlanner(final StudyRepository app, final NavigationCallbacks navigation, C.p_2 $composer, final int $changed) {
         C1.i_2.f(app, "app");
         $composer.W(949324161);
         int $dirty;
@@ -393,7 +394,7 @@ public abstract class PlannerScreensKt {
             final K.b_2 screenContent = K.g_2.b(-1902873294, new PlanContent(app, todayDate, navigation, daysLeft, selectedDay$delegate, week, suggestions), $composer);
             // No back action is passed here, so 3120 = 3072 + 48 fills the second field for the
             // null onBack as well as the fourth.
-            AppComponents.ProfileHeader(app, null, (B1.a_2) navigation.g, screenContent, $composer, $dirty & 14 | 3120);
+            AppComponents.ProfileHeader(app, null, (B1.a_2) navigation.onProfile, screenContent, $composer, $dirty & 14 | 3120);
         } else {
             $composer.P();
         }

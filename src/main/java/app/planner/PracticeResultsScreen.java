@@ -1,5 +1,6 @@
 package app.planner;
 
+import app.navigation.NavigationCallbacks;
 import java.util.List;
 
 /**
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class PracticeResultsScreen implements B1.f_2 {
     public final int correctCount;
-    public final Z0.s_2 navController;
+    public final NavigationCallbacks navController;
     public final List questions;
     public final int elapsedSeconds;
     public final M.t_2 answers;
@@ -17,7 +18,7 @@ public final class PracticeResultsScreen implements B1.f_2 {
     public final C.j0_2 currentIndexState;
     public final int attemptId;
 
-    public PracticeResultsScreen(Chapter subject, Z0.s_2 navController, int correctCount, int totalCount,
+    public PracticeResultsScreen(Chapter subject, NavigationCallbacks navController, int correctCount, int totalCount,
                                  int elapsedSeconds, int attemptId, List questions, M.t_2 answers,
                                  C.j0_2 currentIndexState) {
         this.subject = subject;
@@ -116,7 +117,7 @@ public final class PracticeResultsScreen implements B1.f_2 {
             composer.q(false);
             AppComponents.OptionButton("Practice again", icon, false, onRetry, composer, 3078, 4);
             composer.U(-1469133006);
-            Z0.s_2 nav = this.navController;
+            NavigationCallbacks nav = this.navController;
             // The back runner is rebuilt whenever composer.f(nav) reports a change, so a new
             // navController always gets a new runner.
             boolean navChanged = composer.f(nav);

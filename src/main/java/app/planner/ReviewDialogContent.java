@@ -1,6 +1,7 @@
 package app.planner;
 
 import app.layout.LayoutUtils;
+import app.navigation.NavigationCallbacks;
 
 import app.ui.UiKit;
 
@@ -8,7 +9,7 @@ import java.util.Locale;
 
 /**
  * Renders one of two dialog bodies picked by kind: 0 asks to end the study session, 1 shows a
- * retry card for a logged error. The source field holds a Z0.s_2 for kind 0 and an ErrorEntry for
+ * retry card for a logged error. The source field holds a NavigationCallbacks for kind 0 and an ErrorEntry for
  * kind 1. The constructor used therefore decides which cast in g succeeds.
  */
 public final class ReviewDialogContent implements B1.e_2 {
@@ -20,7 +21,7 @@ public final class ReviewDialogContent implements B1.e_2 {
 
     public final C.f0_2 dialogOpen;
 
-    public ReviewDialogContent(StudyRepository viewModel, Z0.s_2 navigationCallbacks, C.f0_2 pageState) {
+    public ReviewDialogContent(StudyRepository viewModel, NavigationCallbacks navigationCallbacks, C.f0_2 pageState) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.source = navigationCallbacks;
@@ -88,7 +89,7 @@ public final class ReviewDialogContent implements B1.e_2 {
                     O.o_2 endModifier = q.W_2.b(1.0f);
                     composer.U(-838575622);
                     StudyRepository studyRepository = this.viewModel;
-                    Z0.s_2 navigationCallbacks = (Z0.s_2) this.source;
+                    NavigationCallbacks navigationCallbacks = (NavigationCallbacks) this.source;
                     // The non-short-circuit | makes both h and f run on every pass. That way each
                     // of them records its slot, even when the first already reports a change.
                     boolean changed = composer.h(studyRepository) | composer.f(navigationCallbacks);

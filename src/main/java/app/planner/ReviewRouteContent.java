@@ -1,6 +1,7 @@
 package app.planner;
 
 import android.content.Context;
+import app.navigation.NavigationCallbacks;
 
 /**
  * This is the body of the review destination. It reads the current LicenseStatus and passes it,
@@ -8,12 +9,12 @@ import android.content.Context;
  */
 public final class ReviewRouteContent implements B1.g_2 {
     public final StudyRepository viewModel;
-    public final Z0.s_2 repository;
+    public final NavigationCallbacks repository;
     public final Context context;
     public final g1.G_2 navController;
     public final C.f0_2 licenseState;
 
-    public ReviewRouteContent(StudyRepository persistentStore, Z0.s_2 repository, Context context, g1.G_2 navController, C.f0_2 licenseState) {
+    public ReviewRouteContent(StudyRepository persistentStore, NavigationCallbacks repository, Context context, g1.G_2 navController, C.f0_2 licenseState) {
         this.viewModel = persistentStore;
         this.repository = repository;
         this.context = context;
@@ -45,7 +46,7 @@ public final class ReviewRouteContent implements B1.g_2 {
         }
         B1.a_2 onActivated = (B1.a_2) rememberedValue;
         composer.q(false);
-        Z0.s_2 repository = this.repository;
+        NavigationCallbacks repository = this.repository;
         LicenseGate.ActivationGate(this.viewModel, repository, licenseStatus, onActivated, composer, 0);
         return p1.n_2.a;
     }

@@ -1,5 +1,6 @@
 package app.planner;
 
+import app.navigation.NavigationCallbacks;
 import app.ui.UiKit;
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -14,7 +15,7 @@ import java.util.List;
 public final class ReviewScreen implements B1.f_2 {
     public final LocalDate date;
     public final StudyRepository progress;
-    public final Z0.s_2 navigator;
+    public final NavigationCallbacks navigator;
     public final List reviews;
     public final C.f0_2 onOpen;
     public final int reviewedCount;
@@ -28,7 +29,7 @@ public final class ReviewScreen implements B1.f_2 {
      * list's own order. A null currentCard means the deck is done. reviewedCount and totalCount
      * are only printed, never checked against each other.
      */
-    public ReviewScreen(LocalDate date, StudyRepository progress, Z0.s_2 navigator, List dueReviews, C.f0_2 onOpenChapter, int reviewedCount, int totalCount, StudyCard currentCard, C.f0_2 onFlip, M.t_2 recallRecorder) {
+    public ReviewScreen(LocalDate date, StudyRepository progress, NavigationCallbacks navigator, List dueReviews, C.f0_2 onOpenChapter, int reviewedCount, int totalCount, StudyCard currentCard, C.f0_2 onFlip, M.t_2 recallRecorder) {
         super();
         this.date = date;
         this.progress = progress;
@@ -426,7 +427,7 @@ public final class ReviewScreen implements B1.f_2 {
             composer.q(true);
             Integer icon = 2130968589;
             composer.U(-878794348);
-            Z0.s_2 nav = navigator;
+            NavigationCallbacks nav = navigator;
             boolean navChanged = composer.f(nav);
             Object notebookAction = composer.L();
             // The notebook action is rebuilt only when the navigator changes or the slot is empty.

@@ -1,6 +1,7 @@
 package app.planner;
 
 import android.os.BaseBundle;
+import app.navigation.NavigationCallbacks;
 
 import app.layout.LayoutUtils;
 
@@ -11,9 +12,9 @@ import app.layout.LayoutUtils;
 public final class ScreenRouter implements B1.g_2 {
     public final int routeId;
     public final StudyRepository repository;
-    public final Z0.s_2 navController;
+    public final NavigationCallbacks navController;
 
-    public ScreenRouter(StudyRepository app2, Z0.s_2 navController, int routeId) {
+    public ScreenRouter(StudyRepository app2, NavigationCallbacks navController, int routeId) {
         this.routeId = routeId;
         this.repository = app2;
         this.navController = navController;
@@ -28,7 +29,7 @@ public final class ScreenRouter implements B1.g_2 {
         C1.i_2.f(scope, "$this$composable");
         C1.i_2.f(it, "it");
         StudyRepository app = repository;
-        Z0.s_2 nav = navController;
+        NavigationCallbacks nav = navController;
         switch (routeId) {
             case 0: {
                 // A missing arguments bundle or a missing "key" becomes an empty string, so

@@ -1,14 +1,16 @@
 package app.planner;
 
+import app.navigation.NavigationCallbacks;
+
 
 public final class StartSessionAction implements B1.a_2 {
     public final boolean finished;
 
     public final StudyRepository planner;
 
-    public final Z0.s_2 navigation;
+    public final NavigationCallbacks navigation;
 
-    public StartSessionAction(boolean finished, StudyRepository planner, Z0.s_2 navigation) {
+    public StartSessionAction(boolean finished, StudyRepository planner, NavigationCallbacks navigation) {
         this.finished = finished;
         this.planner = planner;
         this.navigation = navigation;
@@ -24,7 +26,7 @@ public final class StartSessionAction implements B1.a_2 {
             repository.saveState(firstUpdate);
             repository.saveState(new ReviewTransforms(1));
         }
-        ((B1.c_2) this.navigation.d).i("session");
+        ((B1.c_2) this.navigation.navigate).i("session");
         return p1.n_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.planner;
 
+import app.navigation.NavigationCallbacks;
 import app.ui.UiKit;
 
 import android.view.View;
@@ -198,7 +199,7 @@ public abstract class StudyScreens {
     /**
      * Header for the mock-test hub. A mock counts as started when mockStartedAt is positive.
      */
-    public static final void TestScreenHeader(final StudyRepository app, final Z0.s_2 nav, C.p_2 $composer, int $changed) {
+    public static final void TestScreenHeader(final StudyRepository app, final NavigationCallbacks nav, C.p_2 $composer, int $changed) {
         C1.i_2.f(app, "app");
         $composer.W(628643929);
         int $dirty;
@@ -219,7 +220,7 @@ public abstract class StudyScreens {
             String title = !app.hasDiagnostic() ? "Diagnostic" : C.l_2.h("Mock ", app.nextMockNumber(), " / 15");
             final boolean started = state.mockStartedAt > 0L;
             K.b_2 content = K.g_2.b(1016796040, new MockTestHubScreen(app, started, nav, state, title), $composer);
-            AppComponents.ProfileHeader(app, null, (B1.a_2) nav.g, content, $composer, $dirty & 0xe | 0xc30);
+            AppComponents.ProfileHeader(app, null, (B1.a_2) nav.onProfile, content, $composer, $dirty & 0xe | 0xc30);
         }
         C.w0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
@@ -231,7 +232,7 @@ public abstract class StudyScreens {
      * Running mock exam. It derives the current section and the time left from mockStartedAt and a
      * ticking clock.
      */
-    public static final void StudyTimerScreen(final StudyRepository app, final Z0.s_2 nav, C.p_2 $composer, int $changed) {
+    public static final void StudyTimerScreen(final StudyRepository app, final NavigationCallbacks nav, C.p_2 $composer, int $changed) {
         C1.i_2.f(app, "app");
         $composer.W(-871646150);
         int $dirty;
@@ -316,7 +317,7 @@ public abstract class StudyScreens {
             // remaining <= 0 is passed in as the time-up flag. remaining itself can be negative
             // once the three hours are over.
             final K.b_2 content = K.g_2.b(-806402071, new MockExamPage(remaining <= 0L, app, nav, currentIndex, currentRemaining, elapsed, remaining, showReview$delegate), $composer);
-            AppComponents.ProfileHeader(app, (B1.a_2) nav.e, (B1.a_2) nav.g, content, $composer, $dirty2 & 0xe | 0xc00);
+            AppComponents.ProfileHeader(app, (B1.a_2) nav.onBack, (B1.a_2) nav.onProfile, content, $composer, $dirty2 & 0xe | 0xc00);
             // The review dialog's close action is built once and only clears the same flag.
             if ((Boolean) showReview$delegate.getValue()) {
                 $composer.U(-1368835662);
@@ -341,7 +342,7 @@ public abstract class StudyScreens {
     /**
      * Results screen, built from the stored mocks after sorting them with KeyComparator(2).
      */
-    public static final void TestResultScreen(StudyRepository app, Z0.s_2 nav, C.p_2 $composer, int $changed) {
+    public static final void TestResultScreen(StudyRepository app, NavigationCallbacks nav, C.p_2 $composer, int $changed) {
         C1.i_2.f(app, "app");
         $composer.W(1687963140);
         int $dirty;
@@ -375,8 +376,8 @@ public abstract class StudyScreens {
             int appBits = $dirty2 & 0xe;
             AppComponents.ProfileHeader(
                     app,
-                    (B1.a_2) nav.e,
-                    (B1.a_2) nav.g,
+                    (B1.a_2) nav.onBack,
+                    (B1.a_2) nav.onProfile,
                     result,
                     $composer,
                     appBits | 0xc00);
@@ -406,7 +407,7 @@ public abstract class StudyScreens {
      * Timed practice session. With a known chapterId it drills that chapter; otherwise it builds a
      * mixed mock. Bumping attempt restarts every remembered value.
      */
-    public static final void QuestionScreen(StudyRepository app, Z0.s_2 nav, String chapterId, C.p_2 $composer, int $changed) {
+    public static final void QuestionScreen(StudyRepository app, NavigationCallbacks nav, String chapterId, C.p_2 $composer, int $changed) {
         C1.i_2.f(app, "app");
         C1.i_2.f(nav, "nav");
         $composer.W(525380097);
@@ -585,7 +586,7 @@ public abstract class StudyScreens {
             // With no questions there is nothing to show, so the screen navigates back and
             // returns. The open groups were already closed above.
             if (n$iv == 0) {
-                ((B1.a_2) nav.e).d();
+                ((B1.a_2) nav.onBack).d();
                 C.w0_2 endRestartGroup = $composer.u();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new ComposableWrapper(app, nav, chapterId, $changed, 2);
@@ -651,8 +652,8 @@ public abstract class StudyScreens {
 
                 AppComponents.ProfileHeader(
                         app,
-                        (B1.a_2) nav.e,
-                        (B1.a_2) nav.g,
+                        (B1.a_2) nav.onBack,
+                        (B1.a_2) nav.onProfile,
                         result,
                         $composer,
                         $dirty & 0xe | 0xc00);
@@ -701,8 +702,8 @@ public abstract class StudyScreens {
 
             AppComponents.ProfileHeader(
                     app,
-                    (B1.a_2) nav.e,
-                    (B1.a_2) nav.g,
+                    (B1.a_2) nav.onBack,
+                    (B1.a_2) nav.onProfile,
                     page,
                     $composer,
                     $dirty & 0xe | 0xc00);

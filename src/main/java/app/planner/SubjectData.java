@@ -1,6 +1,7 @@
 package app.planner;
 
 import android.content.Context;
+import app.navigation.NavigationCallbacks;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -82,7 +83,7 @@ public abstract class SubjectData {
         }
     }
 
-    public static final void SubjectsScreen(StudyRepository app, Z0.s_2 callbacks, C.p_2 composer, int i) {
+    public static final void SubjectsScreen(StudyRepository app, NavigationCallbacks callbacks, C.p_2 composer, int i) {
         C1.i_2.f(app, "app");
         composer.W(1945029542);
         int i2;
@@ -99,7 +100,7 @@ public abstract class SubjectData {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             K.b_2 about = K.g_2.b(-1961785643, new AboutContent(context, 2), composer);
-            AppComponents.ProfileHeader(app, (B1.a_2) callbacks.e, (B1.a_2) callbacks.g, about, composer, i2 & 0xe | 0xc00);
+            AppComponents.ProfileHeader(app, (B1.a_2) callbacks.onBack, (B1.a_2) callbacks.onProfile, about, composer, i2 & 0xe | 0xc00);
         }
         C.w0_2 scope = composer.u();
         if (scope != null) {

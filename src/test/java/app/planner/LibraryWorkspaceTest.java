@@ -1,5 +1,6 @@
 package app.planner;
 
+import app.navigation.NavigationCallbacks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -106,7 +107,7 @@ public class LibraryWorkspaceTest {
     public void anUnknownChapterIdGoesBack() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         int[] backs = {0};
-        Z0.s_2 callbacks = new Z0.s_2(route -> null, () -> backs[0]++, tab -> null, () -> null);
+        NavigationCallbacks callbacks = new NavigationCallbacks(route -> null, () -> backs[0]++, tab -> null, () -> null);
         ComposeView host = new ComposeView(activity);
         host.setContent((composer, changed) -> {
             PlannerScreensKt.TopicCard(new StudyRepository(activity), callbacks, "phy_nope", (C.p_2) composer, 0);
