@@ -3,6 +3,8 @@
 // leading arguments.
 package K;
 
+import kotlin.Unit;
+
 public final class b_2 implements B1.e_2, B1.f_2, B1.g_2 {
     private final int key;
     private Object block;
@@ -27,7 +29,7 @@ public final class b_2 implements B1.e_2, B1.f_2, B1.g_2 {
             ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         }
         c.q(false);
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -40,7 +42,7 @@ public final class b_2 implements B1.e_2, B1.f_2, B1.g_2 {
             ((kotlin.jvm.functions.Function3) block).invoke(receiver, composer, changed);
         }
         c.q(false);
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,6 +51,6 @@ public final class b_2 implements B1.e_2, B1.f_2, B1.g_2 {
         c.U(key);
         ((B1.g_2) block).e(first, second, composer, changed);
         c.q(false);
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package ui;
 import app.navigation.NavigationCallbacks;
 import app.planner.*;
 import app.ui.UiKit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -163,7 +165,7 @@ public final class PageContent implements B1.f_2 {
                         n0.h_2 setLocals = n0.j_2.e;
                         C.d_2.S(setLocals, composer, idRowLocals);
                         n0.h_2 setHash = n0.j_2.g;
-                        if (composer.O || !C1.i_2.a(composer.L(), idRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), idRowHash)) {
                             C.l_2.o(idRowHash, composer, idRowHash, setHash);
                         }
                         n0.h_2 setModifier = n0.j_2.d;
@@ -231,7 +233,7 @@ public final class PageContent implements B1.f_2 {
                         }
                         C.d_2.S(setMeasurePolicy, composer, buttonRowPolicy);
                         C.d_2.S(setLocals, composer, buttonRowLocals);
-                        if (composer.O || !C1.i_2.a(composer.L(), buttonRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), buttonRowHash)) {
                             C.l_2.o(buttonRowHash, composer, buttonRowHash, setHash);
                         }
                         C.d_2.S(setModifier, composer, buttonRowMaterialized);
@@ -281,7 +283,7 @@ public final class PageContent implements B1.f_2 {
                         AppComponents.StyledText("WhatsApp and SMS go to +91 00000 00000; email goes to activation@mail.example. Nothing is sent until you press send in that app.",
                                 12, bodyFont, mutedColor, null, 1.45, null, 0, composer, 200112, 208);
                     }
-                    return p1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -310,7 +312,7 @@ public final class PageContent implements B1.f_2 {
                         n0.h_2 setLocals = n0.j_2.e;
                         C.d_2.S(setLocals, composer, boxLocals);
                         n0.h_2 setHash = n0.j_2.g;
-                        if (composer.O || !C1.i_2.a(composer.L(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                             C.l_2.o(boxHash, composer, boxHash, setHash);
                         }
                         n0.h_2 setModifier = n0.j_2.d;
@@ -338,7 +340,7 @@ public final class PageContent implements B1.f_2 {
                         }
                         C.d_2.S(setMeasurePolicy, composer, nameColumnPolicy);
                         C.d_2.S(setLocals, composer, nameColumnLocals);
-                        if (composer.O || !C1.i_2.a(composer.L(), nameColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), nameColumnHash)) {
                             C.l_2.o(nameColumnHash, composer, nameColumnHash, setHash);
                         }
                         C.d_2.S(setModifier, composer, nameColumnMaterialized);
@@ -371,7 +373,7 @@ public final class PageContent implements B1.f_2 {
                         }
                         C.d_2.S(setMeasurePolicy, composer, previewColumnPolicy);
                         C.d_2.S(setLocals, composer, previewColumnLocals);
-                        if (composer.O || !C1.i_2.a(composer.L(), previewColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), previewColumnHash)) {
                             C.l_2.o(previewColumnHash, composer, previewColumnHash, setHash);
                         }
                         C.d_2.S(setModifier, composer, previewColumnMaterialized);
@@ -465,7 +467,7 @@ public final class PageContent implements B1.f_2 {
                         C.d_2.S(n0.j_2.f, composer, aboutColumnPolicy);
                         C.d_2.S(n0.j_2.e, composer, aboutColumnLocals);
                         n0.h_2 aboutSetHash = n0.j_2.g;
-                        if (composer.O || !C1.i_2.a(composer.L(), aboutColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), aboutColumnHash)) {
                             C.l_2.o(aboutColumnHash, composer, aboutColumnHash, aboutSetHash);
                         }
                         C.d_2.S(n0.j_2.d, composer, aboutColumnMaterialized);
@@ -480,7 +482,7 @@ public final class PageContent implements B1.f_2 {
                     } else {
                         composer.P();
                     }
-                    return p1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -510,7 +512,7 @@ public final class PageContent implements B1.f_2 {
                         C.d_2.S(n0.j_2.f, composer, subjectRowPolicy);
                         C.d_2.S(n0.j_2.e, composer, subjectRowLocals);
                         n0.h_2 setHash = n0.j_2.g;
-                        if (composer.O || !C1.i_2.a(composer.L(), subjectRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), subjectRowHash)) {
                             C.l_2.o(subjectRowHash, composer, subjectRowHash, setHash);
                         }
                         C.d_2.S(n0.j_2.d, composer, subjectRowMaterialized);
@@ -560,7 +562,7 @@ public final class PageContent implements B1.f_2 {
                             C.d_2.S(n0.j_2.f, composer, tilePolicy);
                             C.d_2.S(n0.j_2.e, composer, tileLocals);
                             n0.h_2 tileSetHash = n0.j_2.g;
-                            if (composer.O || !C1.i_2.a(composer.L(), tileHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), tileHash)) {
                                 C.l_2.o(tileHash, composer, tileHash, tileSetHash);
                             }
                             C.d_2.S(n0.j_2.d, composer, tileMaterialized);
@@ -598,7 +600,7 @@ public final class PageContent implements B1.f_2 {
                         C.d_2.S(n0.j_2.f, composer, tierRowPolicy);
                         C.d_2.S(n0.j_2.e, composer, tierRowLocals);
                         n0.h_2 tierSetHash = n0.j_2.g;
-                        if (composer.O || !C1.i_2.a(composer.L(), tierRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), tierRowHash)) {
                             C.l_2.o(tierRowHash, composer, tierRowHash, tierSetHash);
                         }
                         C.d_2.S(n0.j_2.d, composer, tierRowMaterialized);
@@ -655,7 +657,7 @@ public final class PageContent implements B1.f_2 {
                         n0.h_2 setLocals = n0.j_2.e;
                         C.d_2.S(setLocals, composer, progressColumnLocals);
                         n0.h_2 progressSetHash = n0.j_2.g;
-                        if (composer.O || !C1.i_2.a(composer.L(), progressColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), progressColumnHash)) {
                             C.l_2.o(progressColumnHash, composer, progressColumnHash, progressSetHash);
                         }
                         n0.h_2 setModifier = n0.j_2.d;
@@ -673,7 +675,7 @@ public final class PageContent implements B1.f_2 {
                         }
                         C.d_2.S(setMeasurePolicy, composer, headerRowPolicy);
                         C.d_2.S(setLocals, composer, headerRowLocals);
-                        if (composer.O || !C1.i_2.a(composer.L(), headerRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), headerRowHash)) {
                             C.l_2.o(headerRowHash, composer, headerRowHash, progressSetHash);
                         }
                         C.d_2.S(setModifier, composer, headerRowMaterialized);
@@ -704,7 +706,7 @@ public final class PageContent implements B1.f_2 {
                         }
                         C.d_2.S(setMeasurePolicy, composer, chapterColumnPolicy);
                         C.d_2.S(setLocals, composer, chapterColumnLocals);
-                        if (composer.O || !C1.i_2.a(composer.L(), chapterColumnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), chapterColumnHash)) {
                             C.l_2.o(chapterColumnHash, composer, chapterColumnHash, progressSetHash);
                         }
                         C.d_2.S(setModifier, composer, chapterColumnMaterialized);
@@ -744,7 +746,7 @@ public final class PageContent implements B1.f_2 {
                     } else {
                         composer.P();
                     }
-                    return p1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.layout;
 
 import app.navigation.NavigationCallbacks;
 import app.ui.UiKit;
+import kotlin.jvm.internal.Intrinsics;
 
 import B1.e_2;
 
@@ -311,7 +312,7 @@ public abstract class LayoutUtils {
 
     public static final void showFilterRow(StudyRepository studyRepository, NavigationCallbacks navigationCallbacks,
             p_2 composer, int i) {
-        C1.i_2.f(studyRepository, "app");
+        Intrinsics.checkNotNullParameter(studyRepository, "app");
         composer.W(-206978770);
         int changedFlags;
         if ((i & 6) == 0) {
@@ -363,7 +364,7 @@ public abstract class LayoutUtils {
                     count = 0;
                     for (ErrorEntry errorEntry : (ArrayList<ErrorEntry>) arrayList) {
                         // This branch runs only if a count wraps past Integer.MAX_VALUE.
-                        if (C1.i_2.a(errorEntry.type, str) && ++count < 0) {
+                        if (Intrinsics.areEqual(errorEntry.type, str) && ++count < 0) {
                             q1.m_2.P();
                             throw null;
                         }
@@ -380,7 +381,7 @@ public abstract class LayoutUtils {
             } else {
                 filteredErrors = new ArrayList<>();
                 for (Object obj : arrayList) {
-                    if (C1.i_2.a(((ErrorEntry) obj).type, ExamPlanData.tableHeaders.get(mutableState.h() - 1))) {
+                    if (Intrinsics.areEqual(((ErrorEntry) obj).type, ExamPlanData.tableHeaders.get(mutableState.h() - 1))) {
                         filteredErrors.add(obj);
                     }
                 }
@@ -492,7 +493,7 @@ public abstract class LayoutUtils {
 
     public static final void showDayDetail(StudyRepository studyRepository, NavigationCallbacks navigationCallbacks,
             p_2 composer, int i) {
-        C1.i_2.f(studyRepository, "app");
+        Intrinsics.checkNotNullParameter(studyRepository, "app");
         composer.W(-367890526);
         int changedFlags;
         if ((i & 6) == 0) {
@@ -680,10 +681,10 @@ public abstract class LayoutUtils {
                 }
             }
         }
-        C1.i_2.c(semanticsModifier);
+        Intrinsics.checkNotNull(semanticsModifier);
         O.n_2 node = ((O.n_2) (n0_2) semanticsModifier).d;
         u0.h_2 config = layoutNodeRef.l();
-        C1.i_2.c(config);
+        Intrinsics.checkNotNull(config);
         return new l_2(node, z, layoutNodeRef, config);
     }
 
@@ -763,7 +764,7 @@ public abstract class LayoutUtils {
         // Only equal lengths are compared. The caller must keep i + i2 within objArr.
         if (i2 == list.size()) {
             for (int i3 = 0; i3 < i2; i3++) {
-                if (!C1.i_2.a(objArr[i + i3], list.get(i3))) {
+                if (!Intrinsics.areEqual(objArr[i + i3], list.get(i3))) {
                     return false;
                 }
             }
@@ -791,7 +792,7 @@ public abstract class LayoutUtils {
         }
         sb.append("]");
         String string = sb.toString();
-        C1.i_2.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -931,17 +932,17 @@ public abstract class LayoutUtils {
 
     public static final h_2 failure(Throwable exception) {
         // rethrowIfFailure throws the d field of values built here.
-        C1.i_2.f(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new h_2(exception);
     }
 
     // Reuses the given or the last computed layout when its inputs are unchanged
     public static w.b_2 getOrComputeTextLayout(w.b_2 textLayoutCache, I0.k_2 fontSetting, w0.G_2 textStyle,
             I0.b_2 density, B0.o_2 fontLoader) {
-        // fontSetting and fontLoader match by identity and textStyle via C1.i_2.a. Of the density,
+        // fontSetting and fontLoader match by identity and textStyle via Intrinsics.areEqual. Of the density,
         // only g() is compared; a change in C() alone does not force a new layout.
         if (textLayoutCache != null && fontSetting == textLayoutCache.a_3
-                && C1.i_2.a(textStyle, textLayoutCache.b)
+                && Intrinsics.areEqual(textStyle, textLayoutCache.b)
                 && density.g() == textLayoutCache.c.d
                 && fontLoader == textLayoutCache.d) {
             return textLayoutCache;
@@ -949,7 +950,7 @@ public abstract class LayoutUtils {
         // Falls back to the single static entry shared by all callers.
         w.b_2 textLayoutCache2 = w.b_2.h;
         if (textLayoutCache2 != null && fontSetting == textLayoutCache2.a_3
-                && C1.i_2.a(textStyle, textLayoutCache2.b)
+                && Intrinsics.areEqual(textStyle, textLayoutCache2.b)
                 && density.g() == textLayoutCache2.c.d
                 && fontLoader == textLayoutCache2.d) {
             return textLayoutCache2;

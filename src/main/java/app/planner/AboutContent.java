@@ -1,6 +1,8 @@
 package app.planner;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,7 +27,7 @@ public final class AboutContent implements B1.f_2 {
                 q.s_2 cardScope = (q.s_2) obj;
                 C.p_2 composer = (C.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                C1.i_2.f(cardScope, "$this$DarkCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$DarkCard");
                 // skip when nothing changed since the last composition
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
@@ -63,12 +65,12 @@ public final class AboutContent implements B1.f_2 {
                     composer.q(false);
                     AppComponents.ActionButton("Visit samplestudio.example", Integer.valueOf(R.drawable.ic_web), function02, composer, 6, 0);
                 }
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q.s_2 cardScope2 = (q.s_2) obj;
                 C.p_2 composer2 = (C.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                C1.i_2.f(cardScope2, "$this$OrbitCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$OrbitCard");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.P();
                 } else {
@@ -89,7 +91,7 @@ public final class AboutContent implements B1.f_2 {
                     composer2.q(false);
                     AppComponents.OptionButton("Email support@samplestudio.example", Integer.valueOf(R.drawable.ic_web), false, function03, composer2, 0, 4);
                 }
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 q.s_2 cardScope3 = (q.s_2) obj;
                 C.p_2 composer3 = (C.p_2) obj2;
@@ -97,7 +99,7 @@ public final class AboutContent implements B1.f_2 {
                 // Strategy page. Its layout is a run of column nodes, each opened by hand and
                 // closed by q(true). Every open needs exactly one close, or later content attaches
                 // to the wrong parent.
-                C1.i_2.f(cardScope3, "$this$Page");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$Page");
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.P();
                 } else {
@@ -135,7 +137,7 @@ public final class AboutContent implements B1.f_2 {
                     n0.h_2 nodeSetter = n0.j_2.g;
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids redundant writes on recomposition.
-                    if (composer3.O || !C1.i_2.a(composer3.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(compositeKeyHash))) {
                         C.l_2.o(compositeKeyHash, composer3, compositeKeyHash, nodeSetter);
                     }
                     C.d_2.S(n0.j_2.d, composer3, materialize);
@@ -156,7 +158,7 @@ public final class AboutContent implements B1.f_2 {
                     }
                     C.d_2.S(n0.j_2.f, composer3, columnMeasurePolicy2);
                     C.d_2.S(n0.j_2.e, composer3, compositionContext2);
-                    if (composer3.O || !C1.i_2.a(composer3.L(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(compositeKeyHash2))) {
                         C.l_2.o(compositeKeyHash2, composer3, compositeKeyHash2, nodeSetter);
                     }
                     C.d_2.S(n0.j_2.d, composer3, materialize2);
@@ -192,7 +194,7 @@ public final class AboutContent implements B1.f_2 {
                     }
                     C.d_2.S(n0.j_2.f, composer3, columnMeasurePolicy3);
                     C.d_2.S(n0.j_2.e, composer3, compositionContext3);
-                    if (composer3.O || !C1.i_2.a(composer3.L(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(compositeKeyHash3))) {
                         C.l_2.o(compositeKeyHash3, composer3, compositeKeyHash3, nodeSetter);
                     }
                     C.d_2.S(n0.j_2.d, composer3, materialize3);
@@ -212,7 +214,7 @@ public final class AboutContent implements B1.f_2 {
                     }
                     C.d_2.S(n0.j_2.f, composer3, rowMeasurePolicy);
                     C.d_2.S(n0.j_2.e, composer3, compositionContext4);
-                    if (composer3.O || !C1.i_2.a(composer3.L(), Integer.valueOf(compositeKeyHash4))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(compositeKeyHash4))) {
                         C.l_2.o(compositeKeyHash4, composer3, compositeKeyHash4, nodeSetter);
                     }
                     C.d_2.S(n0.j_2.d, composer3, materialize4);
@@ -238,7 +240,7 @@ public final class AboutContent implements B1.f_2 {
                     }
                     C.d_2.S(n0.j_2.f, composer3, columnMeasurePolicy4);
                     C.d_2.S(n0.j_2.e, composer3, compositionContext5);
-                    if (composer3.O || !C1.i_2.a(composer3.L(), Integer.valueOf(compositeKeyHash5))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(compositeKeyHash5))) {
                         C.l_2.o(compositeKeyHash5, composer3, compositeKeyHash5, nodeSetter);
                     }
                     C.d_2.S(n0.j_2.d, composer3, materialize5);
@@ -258,7 +260,7 @@ public final class AboutContent implements B1.f_2 {
                     }
                     C.d_2.S(n0.j_2.f, composer3, columnMeasurePolicy5);
                     C.d_2.S(n0.j_2.e, composer3, compositionContext6);
-                    if (composer3.O || !C1.i_2.a(composer3.L(), Integer.valueOf(compositeKeyHash6))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(compositeKeyHash6))) {
                         C.l_2.o(compositeKeyHash6, composer3, compositeKeyHash6, nodeSetter);
                     }
                     C.d_2.S(n0.j_2.d, composer3, materialize6);
@@ -284,7 +286,7 @@ public final class AboutContent implements B1.f_2 {
                     // the remembered action with kind 6.
                     AppComponents.StyledText("Disagree with a tier? Tell us: support@samplestudio.example", 12, textStyle, j8, AppComponents.withClickable(fillMaxWidth2, function04), null, new H0.g_2(3), 0, composer3, 3504, 160);
                 }
-                return p1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,8 @@ package app.planner;
 import android.content.Context;
 import android.widget.Toast;
 import app.navigation.NavigationCallbacks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -36,7 +38,7 @@ public final class ActionCallback implements B1.a_2 {
 
     @Override
     public final Object d() {
-        p1.n_2 unit = p1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object repository = this.repository;
         Object value = this.value;
@@ -59,7 +61,7 @@ public final class ActionCallback implements B1.a_2 {
                 StudyRepository studyRepository = (StudyRepository) repository;
                 studyRepository.getClass();
                 String id = (String) value;
-                C1.i_2.f(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 studyRepository.update(id, new ReviewTransforms(5));
                 ((B1.a_2) target).d();
                 break;
@@ -93,7 +95,7 @@ public final class ActionCallback implements B1.a_2 {
                 ((C.f0_2) target).setValue(null);
                 B1.c_2 navigate = (B1.c_2) ((NavigationCallbacks) repository).navigate;
                 String id = ((DueReview) value).chapter.chapterId;
-                C1.i_2.f(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 navigate.i("chapter/".concat(id));
                 break;
             }
@@ -103,7 +105,7 @@ public final class ActionCallback implements B1.a_2 {
                 StudyRepository studyRepository2 = (StudyRepository) repository;
                 studyRepository2.getClass();
                 String id = chapter.chapterId;
-                C1.i_2.f(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // Writes the due review's stored progress back onto the chapter, then clears the
                 // dialog state.
                 studyRepository2.update(id, new StateCopier(dueReview.index, 2));

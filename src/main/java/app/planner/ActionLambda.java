@@ -1,6 +1,7 @@
 package app.planner;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -23,12 +24,12 @@ public final class ActionLambda implements B1.c_2 {
         switch (this.kind) {
             case 0:
                 StudyCard cardRef = (StudyCard) p0;
-                C1.i_2.f(cardRef, "it");
+                Intrinsics.checkNotNullParameter(cardRef, "it");
                 String cardId = cardRef.id;
                 return ((StudyRepository) this.captured).getCardProgress(cardId).correct;
             case 1:
                 AppState appState = (AppState) p0;
-                C1.i_2.f(appState, "it");
+                Intrinsics.checkNotNullParameter(appState, "it");
                 return AppState.copy(
                         appState,
                         null,
@@ -45,7 +46,7 @@ public final class ActionLambda implements B1.c_2 {
                         3839);
             case 2:
                 AppState dateState = (AppState) p0;
-                C1.i_2.f(dateState, "it");
+                Intrinsics.checkNotNullParameter(dateState, "it");
                 LocalDate localDate = (LocalDate) this.captured;
                 return AppState.copy(
                         dateState,
@@ -82,7 +83,7 @@ public final class ActionLambda implements B1.c_2 {
                 return sb.toString();
             default:
                 C.L_2 disposableEffectScope = (C.L_2) p0;
-                C1.i_2.f(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 View view = (View) this.captured;
                 // The screen is kept on as soon as the effect starts. The returned object is
                 // handed back to the effect.

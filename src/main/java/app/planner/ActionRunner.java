@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.Unit;
+
 public final class ActionRunner implements B1.a_2 {
     public final B1.a_2 action;
     public final int index;
@@ -11,21 +13,21 @@ public final class ActionRunner implements B1.a_2 {
 
     @Override
     public final Object d() {
-        // Every index runs action.d() and returns p1.n_2.a, so the value of index does not change
+        // Every index runs action.d() and returns Unit.INSTANCE, so the value of index does not change
         // the outcome.
         switch (this.index) {
             case 0:
                 this.action.d();
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.d();
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.action.d();
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.d();
-                return p1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

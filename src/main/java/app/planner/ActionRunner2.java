@@ -1,6 +1,7 @@
 package app.planner;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of three actions on target, chosen by actionId. Target must be the type that branch
@@ -17,7 +18,7 @@ public final class ActionRunner2 implements B1.a_2 {
 
     @Override
     public final Object d() {
-        p1.n_2 unit = p1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (actionId) {
             case 0:

@@ -3,6 +3,8 @@ package app.planner;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.license.LicenseCodes;
 
@@ -41,7 +43,7 @@ public final class ActivateLicenseAction implements B1.a_2 {
 
     @Override
     public final Object d() {
-        p1.n_2 unit = p1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         B1.a_2 callback = this.onActivated;
         Object obj = this.codeState;
         Object obj2 = this.context;
@@ -51,8 +53,8 @@ public final class ActivateLicenseAction implements B1.a_2 {
                 C.B_2 gate = LicenseGate.defaultState;
                 String entered = (String) ((C.f0_2) obj).getValue();
                 Context ctx = (Context) obj2;
-                C1.i_2.f(ctx, "ctx");
-                C1.i_2.f(entered, "entered");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(entered, "entered");
                 // The entered text is matched exactly as typed and is normalised only after a
                 // match, for storage.
                 boolean matchesThisDevice = LicenseCodes.matches(LicenseManager.deviceId(ctx), entered);
@@ -72,7 +74,7 @@ public final class ActivateLicenseAction implements B1.a_2 {
                         i++;
                     }
                     String cleaned = sb.toString();
-                    C1.i_2.e(cleaned, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(cleaned, "toString(...)");
                     // apply() writes in the background, so the toast and callback do not wait for
                     // the disk write.
                     editor.putString("code", q1.l_2.c0(K1.d_2.f0(cleaned), "-", null, null, null, 62)).apply();

@@ -1,6 +1,7 @@
 package app.planner;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AnswerAndAdvanceAction implements B1.a_2 {
     public final M.t_2 answers;
@@ -34,6 +35,6 @@ public final class AnswerAndAdvanceAction implements B1.a_2 {
         } else {
             state.i(state.h() + 1);
         }
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.planner;
 
 import android.content.Context;
 import app.navigation.NavigationCallbacks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,7 +29,7 @@ public final class AppNavGraph implements B1.c_2 {
     @Override
     public final Object i(Object obj) {
         g1.D_2 navGraph = (g1.D_2) obj;
-        C1.i_2.f(navGraph, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
 
         StudyRepository app = this.repository;
         NavigationCallbacks nav = this.navController;
@@ -104,6 +106,6 @@ public final class AppNavGraph implements B1.c_2 {
         ReviewRouteContent activate = new ReviewRouteContent(app, nav, this.context, this.preferences, this.inputState);
         E1.a_2.j(navGraph, "activate", null, new K.b_2(272724677, true, activate), 254);
 
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

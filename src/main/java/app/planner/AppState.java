@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable snapshot of planner state. Changes go through copy, which builds a new instance.
@@ -35,13 +36,13 @@ public final class AppState {
     public final boolean welcomeDismissed;
 
     public AppState(String name, long simDay, boolean demo, boolean welcomeDismissed, Map chapters, Map blocks, Map cards, List errors, List mocks, Set checks, int paperSource, long mockStartedAt) {
-        C1.i_2.f((Object)name, "name");
-        C1.i_2.f((Object)chapters, "chapters");
-        C1.i_2.f((Object)blocks, "blocks");
-        C1.i_2.f((Object)cards, "cards");
-        C1.i_2.f((Object)errors, "errors");
-        C1.i_2.f((Object)mocks, "mocks");
-        C1.i_2.f((Object)checks, "checks");
+        Intrinsics.checkNotNullParameter((Object)name, "name");
+        Intrinsics.checkNotNullParameter((Object)chapters, "chapters");
+        Intrinsics.checkNotNullParameter((Object)blocks, "blocks");
+        Intrinsics.checkNotNullParameter((Object)cards, "cards");
+        Intrinsics.checkNotNullParameter((Object)errors, "errors");
+        Intrinsics.checkNotNullParameter((Object)mocks, "mocks");
+        Intrinsics.checkNotNullParameter((Object)checks, "checks");
         this.name = name;
         this.simDay = simDay;
         this.demo = demo;
@@ -145,13 +146,13 @@ public final class AppState {
         }
         // The values are checked after selection, so a new argument passed alongside its keep-bit
         // is never looked at.
-        C1.i_2.f((Object)name, "name");
-        C1.i_2.f((Object)chapters, "chapters");
-        C1.i_2.f((Object)blocks, "blocks");
-        C1.i_2.f((Object)cards, "cards");
-        C1.i_2.f((Object)errors, "errors");
-        C1.i_2.f((Object)mocks, "mocks");
-        C1.i_2.f((Object)checks, "checks");
+        Intrinsics.checkNotNullParameter((Object)name, "name");
+        Intrinsics.checkNotNullParameter((Object)chapters, "chapters");
+        Intrinsics.checkNotNullParameter((Object)blocks, "blocks");
+        Intrinsics.checkNotNullParameter((Object)cards, "cards");
+        Intrinsics.checkNotNullParameter((Object)errors, "errors");
+        Intrinsics.checkNotNullParameter((Object)mocks, "mocks");
+        Intrinsics.checkNotNullParameter((Object)checks, "checks");
         return new AppState(name, simDay2, demo, welcomeDismissed, chapters, blocks, cards, errors, mocks, checks, paperSource, mockStartedAt);
     }
 
@@ -163,7 +164,7 @@ public final class AppState {
               return false;
             }
             AppState it = (AppState) other;
-            if (!C1.i_2.a(this.name, it.name)) {
+            if (!Intrinsics.areEqual(this.name, it.name)) {
               return false;
             }
             if (this.simDay != it.simDay) {
@@ -175,22 +176,22 @@ public final class AppState {
             if (this.welcomeDismissed != it.welcomeDismissed) {
               return false;
             }
-            if (!C1.i_2.a(this.chapters, it.chapters)) {
+            if (!Intrinsics.areEqual(this.chapters, it.chapters)) {
               return false;
             }
-            if (!C1.i_2.a(this.blocks, it.blocks)) {
+            if (!Intrinsics.areEqual(this.blocks, it.blocks)) {
               return false;
             }
-            if (!C1.i_2.a(this.cards, it.cards)) {
+            if (!Intrinsics.areEqual(this.cards, it.cards)) {
               return false;
             }
-            if (!C1.i_2.a(this.errors, it.errors)) {
+            if (!Intrinsics.areEqual(this.errors, it.errors)) {
               return false;
             }
-            if (!C1.i_2.a(this.mocks, it.mocks)) {
+            if (!Intrinsics.areEqual(this.mocks, it.mocks)) {
               return false;
             }
-            if (!C1.i_2.a(this.checks, it.checks)) {
+            if (!Intrinsics.areEqual(this.checks, it.checks)) {
               return false;
             }
             if (this.paperSource != it.paperSource) {

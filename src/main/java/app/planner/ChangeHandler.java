@@ -1,5 +1,8 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation handlers. Kind 0 takes a route string and navigates with options from
  * ReviewTransforms(8). Every other kind takes a Tab and hands it to k.M_2.w.
@@ -15,7 +18,7 @@ public final class ChangeHandler implements B1.c_2 {
 
     @Override
     public final Object i(Object arg) {
-        p1.n_2 unit = p1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         g1.G_2 repository = this.repository;
         switch (kind) {
@@ -23,20 +26,20 @@ public final class ChangeHandler implements B1.c_2 {
                 String route = (String) arg;
                 // The argument must be a String. A null route fails the check here before
                 // navigation.
-                C1.i_2.f(route, "it");
+                Intrinsics.checkNotNullParameter(route, "it");
                 ReviewTransforms options = new ReviewTransforms(8);
                 repository.l(route, options);
                 break;
             }
             case 1: {
                 Tab t = (Tab) arg;
-                C1.i_2.f(t, "t");
+                Intrinsics.checkNotNullParameter(t, "t");
                 MainActivity.navigateToTab(repository, t);
                 break;
             }
             default: {
                 Tab t = (Tab) arg;
-                C1.i_2.f(t, "t");
+                Intrinsics.checkNotNullParameter(t, "t");
                 MainActivity.navigateToTab(repository, t);
                 break;
             }

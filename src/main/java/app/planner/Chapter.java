@@ -8,6 +8,7 @@
 package app.planner;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Prepared chapter content shipped with the app. */
 public final class Chapter {
@@ -77,14 +78,14 @@ public final class Chapter {
             return false;
         }
         Chapter chapter = (Chapter) other;
-        if (!C1.i_2.a(chapterId, chapter.chapterId)) {
+        if (!Intrinsics.areEqual(chapterId, chapter.chapterId)) {
             return false;
         }
         // subject is compared by identity, not with equals.
         if (subject != chapter.subject) {
             return false;
         }
-        if (!C1.i_2.a(chapterName, chapter.chapterName)) {
+        if (!Intrinsics.areEqual(chapterName, chapter.chapterName)) {
             return false;
         }
         if (tier != chapter.tier) {
@@ -96,22 +97,22 @@ public final class Chapter {
         if (week != chapter.week) {
             return false;
         }
-        if (!C1.i_2.a(sheetTitle, chapter.sheetTitle)) {
+        if (!Intrinsics.areEqual(sheetTitle, chapter.sheetTitle)) {
             return false;
         }
-        if (!C1.i_2.a(trapTitle, chapter.trapTitle)) {
+        if (!Intrinsics.areEqual(trapTitle, chapter.trapTitle)) {
             return false;
         }
-        if (!C1.i_2.a(trapBody, chapter.trapBody)) {
+        if (!Intrinsics.areEqual(trapBody, chapter.trapBody)) {
             return false;
         }
-        if (!C1.i_2.a(anchors, chapter.anchors)) {
+        if (!Intrinsics.areEqual(anchors, chapter.anchors)) {
             return false;
         }
-        if (!C1.i_2.a(note, chapter.note)) {
+        if (!Intrinsics.areEqual(note, chapter.note)) {
             return false;
         }
-        if (!C1.i_2.a(marks, chapter.marks)) {
+        if (!Intrinsics.areEqual(marks, chapter.marks)) {
             return false;
         }
         return trend == chapter.trend;

@@ -1,9 +1,11 @@
 /*
  * Deferred call to ChapterCards.ChapterCard with the captured title, subtitle, done flag and
  * action. When invoked, it passes the captured change bits with bit 1 set, through C.d_2.V, and
- * returns p1.n_2.a.
+ * returns Unit.INSTANCE.
  */
 package app.planner;
+
+import kotlin.Unit;
 
 public final class ChapterCardContent implements B1.e_2 {
     public final String $title;
@@ -25,6 +27,6 @@ public final class ChapterCardContent implements B1.e_2 {
         C.p_2 $composer = (C.p_2) composer;
         int updatedChanged = C.d_2.V($$changed | 1);
         PlannerScreensKt.ChecklistRow($title, $subtitle, $done, $onAction, $composer, updatedChanged);
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

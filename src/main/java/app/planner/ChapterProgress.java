@@ -7,6 +7,7 @@
 package app.planner;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Per-chapter mastery state. */
 public final class ChapterProgress {
@@ -68,7 +69,7 @@ public final class ChapterProgress {
             return false;
         }
         ChapterProgress progress = (ChapterProgress) other;
-        if (!C1.i_2.a(stages, progress.stages)) {
+        if (!Intrinsics.areEqual(stages, progress.stages)) {
             return false;
         }
         // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which ==
@@ -85,7 +86,7 @@ public final class ChapterProgress {
         if (lastTryDay != progress.lastTryDay) {
             return false;
         }
-        if (!C1.i_2.a(reviewsDone, progress.reviewsDone)) {
+        if (!Intrinsics.areEqual(reviewsDone, progress.reviewsDone)) {
             return false;
         }
         return true;

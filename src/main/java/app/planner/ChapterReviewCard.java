@@ -2,6 +2,8 @@ package app.planner;
 
 import app.navigation.NavigationCallbacks;
 import app.ui.UiKit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one due chapter-review card: a heading colored by subject, the chapter title,
@@ -58,7 +60,7 @@ public final class ChapterReviewCard implements B1.e_2 {
             C.d_2.S(n0.j_2.f, composer, rowPolicy);
             C.d_2.S(n0.j_2.e, composer, compositionLocals);
             n0.h_2 setHash = n0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 C.l_2.o(hash, composer, hash, setHash);
             }
             C.d_2.S(n0.j_2.d, composer, modifier);
@@ -96,6 +98,6 @@ public final class ChapterReviewCard implements B1.e_2 {
             UiKit.ActionButton("Mark done", true, doneWeight, onDoneClick, composer, 54, 0);
             composer.q(true);
         }
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of one of two cards, chosen by kind: 0 is the "Start fresh" card, any other value is the
  * "Log your first paper" card.
@@ -20,7 +23,7 @@ public final class ClearProgressCard implements B1.f_2 {
                 q.s_2 cardScope = (q.s_2) obj;
                 C.p_2 composer = (C.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                C1.i_2.f(cardScope, "$this$OrbitCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$OrbitCard");
                 // skip when nothing changed since the last composition
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.P();
@@ -44,12 +47,12 @@ public final class ClearProgressCard implements B1.f_2 {
                     composer.q(false);
                     AppComponents.ActionButton("Clear all progress", null, function0, composer, 390, 2);
                 }
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 q.s_2 cardScope2 = (q.s_2) obj;
                 C.p_2 composer2 = (C.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                C1.i_2.f(cardScope2, "$this$OrbitCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$OrbitCard");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.P();
                 } else {
@@ -70,7 +73,7 @@ public final class ClearProgressCard implements B1.f_2 {
                     composer2.q(false);
                     AppComponents.OptionButton("Log a diagnostic or mock", Integer.valueOf(R.drawable.ic_stethoscope), false, function02, composer2, 3078, 4);
                 }
-                return p1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

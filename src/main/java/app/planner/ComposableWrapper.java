@@ -1,6 +1,7 @@
 package app.planner;
 
 import app.navigation.NavigationCallbacks;
+import kotlin.Unit;
 
 public final class ComposableWrapper implements B1.e_2 {
     public final int variant;
@@ -32,7 +33,7 @@ public final class ComposableWrapper implements B1.e_2 {
                 NavigationCallbacks callback = this.callback;
                 String label = this.label;
                 PlannerScreensKt.TopicCard(this.progress, callback, label, composer, $dirty);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 C.p_2 composer2 = (C.p_2) obj;
@@ -40,7 +41,7 @@ public final class ComposableWrapper implements B1.e_2 {
                 NavigationCallbacks callback2 = this.callback;
                 String label2 = this.label;
                 PlannerScreensKt.TopicCard(this.progress, callback2, label2, composer2, $dirty2);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
                 C.p_2 composer3 = (C.p_2) obj;
@@ -48,7 +49,7 @@ public final class ComposableWrapper implements B1.e_2 {
                 NavigationCallbacks callback3 = this.callback;
                 String label3 = this.label;
                 StudyScreens.QuestionScreen(this.progress, callback3, label3, composer3, $dirty3);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
                 C.p_2 composer4 = (C.p_2) obj;
@@ -56,7 +57,7 @@ public final class ComposableWrapper implements B1.e_2 {
                 NavigationCallbacks callback4 = this.callback;
                 String label4 = this.label;
                 StudyScreens.QuestionScreen(this.progress, callback4, label4, composer4, $dirty4);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 C.p_2 composer5 = (C.p_2) obj;
@@ -64,7 +65,7 @@ public final class ComposableWrapper implements B1.e_2 {
                 NavigationCallbacks callback5 = this.callback;
                 String label5 = this.label;
                 StudyScreens.QuestionScreen(this.progress, callback5, label5, composer5, $dirty5);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

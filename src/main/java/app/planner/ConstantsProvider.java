@@ -1,6 +1,7 @@
 package app.planner;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 public final class ConstantsProvider implements B1.a_2 {
     public final int kind;
@@ -11,7 +12,7 @@ public final class ConstantsProvider implements B1.a_2 {
 
     @Override
     public final Object d() {
-        // Kind 0 returns ActivatedStatus.INSTANCE; any other kind returns p1.n_2.a. Each branch
+        // Kind 0 returns ActivatedStatus.INSTANCE; any other kind returns Unit.INSTANCE. Each branch
         // first reads a static field, which initializes that class if it is not yet initialized.
         switch (kind) {
             case 0: {
@@ -20,7 +21,7 @@ public final class ConstantsProvider implements B1.a_2 {
             }
             default: {
                 DateTimeFormatter dateTimeFormatterWithLocale = PlannerScreens.dateFormatter;
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.PageContent;
 
 import android.content.Context;
@@ -44,7 +46,7 @@ public final class ContactActions implements B1.a_2 {
 
     @Override
     public final Object d() {
-        p1.n_2 unit = p1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         String body = this.body;
         C.f0_2 chat = this.chatState;
@@ -106,7 +108,7 @@ public final class ContactActions implements B1.a_2 {
                     // SENDTO with an smsto: URI targets messaging apps, and the text travels in
                     // the sms_body extra.
                     Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:+15550100000")).putExtra("sms_body", body);
-                    C1.i_2.e(intent, "putExtra(...)");
+                    Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                     Object result;
                     try {
                         context.startActivity(intent);

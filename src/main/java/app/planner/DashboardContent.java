@@ -2,6 +2,8 @@ package app.planner;
 
 import android.content.Context;
 import app.navigation.NavigationCallbacks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -62,7 +64,7 @@ public final class DashboardContent implements B1.f_2 {
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         C.Z_2 empty = C.k_2.a;
         O.l_2 modifier = O.l_2.a;
-        p1.n_2 unit = p1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
@@ -71,7 +73,7 @@ public final class DashboardContent implements B1.f_2 {
                 q.s_2 Page = (q.s_2) receiver;
                 C.p_2 composer = (C.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                C1.i_2.f(Page, "$this$Page");
+                Intrinsics.checkNotNullParameter(Page, "$this$Page");
                 if ((6 & intValue) == 0) {
                     intValue |= composer.f(Page) ? 4 : 2;
                 }
@@ -87,7 +89,7 @@ public final class DashboardContent implements B1.f_2 {
                 q.s_2 OrbitCard = (q.s_2) receiver;
                 C.p_2 composer2 = (C.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                C1.i_2.f(OrbitCard, "$this$OrbitCard");
+                Intrinsics.checkNotNullParameter(OrbitCard, "$this$OrbitCard");
                 if ((intValue2 & 0x11) == 16 && composer2.C()) {
                     composer2.P();
                 } else {
@@ -139,7 +141,7 @@ public final class DashboardContent implements B1.f_2 {
                 q.s_2 OrbitCard2 = (q.s_2) receiver;
                 C.p_2 composer3 = (C.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                C1.i_2.f(OrbitCard2, "$this$OrbitCard");
+                Intrinsics.checkNotNullParameter(OrbitCard2, "$this$OrbitCard");
                 if ((intValue3 & 0x11) == 16 && composer3.C()) {
                     composer3.P();
                 } else {
@@ -163,7 +165,7 @@ public final class DashboardContent implements B1.f_2 {
                     n0.h_2 nodeSetter2 = n0.j_2.e;
                     C.d_2.S(nodeSetter2, composer3, m);
                     n0.h_2 nodeSetter3 = n0.j_2.g;
-                    if (composer3.O || !C1.i_2.a(composer3.L(), i)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), i)) {
                         C.l_2.o(i, composer3, i, nodeSetter3);
                     }
                     n0.h_2 nodeSetter4 = n0.j_2.d;
@@ -181,7 +183,7 @@ public final class DashboardContent implements B1.f_2 {
                     }
                     C.d_2.S(nodeSetter, composer3, a);
                     C.d_2.S(nodeSetter2, composer3, m2);
-                    if (composer3.O || !C1.i_2.a(composer3.L(), i2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), i2)) {
                         C.l_2.o(i2, composer3, i2, nodeSetter3);
                     }
                     C.d_2.S(nodeSetter4, composer3, d2);
@@ -240,7 +242,7 @@ public final class DashboardContent implements B1.f_2 {
                         Iterator it2 = studyRepository.getRevisionQueue().iterator();
                         while (it2.hasNext()) {
                             Object candidate = it2.next();
-                            if (C1.i_2.a(((DueReview) candidate).chapter.chapterId, chapterId)) {
+                            if (Intrinsics.areEqual(((DueReview) candidate).chapter.chapterId, chapterId)) {
                                 dueMatch = candidate;
                                 break;
                             }
@@ -293,7 +295,7 @@ public final class DashboardContent implements B1.f_2 {
                 q.G_2 FlowRow = (q.G_2) receiver;
                 C.p_2 composer4 = (C.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                C1.i_2.f(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((intValue4 & 0x11) == 16 && composer4.C()) {
                     composer4.P();
                 } else {
@@ -341,7 +343,7 @@ public final class DashboardContent implements B1.f_2 {
                 q.s_2 DarkCard = (q.s_2) receiver;
                 C.p_2 composer5 = (C.p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                C1.i_2.f(DarkCard, "$this$DarkCard");
+                Intrinsics.checkNotNullParameter(DarkCard, "$this$DarkCard");
                 if ((intValue5 & 0x11) == 16 && composer5.C()) {
                     composer5.P();
                 } else {
@@ -365,7 +367,7 @@ public final class DashboardContent implements B1.f_2 {
                     n0.h_2 nodeSetter6 = n0.j_2.e;
                     C.d_2.S(nodeSetter6, composer5, m3);
                     n0.h_2 nodeSetter7 = n0.j_2.g;
-                    if (composer5.O || !C1.i_2.a(composer5.L(), i5)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), i5)) {
                         C.l_2.o(i5, composer5, i5, nodeSetter7);
                     }
                     n0.h_2 nodeSetter8 = n0.j_2.d;
@@ -401,7 +403,7 @@ public final class DashboardContent implements B1.f_2 {
                     }
                     C.d_2.S(nodeSetter5, composer5, b3);
                     C.d_2.S(nodeSetter6, composer5, m4);
-                    if (composer5.O || !C1.i_2.a(composer5.L(), i6)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), i6)) {
                         C.l_2.o(i6, composer5, i6, nodeSetter7);
                     }
                     C.d_2.S(nodeSetter8, composer5, d4);
@@ -425,7 +427,7 @@ public final class DashboardContent implements B1.f_2 {
                     }
                     C.d_2.S(nodeSetter5, composer5, a3);
                     C.d_2.S(nodeSetter6, composer5, m5);
-                    if (composer5.O || !C1.i_2.a(composer5.L(), i7)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.L(), i7)) {
                         C.l_2.o(i7, composer5, i7, nodeSetter7);
                     }
                     C.d_2.S(nodeSetter8, composer5, d5);

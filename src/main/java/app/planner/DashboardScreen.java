@@ -2,6 +2,8 @@ package app.planner;
 
 import android.content.Context;
 import app.navigation.NavigationCallbacks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the dashboard root: a full-size column on the background colour that holds the
@@ -46,7 +48,7 @@ public final class DashboardScreen implements B1.e_2 {
             C.d_2.S(n0.j_2.f, composer, a);
             C.d_2.S(n0.j_2.e, composer, m);
             n0.h_2 nodeSetter = n0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.L(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), i)) {
                 C.l_2.o(i, composer, i, nodeSetter);
             }
             C.d_2.S(n0.j_2.d, composer, d);
@@ -85,6 +87,6 @@ public final class DashboardScreen implements B1.e_2 {
             AppComponents.TabBar(navBarState, function12, composer, 0);
             composer.q(true);
         }
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

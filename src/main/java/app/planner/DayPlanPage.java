@@ -5,6 +5,8 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // "TODAY" page content: trial and welcome banners, tier gates, focus hour, daily blocks, subject hours and the next milestone
 public final class DayPlanPage implements B1.f_2 {
@@ -187,7 +189,7 @@ public final class DayPlanPage implements B1.f_2 {
                 C.d_2.S(n0.j_2.f, composer, measurePolicy);
                 C.d_2.S(n0.j_2.e, composer, localMap);
                 n0.h_2 setKeyHash = n0.j_2.g;
-                if (composer.O || !C1.i_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                     C.l_2.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 C.d_2.S(n0.j_2.d, composer, modifier);
@@ -213,7 +215,7 @@ public final class DayPlanPage implements B1.f_2 {
             C.d_2.S(n0.j_2.f, composer, blocksPolicy);
             C.d_2.S(n0.j_2.e, composer, blocksLocalMap);
             n0.h_2 blocksSetKeyHash = n0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.L(), Integer.valueOf(blocksKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(blocksKeyHash))) {
                 C.l_2.o(blocksKeyHash, composer, blocksKeyHash, blocksSetKeyHash);
             }
             C.d_2.S(n0.j_2.d, composer, blocksModifier);
@@ -255,7 +257,7 @@ public final class DayPlanPage implements B1.f_2 {
                 n0.h_2 setLocalMap = n0.j_2.e;
                 C.d_2.S(setLocalMap, composer, rowLocalMap);
                 n0.h_2 setKeyHash = n0.j_2.g;
-                if (composer.O || !C1.i_2.a(composer.L(), Integer.valueOf(rowKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKeyHash))) {
                     C.l_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 n0.h_2 setModifier = n0.j_2.d;
@@ -288,7 +290,7 @@ public final class DayPlanPage implements B1.f_2 {
                 }
                 C.d_2.S(setMeasurePolicy, composer, textPolicy);
                 C.d_2.S(setLocalMap, composer, textLocalMap);
-                if (composer.O || !C1.i_2.a(composer.L(), Integer.valueOf(textKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(textKeyHash))) {
                     C.l_2.o(textKeyHash, composer, textKeyHash, setKeyHash);
                 }
                 C.d_2.S(setModifier, composer, textModifier);
@@ -338,7 +340,7 @@ public final class DayPlanPage implements B1.f_2 {
             n0.h_2 setLocalMap = n0.j_2.e;
             C.d_2.S(setLocalMap, composer, subjectsLocalMap);
             n0.h_2 setKeyHash = n0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.L(), Integer.valueOf(subjectsKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(subjectsKeyHash))) {
                 C.l_2.o(subjectsKeyHash, composer, subjectsKeyHash, setKeyHash);
             }
             n0.h_2 setModifier = n0.j_2.d;
@@ -359,7 +361,7 @@ public final class DayPlanPage implements B1.f_2 {
             }
             C.d_2.S(setMeasurePolicy, composer, subjectRowPolicy);
             C.d_2.S(setLocalMap, composer, subjectRowLocalMap);
-            if (composer.O || !C1.i_2.a(composer.L(), Integer.valueOf(subjectRowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(subjectRowKeyHash))) {
                 C.l_2.o(subjectRowKeyHash, composer, subjectRowKeyHash, setKeyHash);
             }
             C.d_2.S(setModifier, composer, subjectRowModifier);
@@ -408,7 +410,7 @@ public final class DayPlanPage implements B1.f_2 {
                 n0.h_2 milestoneSetLocalMap = n0.j_2.e;
                 C.d_2.S(milestoneSetLocalMap, composer, milestoneLocalMap);
                 n0.h_2 milestoneSetKeyHash = n0.j_2.g;
-                if (composer.O || !C1.i_2.a(composer.L(), Integer.valueOf(milestoneKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(milestoneKeyHash))) {
                     C.l_2.o(milestoneKeyHash, composer, milestoneKeyHash, milestoneSetKeyHash);
                 }
                 n0.h_2 milestoneSetModifier = n0.j_2.d;
@@ -428,7 +430,7 @@ public final class DayPlanPage implements B1.f_2 {
                 }
                 C.d_2.S(milestoneSetPolicy, composer, milestoneTextPolicy);
                 C.d_2.S(milestoneSetLocalMap, composer, milestoneTextLocalMap);
-                if (composer.O || !C1.i_2.a(composer.L(), Integer.valueOf(milestoneTextKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(milestoneTextKeyHash))) {
                     C.l_2.o(milestoneTextKeyHash, composer, milestoneTextKeyHash, milestoneSetKeyHash);
                 }
                 C.d_2.S(milestoneSetModifier, composer, milestoneTextModifier);
@@ -444,6 +446,6 @@ public final class DayPlanPage implements B1.f_2 {
                 composer.q(true);
             }
         }
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

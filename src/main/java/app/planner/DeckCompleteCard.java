@@ -2,6 +2,8 @@ package app.planner;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the day's review count taken from the constructor, then how many unfinished cards, at most
@@ -21,7 +23,7 @@ public final class DeckCompleteCard implements B1.f_2 {
       q.s_2 scope = (q.s_2) scopeArg;
       C.p_2 composer = (C.p_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      C1.i_2.f(scope, "$this$OrbitCard");
+      Intrinsics.checkNotNullParameter(scope, "$this$OrbitCard");
       if ((changed & 17) == 16 && composer.C()) {
          composer.P();
       } else {
@@ -56,6 +58,6 @@ public final class DeckCompleteCard implements B1.f_2 {
          AppComponents.StyledText(C.l_2.h("Cards you retire stay out of the deck. Come back tomorrow for the next ", Math.min(12, remaining), "."), 13, AppComponents.titleWeight, DashboardColors.ColorRunway, null, 1.45, null, 0, composer, 200112, 208);
       }
 
-      return p1.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,8 @@ package app.planner;
 import app.navigation.NavigationCallbacks;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action whose kind decides what target and payload are. A kind paired with the wrong types
@@ -21,7 +23,7 @@ public final class DeferredAction implements B1.a_2 {
 
     @Override
     public final Object d() {
-        p1.n_2 unit = p1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object payload = this.payload;
         switch (kind) {
@@ -37,7 +39,7 @@ public final class DeferredAction implements B1.a_2 {
             case 1:
                 B1.c_2 function1 = (B1.c_2) ((NavigationCallbacks) target).navigate;
                 String key = (String) payload;
-                C1.i_2.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // Navigates to the route "timed/" plus the key, for example "timed/physics".
                 function1.i("timed/" + key);
                 break;

@@ -1,6 +1,7 @@
 package app.planner;
 
 import app.navigation.NavigationCallbacks;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes kind, and kind decides how content and extra are cast in g. Mixing
@@ -42,7 +43,7 @@ public final class DeferredComposable implements B1.e_2 {
                 // read but not used.
                 int changedFlags = C.d_2.V(this.flags | 1);
                 LicenseGate.ActivationGate(this.state, (NavigationCallbacks) this.content, (LicenseStatus) this.extra, this.onAction, composer, changedFlags);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 goes here, though only 0 and 1 are ever assigned.
             default:
                 C.p_2 composer2 = (C.p_2) obj;
@@ -50,7 +51,7 @@ public final class DeferredComposable implements B1.e_2 {
                 int changedFlags2 = C.d_2.V(this.flags | 1);
                 K.b_2 profile = (K.b_2) this.extra;
                 AppComponents.ProfileHeader(this.state, this.onAction, (B1.a_2) this.content, profile, composer2, changedFlags2);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DueReview {
     public final Chapter chapter;
     public final int gap;
@@ -19,7 +21,7 @@ public final class DueReview {
         if (this == obj) return true;
         if (!(obj instanceof DueReview)) return false;
         DueReview dueReview = (DueReview) obj;
-        if (!C1.i_2.a(chapter, dueReview.chapter)) return false;
+        if (!Intrinsics.areEqual(chapter, dueReview.chapter)) return false;
         if (index != dueReview.index) return false;
         return gap == dueReview.gap;
     }

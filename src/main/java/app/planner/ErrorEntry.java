@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorEntry {
 	public final long id;
 	public final long day;
@@ -14,10 +16,10 @@ public final class ErrorEntry {
 	public ErrorEntry(long id, long day, String source, String chapterId, String type, String what, String rule, long retryDay, boolean resolved) {
 		// Only source, chapterId, what and rule go through this check here; type is passed through
 		// as given.
-		C1.i_2.f(source, "source");
-		C1.i_2.f(chapterId, "chapterId");
-		C1.i_2.f(what, "what");
-		C1.i_2.f(rule, "rule");
+		Intrinsics.checkNotNullParameter(source, "source");
+		Intrinsics.checkNotNullParameter(chapterId, "chapterId");
+		Intrinsics.checkNotNullParameter(what, "what");
+		Intrinsics.checkNotNullParameter(rule, "rule");
 		this.id = id;
 		this.day = day;
 		this.source = source;
@@ -36,15 +38,15 @@ public final class ErrorEntry {
 		long id = errorEntry.id;
 		long day = errorEntry.day;
 		String source = errorEntry.source;
-		C1.i_2.f(source, "source");
+		Intrinsics.checkNotNullParameter(source, "source");
 		String chapterId = errorEntry.chapterId;
-		C1.i_2.f(chapterId, "chapterId");
+		Intrinsics.checkNotNullParameter(chapterId, "chapterId");
 		String type = errorEntry.type;
-		C1.i_2.f(type, "type");
+		Intrinsics.checkNotNullParameter(type, "type");
 		String what = errorEntry.what;
-		C1.i_2.f(what, "what");
+		Intrinsics.checkNotNullParameter(what, "what");
 		String rule = errorEntry.rule;
-		C1.i_2.f(rule, "rule");
+		Intrinsics.checkNotNullParameter(rule, "rule");
 		return new ErrorEntry(id, day, source, chapterId, type, what, rule, retryDay, resolved);
 	}
 
@@ -66,19 +68,19 @@ public final class ErrorEntry {
 		if (this.day != errorEntry.day) {
 			return false;
 		}
-		if (!C1.i_2.a(this.source, errorEntry.source)) {
+		if (!Intrinsics.areEqual(this.source, errorEntry.source)) {
 			return false;
 		}
-		if (!C1.i_2.a(this.chapterId, errorEntry.chapterId)) {
+		if (!Intrinsics.areEqual(this.chapterId, errorEntry.chapterId)) {
 			return false;
 		}
-		if (!C1.i_2.a(this.type, errorEntry.type)) {
+		if (!Intrinsics.areEqual(this.type, errorEntry.type)) {
 			return false;
 		}
-		if (!C1.i_2.a(this.what, errorEntry.what)) {
+		if (!Intrinsics.areEqual(this.what, errorEntry.what)) {
 			return false;
 		}
-		if (!C1.i_2.a(this.rule, errorEntry.rule)) {
+		if (!Intrinsics.areEqual(this.rule, errorEntry.rule)) {
 			return false;
 		}
 		if (this.retryDay != errorEntry.retryDay) {

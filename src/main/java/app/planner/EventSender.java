@@ -1,6 +1,7 @@
 package app.planner;
 
 import app.navigation.NavigationCallbacks;
+import kotlin.Unit;
 
 /**
  * String routes go to events.navigate. Kind 8 calls events.onBack with no argument, and tab
@@ -22,48 +23,48 @@ public final class EventSender implements B1.a_2 {
         switch (this.kind) {
             case 0:
                 ((B1.c_2) this.events.navigate).i("settings");
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((B1.c_2) this.events.navigate).i("activate");
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((B1.c_2) this.events.navigate).i("library");
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((B1.c_2) this.events.navigate).i("strategy");
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             // The route sent is "timed/mix".
             case 4:
                 ((B1.c_2) this.events.navigate).i("timed/".concat("mix"));
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((B1.c_2) this.events.navigate).i("results");
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((B1.c_2) this.events.navigate).i("errors");
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((B1.c_2) this.events.navigate).i("errors");
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((B1.a_2) this.events.onBack).d();
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((B1.c_2) this.events.onOpenTab).i(Tab.REVIEW);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((B1.c_2) this.events.navigate).i("errors");
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ((B1.c_2) this.events.navigate).i("activate");
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ((B1.c_2) this.events.onOpenTab).i(Tab.REVIEW);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             // Any kind above 12 selects Tab.MORE.
             default:
                 ((B1.c_2) this.events.onOpenTab).i(Tab.MORE);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

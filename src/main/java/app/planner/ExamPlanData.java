@@ -2,6 +2,7 @@ package app.planner;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract with only static members, so it is never instantiated. All content is built once, in
@@ -29,28 +30,28 @@ public abstract class ExamPlanData {
         // Only the calendar day is stored. The 11:50 PM closing time exists solely in the display
         // text.
         LocalDate date = LocalDate.of(2026, 11, 22);
-        C1.i_2.e(date, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "of(...)");
         milestones[0] = new Milestone(date, "22 NOV 2026", "Application closes \u2022 11:50 PM", "Don\u2019t leave payment and confirmation to the last day.");
         // For a range, the stored date is its last day: 26 Nov for "23–26 NOV".
         date = LocalDate.of(2026, 11, 26);
-        C1.i_2.e(date, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "of(...)");
         milestones[1] = new Milestone(date, "23\u201326 NOV 2026", "Late application window", "Module reports an extra \u20b9500 fee.");
         // Again the last day of the range: 29 Nov for "27–29 NOV".
         date = LocalDate.of(2026, 11, 29);
-        C1.i_2.e(date, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "of(...)");
         milestones[2] = new Milestone(date, "27\u201329 NOV 2026", "Correction window", "Review editable details in the official notice.");
         date = LocalDate.of(2026, 12, 30);
-        C1.i_2.e(date, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "of(...)");
         milestones[3] = new Milestone(date, "30 DEC 2026", "City intimation slip", "Plan travel after checking your allotted city.");
         // The year moves from 2026 to 2027 here, so the dates stay ascending and array order
         // equals date order.
         date = LocalDate.of(2027, 1, 13);
-        C1.i_2.e(date, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "of(...)");
         milestones[4] = new Milestone(date, "13 JAN 2027", "Admit card", "Read your centre and reporting instructions.");
         // Unlike the ranges above, this stores the first exam day, 20 Jan. The label runs to 28
         // Jan and omits the year, and 25–27 Jan are not exam days.
         date = LocalDate.of(2027, 1, 20);
-        C1.i_2.e(date, "of(...)");
+        Intrinsics.checkNotNullExpressionValue(date, "of(...)");
         milestones[5] = new Milestone(date, "20, 21, 22, 23, 24 & 28 JAN", "Session 1 exam dates", "Official notification: 20\u201324 and 28 Jan. Your exact date and shift are on your admit card.");
         // Timeline order is the array order above, which is ascending by date.
         timeline = q1.m_2.N(milestones);

@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Expired implements LicenseStatus {
     public final String reason;
 
@@ -17,7 +19,7 @@ public final class Expired implements LicenseStatus {
         }
         Expired expired = (Expired) obj;
         // Equality depends only on reason.
-        if (!C1.i_2.a(this.reason, expired.reason)) {
+        if (!Intrinsics.areEqual(this.reason, expired.reason)) {
             return false;
         }
         return true;

@@ -3,6 +3,8 @@ package app.planner;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackShareAction implements B1.a_2 {
 
@@ -17,7 +19,7 @@ public final class FeedbackShareAction implements B1.a_2 {
 
     @Override
     public final Object d() {
-        p1.n_2 m0 = p1.n_2.a;
+        Unit m0 = Unit.INSTANCE;
         Context var2 = this.context;
         switch (kind) {
             case 0:
@@ -38,7 +40,7 @@ public final class FeedbackShareAction implements B1.a_2 {
             case 3:
                 {
                     B0.u_2 fontFamily = AppComponents.fontFamily;
-                    C1.i_2.f(var2, "ctx");
+                    Intrinsics.checkNotNullParameter(var2, "ctx");
                     // This shares plain text through the system chooser. It also adds the new-task
                     // flag so a non-Activity context can start it.
                     Intent intent = new Intent("android.intent.action.SEND");

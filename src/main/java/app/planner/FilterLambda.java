@@ -2,6 +2,7 @@ package app.planner;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes entries from app state by id. Kind 0 filters mocks, and every other kind filters errors.
@@ -24,7 +25,7 @@ public final class FilterLambda implements B1.c_2 {
         AppState appState = (AppState) p0;
         switch (currentKind) {
             case 0:
-                C1.i_2.f(appState, "s");
+                Intrinsics.checkNotNullParameter(appState, "s");
                 List mocks = appState.mocks;
                 ArrayList keptMocks = new ArrayList();
                 for (Object mock : mocks) {
@@ -37,7 +38,7 @@ public final class FilterLambda implements B1.c_2 {
                 return AppState.copy(
                         appState, null, 0L, false, null, null, null, null, keptMocks, null, 0, 0L, 3839);
             default:
-                C1.i_2.f(appState, "s");
+                Intrinsics.checkNotNullParameter(appState, "s");
                 List errors = appState.errors;
                 ArrayList keptErrors = new ArrayList();
                 for (Object error : errors) {

@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.Unit;
+
 /**
  * Each listed kind writes a fixed value. Any kind outside 0–19 toggles the current value instead.
  */
@@ -14,7 +16,7 @@ public final class FlagSetter implements B1.a_2 {
 
     @Override
     public final Object d() {
-        p1.n_2 unit = p1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         C.f0_2 flagState = this.flagState;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.Unit;
+
 /**
  * Toggles one checklist flag in the repository: kind 3 for a week's carry-over chapter, kind 4
  * for a week's admin item. Both kinds do the same.
@@ -18,6 +20,6 @@ public final class FlagToggle implements B1.a_2 {
     @Override
     public final Object d() {
         this.repository.toggleFlag(this.key);
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

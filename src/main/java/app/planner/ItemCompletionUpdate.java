@@ -2,6 +2,7 @@ package app.planner;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks error entries with the given id as done or not done. Every entry with that id is changed;
@@ -21,7 +22,7 @@ public final class ItemCompletionUpdate implements B1.c_2 {
     @Override
     public final Object i(Object obj) {
         AppState appState = (AppState) obj;
-        C1.i_2.f(appState, "s");
+        Intrinsics.checkNotNullParameter(appState, "s");
         List<ErrorEntry> list = appState.errors;
         long j = this.$itemId;
         boolean z = this.$completed;

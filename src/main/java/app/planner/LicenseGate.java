@@ -1,6 +1,7 @@
 package app.planner;
 
 import app.navigation.NavigationCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 import ui.PageContent;
 
 import app.ui.UiKit;
@@ -58,7 +59,7 @@ public abstract class LicenseGate {
             String deviceId = (String) deviceIdSlot;
             Object contactSlot = C.l_2.e(composer, false, 766124116);
             if (contactSlot == emptyMarker) {
-                C1.i_2.f(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // A missing preference and a stored null both fall back to "". The empty `place`
                 // local doubles as the default for name and mobile, so it must not be reassigned
                 // before those two reads.
@@ -131,7 +132,7 @@ public abstract class LicenseGate {
             C.d_2.S(n0.j_2.f, composer, boxPolicy);
             C.d_2.S(n0.j_2.e, composer, localMap);
             n0.h_2 setCompositeKey = n0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                 C.l_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             C.d_2.S(n0.j_2.d, composer, modifier);
@@ -163,7 +164,7 @@ public abstract class LicenseGate {
                 }
                 C.d_2.S(n0.j_2.f, composer, columnPolicy);
                 C.d_2.S(n0.j_2.e, composer, columnLocalMap);
-                if (composer.O || !C1.i_2.a(composer.L(), Integer.valueOf(columnKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKey))) {
                     C.l_2.o(columnKey, composer, columnKey, setCompositeKey);
                 }
                 C.d_2.S(n0.j_2.d, composer, columnModifier);
@@ -240,9 +241,9 @@ public abstract class LicenseGate {
      */
     public static final void ActivationGate(StudyRepository studyRepository, NavigationCallbacks navigationCallbacks, LicenseStatus licenseStatus, B1.a_2 clickHandler, C.p_2 composer, int i) {
         int dirty;
-        C1.i_2.f(studyRepository, "app");
-        C1.i_2.f(licenseStatus, "access");
-        C1.i_2.f(clickHandler, "onActivated");
+        Intrinsics.checkNotNullParameter(studyRepository, "app");
+        Intrinsics.checkNotNullParameter(licenseStatus, "access");
+        Intrinsics.checkNotNullParameter(clickHandler, "onActivated");
         composer.W(884273235);
         if ((i & 6) == 0) {
             dirty = i | (composer.h(studyRepository) ? 4 : 2);
@@ -280,9 +281,9 @@ public abstract class LicenseGate {
      */
     public static final void ActivationHost(StudyRepository studyRepository, Expired expired, B1.a_2 clickHandler, C.p_2 composer, int i) {
         int dirty;
-        C1.i_2.f(studyRepository, "app");
-        C1.i_2.f(expired, "access");
-        C1.i_2.f(clickHandler, "onActivated");
+        Intrinsics.checkNotNullParameter(studyRepository, "app");
+        Intrinsics.checkNotNullParameter(expired, "access");
+        Intrinsics.checkNotNullParameter(clickHandler, "onActivated");
         composer.W(-683950305);
         if ((i & 6) == 0) {
             dirty = i | (composer.h(studyRepository) ? 4 : 2);
@@ -313,7 +314,7 @@ public abstract class LicenseGate {
             C.d_2.S(n0.j_2.f, composer, columnPolicy);
             C.d_2.S(n0.j_2.e, composer, localMap);
             n0.h_2 setCompositeKey = n0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                 C.l_2.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             C.d_2.S(n0.j_2.d, composer, modifier);

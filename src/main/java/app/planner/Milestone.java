@@ -1,6 +1,7 @@
 package app.planner;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a dated plan entry. equals and hashCode cover the same four fields and must stay
@@ -28,10 +29,10 @@ public final class Milestone {
             return false;
         }
         Milestone milestone = (Milestone) other;
-        return C1.i_2.a(this.date, milestone.date)
-                && C1.i_2.a(this.dateLabel, milestone.dateLabel)
-                && C1.i_2.a(this.title, milestone.title)
-                && C1.i_2.a(this.detail, milestone.detail);
+        return Intrinsics.areEqual(this.date, milestone.date)
+                && Intrinsics.areEqual(this.dateLabel, milestone.dateLabel)
+                && Intrinsics.areEqual(this.title, milestone.title)
+                && Intrinsics.areEqual(this.detail, milestone.detail);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.planner;
 
 import app.navigation.NavigationCallbacks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page body for one mock sitting. $timed switches the header text, which row can read "Now", and
@@ -32,12 +34,12 @@ public final class MockExamPage implements B1.f_2 {
 		q.s_2 cardScope = (q.s_2) obj;
 		C.p_2 composer = (C.p_2) obj2;
 		int intValue = ((Number) obj3).intValue();
-		C1.i_2.f(cardScope, "$this$Page");
+		Intrinsics.checkNotNullParameter(cardScope, "$this$Page");
 		// When the change bits say nothing changed and the composer allows skipping, the body is
 		// skipped and the previous output stays.
 		if ((intValue & 17) == 16 && composer.C()) {
 			composer.P();
-			return p1.n_2.a;
+			return Unit.INSTANCE;
 		}
 		AppComponents.TitleSection("9 AM TRAINING", this.$timed ? "Time. Pens down." : "One uninterrupted sitting.", "Follow the on-screen countdown. No watch, no calculator.", composer, 390);
 		C1.s_2 timing = this.$timing;
@@ -64,7 +66,7 @@ public final class MockExamPage implements B1.f_2 {
 		C.d_2.S(n0.j_2.f, composer, columnPolicy);
 		C.d_2.S(n0.j_2.e, composer, columnLocals);
 		n0.h_2 nodeSetter = n0.j_2.g;
-		if (composer.O || !C1.i_2.a(composer.L(), Integer.valueOf(columnKey))) {
+		if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnKey))) {
 			C.l_2.o(columnKey, composer, columnKey, nodeSetter);
 		}
 		C.d_2.S(n0.j_2.d, composer, columnModifier);
@@ -93,7 +95,7 @@ public final class MockExamPage implements B1.f_2 {
 			O.o_2 fillWidth = androidx.compose.foundation.layout.a_2.a(modifierCompanion, 1.0f);
 			O.o_2 clipped = E1.a_2.h(fillWidth, s.e_2.a(12));
 			// The "Now" row gets its own background colour. All other rows share one.
-			O.o_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(C1.i_2.a(status, "Now") ? Colors.paletteE : Colors.paletteN, clipped), 16);
+			O.o_2 rowModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(Intrinsics.areEqual(status, "Now") ? Colors.paletteE : Colors.paletteN, clipped), 16);
 			q.V_2 rowPolicy = q.U_2.b(q.i_2.d, O.b_2.n, composer, 54);
 			int rowKey = composer.P;
 			C.r0_2 rowLocals = composer.m();
@@ -111,7 +113,7 @@ public final class MockExamPage implements B1.f_2 {
 			n0.h_2 nodeSetter3 = n0.j_2.e;
 			C.d_2.S(nodeSetter3, composer, rowLocals);
 			n0.h_2 nodeSetter4 = n0.j_2.g;
-			if (composer.O || !C1.i_2.a(composer.L(), Integer.valueOf(rowKey))) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKey))) {
 				C.l_2.o(rowKey, composer, rowKey, nodeSetter4);
 			}
 			n0.h_2 nodeSetter5 = n0.j_2.d;
@@ -128,7 +130,7 @@ public final class MockExamPage implements B1.f_2 {
 			}
 			C.d_2.S(nodeSetter2, composer, innerRowPolicy);
 			C.d_2.S(nodeSetter3, composer, innerRowLocals);
-			if (composer.O || !C1.i_2.a(composer.L(), Integer.valueOf(innerRowKey))) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(innerRowKey))) {
 				C.l_2.o(innerRowKey, composer, innerRowKey, nodeSetter4);
 			}
 			C.d_2.S(nodeSetter5, composer, innerRowModifier);
@@ -149,7 +151,7 @@ public final class MockExamPage implements B1.f_2 {
 			}
 			C.d_2.S(nodeSetter2, composer, textColumnPolicy);
 			C.d_2.S(nodeSetter3, composer, textColumnLocals);
-			if (composer.O || !C1.i_2.a(composer.L(), Integer.valueOf(textColumnKey))) {
+			if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(textColumnKey))) {
 				C.l_2.o(textColumnKey, composer, textColumnKey, nodeSetter4);
 			}
 			C.d_2.S(nodeSetter5, composer, textColumnModifier);
@@ -162,7 +164,7 @@ public final class MockExamPage implements B1.f_2 {
 			composer.q(true);
 			// isNow mirrors the status string, so the status text colour always agrees with the
 			// row background.
-			if (!C1.i_2.a(status, "Now")) {
+			if (!Intrinsics.areEqual(status, "Now")) {
 				isNow = false;
 			}
 			long statusColor = isNow ? Colors.paletteD : mutedColor;
@@ -203,6 +205,6 @@ public final class MockExamPage implements B1.f_2 {
 			AppComponents.ActionButton("End session early", null, (B1.a_2) onEnd, composer, 390, 2);
 			composer.q(false);
 		}
-		return p1.n_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of one mock test, with right and wrong counts for three sections plus slow and skip
  * tallies.
@@ -30,7 +32,7 @@ public final class MockResult {
             int slowCount,
             int skipCount) {
         // Only label is checked here. Negative counts are accepted as given.
-        C1.i_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.day = day;
         this.label = label;
@@ -69,7 +71,7 @@ public final class MockResult {
         // Every field, id included, takes part, so two results that differ only in id are unequal.
         return this.id == mockResult.id
                 && this.day == mockResult.day
-                && C1.i_2.a(this.label, mockResult.label)
+                && Intrinsics.areEqual(this.label, mockResult.label)
                 && this.primaryCorrect == mockResult.primaryCorrect
                 && this.primaryWrong == mockResult.primaryWrong
                 && this.checkCorrect == mockResult.checkCorrect

@@ -2,6 +2,8 @@ package app.planner;
 
 import app.navigation.NavigationCallbacks;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MockTestHubScreen implements B1.f_2 {
     public final AppState selection;
@@ -23,7 +25,7 @@ public final class MockTestHubScreen implements B1.f_2 {
         q.s_2 page = (q.s_2) obj;
         C.p_2 composer2 = (C.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        C1.i_2.f(page, "$this$Page");
+        Intrinsics.checkNotNullParameter(page, "$this$Page");
         // The body runs unless the masked bits of intValue equal 16 and composer2.C() returns
         // true. For example, 0x10 reaches C(), while 0x11 masks to 17 and always runs the body.
         if ((intValue & 0x11) != 16 || !composer2.C()) {
@@ -60,7 +62,7 @@ public final class MockTestHubScreen implements B1.f_2 {
             // P is read before X() opens the group, so this compares against the value captured
             // beforehand. C.l_2.o runs only when composer2.O is set or L() no longer matches that
             // value.
-            if (composer2.O || !C1.i_2.a(composer2.L(), rowCompositionLocalMap)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), rowCompositionLocalMap)) {
                 C.l_2.o(rowCompositionLocalMap, composer2, rowCompositionLocalMap, rowSetter);
             }
             n0.h_2 rowModelSetter = n0.j_2.d;
@@ -87,7 +89,7 @@ public final class MockTestHubScreen implements B1.f_2 {
             }
             C.d_2.S(policySetter, composer2, colPolicy);
             C.d_2.S(localMapSetter, composer2, colComposeState);
-            if (composer2.O || !C1.i_2.a(composer2.L(), colCompositionLocalMap)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), colCompositionLocalMap)) {
                 C.l_2.o(colCompositionLocalMap, composer2, colCompositionLocalMap, rowSetter);
             }
             C.d_2.S(rowModelSetter, composer2, colModifier);
@@ -107,7 +109,7 @@ public final class MockTestHubScreen implements B1.f_2 {
             }
             C.d_2.S(policySetter, composer2, boxPolicy);
             C.d_2.S(localMapSetter, composer2, boxComposeState);
-            if (composer2.O || !C1.i_2.a(composer2.L(), boxCompositionLocalMap)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), boxCompositionLocalMap)) {
                 C.l_2.o(boxCompositionLocalMap, composer2, boxCompositionLocalMap, rowSetter);
             }
             C.d_2.S(rowModelSetter, composer2, boxFinalModifier);
@@ -139,7 +141,7 @@ public final class MockTestHubScreen implements B1.f_2 {
                 C.d_2.S(n0.j_2.f, composer2, statPolicy);
                 C.d_2.S(n0.j_2.e, composer2, statComposeState);
                 n0.h_2 statSetter = n0.j_2.g;
-                if (composer2.O || !C1.i_2.a(composer2.L(), statCompositionLocalMap)) C.l_2.o(statCompositionLocalMap, composer2, statCompositionLocalMap, statSetter);
+                if (composer2.O || !Intrinsics.areEqual(composer2.L(), statCompositionLocalMap)) C.l_2.o(statCompositionLocalMap, composer2, statCompositionLocalMap, statSetter);
                 C.d_2.S(n0.j_2.d, composer2, statFinalModifier);
                 AppComponents.StyledText(minutesText, 22, AppComponents.titleWeight, subjectColor.a, null, null, null, 0, composer2, 432, 240);
                 AppComponents.StyledText(shortName, 12, AppComponents.titleWeight, DashboardColors.ColorMuted, null, null, null, 0, composer2, 3504, 240);
@@ -171,7 +173,7 @@ public final class MockTestHubScreen implements B1.f_2 {
             n0.h_2 panelLocalMapSetter = n0.j_2.e;
             C.d_2.S(panelLocalMapSetter, composer2, panelComposeState);
             n0.h_2 panelFlagSetter = n0.j_2.g;
-            if (composer2.O || !C1.i_2.a(composer2.L(), panelCompositionLocalMap)) C.l_2.o(panelCompositionLocalMap, composer2, panelCompositionLocalMap, panelFlagSetter);
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), panelCompositionLocalMap)) C.l_2.o(panelCompositionLocalMap, composer2, panelCompositionLocalMap, panelFlagSetter);
             n0.h_2 panelModifierSetter = n0.j_2.d;
             C.d_2.S(panelModifierSetter, composer2, panelModifier);
             AppComponents.ListItem("Your attempt plan", "120 target", null, composer2, 6, 4);
@@ -195,7 +197,7 @@ public final class MockTestHubScreen implements B1.f_2 {
             }
             C.d_2.S(panelSetter, composer2, choicePolicy);
             C.d_2.S(panelLocalMapSetter, composer2, choiceComposeState);
-            if (composer2.O || !C1.i_2.a(composer2.L(), choiceCompositionLocalMap)) C.l_2.o(choiceCompositionLocalMap, composer2, choiceCompositionLocalMap, panelFlagSetter);
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), choiceCompositionLocalMap)) C.l_2.o(choiceCompositionLocalMap, composer2, choiceCompositionLocalMap, panelFlagSetter);
             C.d_2.S(panelModifierSetter, composer2, choiceModifier);
             AppComponents.ListItem("Choose your own paper", null, null, composer2, 6, 6);
             composer2.U(-1980646867);
@@ -255,7 +257,7 @@ public final class MockTestHubScreen implements B1.f_2 {
                 n0.h_2 itemCompositionLocalMap = n0.j_2.e;
                 C.d_2.S(itemCompositionLocalMap, composer2, innerColComposeState);
                 n0.h_2 itemModifierSetterRowRef = n0.j_2.g;
-                if (composer2.O || !C1.i_2.a(composer2.L(), innerColCompositionLocalMap)) C.l_2.o(innerColCompositionLocalMap, composer2, innerColCompositionLocalMap, itemModifierSetterRowRef);
+                if (composer2.O || !Intrinsics.areEqual(composer2.L(), innerColCompositionLocalMap)) C.l_2.o(innerColCompositionLocalMap, composer2, innerColCompositionLocalMap, itemModifierSetterRowRef);
                 n0.h_2 itemModelSetterRowRef = n0.j_2.d;
                 C.d_2.S(itemModelSetterRowRef, composer2, innerColModifier);
                 // The selected and unselected entries use different icon resources and tints; both
@@ -275,7 +277,7 @@ public final class MockTestHubScreen implements B1.f_2 {
                 }
                 C.d_2.S(itemCached, composer2, innerInnerColPolicyRef);
                 C.d_2.S(itemCompositionLocalMap, composer2, innerInnerColComposeState);
-                if (composer2.O || !C1.i_2.a(composer2.L(), innerInnerColCompositionLocalMap)) C.l_2.o(innerInnerColCompositionLocalMap, composer2, innerInnerColCompositionLocalMap, itemModifierSetterRowRef);
+                if (composer2.O || !Intrinsics.areEqual(composer2.L(), innerInnerColCompositionLocalMap)) C.l_2.o(innerInnerColCompositionLocalMap, composer2, innerInnerColCompositionLocalMap, itemModifierSetterRowRef);
                 C.d_2.S(itemModelSetterRowRef, composer2, innerInnerColModifier);
                 AppComponents.StyledText(resourceTitle, 14, AppComponents.semiBoldWeight, 0L, null, 1.45, null, 0, composer2, 197040, 216);
                 AppComponents.StyledText(resourceDetail, 12, AppComponents.titleWeight, DashboardColors.ColorMuted, null, 1.45, null, 0, composer2, 200112, 208);
@@ -305,7 +307,7 @@ public final class MockTestHubScreen implements B1.f_2 {
             C.d_2.S(runwaySetter, composer2, runwayPolicy);
             C.d_2.S(n0.j_2.e, composer2, runwayComposeState);
             n0.h_2 runwayFlagSetter = n0.j_2.g;
-            if (composer2.O || !C1.i_2.a(composer2.L(), runwayCompositionLocalMap)) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.L(), runwayCompositionLocalMap)) {
                 C.l_2.o(runwayCompositionLocalMap, composer2, runwayCompositionLocalMap, runwayFlagSetter);
             }
             n0.h_2 runwayModifierSetter = n0.j_2.d;
@@ -351,7 +353,7 @@ public final class MockTestHubScreen implements B1.f_2 {
                 C.d_2.S(n0.j_2.f, composer2, checklistPolicy);
                 C.d_2.S(n0.j_2.e, composer2, checklistComposeState);
                 n0.h_2 checkFlagSetter = n0.j_2.g;
-                if (composer2.O || !C1.i_2.a(composer2.L(), checklistCompositionLocalMap)) C.l_2.o(checklistCompositionLocalMap, composer2, checklistCompositionLocalMap, checkFlagSetter);
+                if (composer2.O || !Intrinsics.areEqual(composer2.L(), checklistCompositionLocalMap)) C.l_2.o(checklistCompositionLocalMap, composer2, checklistCompositionLocalMap, checkFlagSetter);
                 C.d_2.S(n0.j_2.d, composer2, checklistFinalModifier);
                 // The stored key is positional. For example, the third checklist line is "pre:2",
                 // so reordering examDayChecklist moves saved ticks onto other items.
@@ -414,6 +416,6 @@ public final class MockTestHubScreen implements B1.f_2 {
             // composer2.P() runs only when the body above is skipped.
             composer2.P();
         }
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

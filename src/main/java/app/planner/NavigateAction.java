@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.Unit;
+
 /**
  * Only the entry's id is read, and only at click time.
  */
@@ -23,7 +25,7 @@ public final class NavigateAction implements B1.a_2 {
                 // getClass() throws on a null viewModel before saving.
                 studyRepository.getClass();
                 studyRepository.saveState(new FilterLambda(id, 1));
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ErrorEntry errorEntry = this.source;
@@ -32,14 +34,14 @@ public final class NavigateAction implements B1.a_2 {
                 // Kind 1 and the default queue the same task. They differ only in the boolean:
                 // false here, true below.
                 studyRepository.saveState(new ItemCompletionUpdate(errorEntry.id, false, studyRepository));
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ErrorEntry errorEntry = this.source;
                 StudyRepository studyRepository = this.viewModel;
                 studyRepository.getClass();
                 studyRepository.saveState(new ItemCompletionUpdate(errorEntry.id, true, studyRepository));
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

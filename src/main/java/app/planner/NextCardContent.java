@@ -7,6 +7,7 @@
 package app.planner;
 
 import app.navigation.NavigationCallbacks;
+import kotlin.Unit;
 
 public final class NextCardContent implements B1.f_2 {
     public final int $next;
@@ -110,6 +111,6 @@ public final class NextCardContent implements B1.f_2 {
             $composer.q(false);
             AppComponents.OptionButton(action, null, false, onClick, $composer, 0, 6);
         }
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

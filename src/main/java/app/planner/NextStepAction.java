@@ -7,6 +7,7 @@ package app.planner;
 
 import app.navigation.NavigationCallbacks;
 import java.util.List;
+import kotlin.Unit;
 
 public final class NextStepAction implements B1.a_2 {
     public final int $stage;
@@ -47,6 +48,6 @@ public final class NextStepAction implements B1.a_2 {
             StudyRepository app = this.$app;
             app.update($chapter, new StateCopier(stage, 1));
         }
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

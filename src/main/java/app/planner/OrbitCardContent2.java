@@ -1,5 +1,8 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the mixed-and-repair card: a label and the hours left over from 410.
  */
@@ -18,7 +21,7 @@ public final class OrbitCardContent2 implements B1.f_2 {
         q.s_2 scope = (q.s_2) obj;
         C.p_2 composer = (C.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C1.i_2.f(scope, "$this$OrbitCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$OrbitCard");
         // The body is skipped only when bits 0 and 4 of changed read exactly 16 and composer.C()
         // is true. Otherwise both texts are emitted.
         if ((changed & 17) != 16 || !composer.C()) {
@@ -29,6 +32,6 @@ public final class OrbitCardContent2 implements B1.f_2 {
         } else {
             composer.P();
         }
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

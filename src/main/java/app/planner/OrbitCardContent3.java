@@ -1,6 +1,8 @@
 package app.planner;
 
 import app.ui.UiKit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,7 +27,7 @@ public final class OrbitCardContent3 implements B1.f_2 {
 				q.s_2 cardScope = (q.s_2) obj;
 				C.p_2 composer = (C.p_2) obj2;
 				int intValue = ((Number) obj3).intValue();
-				C1.i_2.f(cardScope, "$this$OrbitCard");
+				Intrinsics.checkNotNullParameter(cardScope, "$this$OrbitCard");
 				// When the change bits say nothing changed and the composer allows skipping,
 				// nothing is redrawn.
 				if ((intValue & 17) == 16 && composer.C()) {
@@ -37,12 +39,12 @@ public final class OrbitCardContent3 implements B1.f_2 {
 					AppComponents.StyledText("Device ID " + ((String) this.$payload), 13, AppComponents.bodyWeight, Colors.paletteC, null, null, null, 0, composer, 3504, 240);
 					AppComponents.StyledText("Thank you for choosing ORBIT • JEE 2027.", 13, textStyle, Colors.paletteC, null, 1.45, null, 0, composer, 200118, 208);
 				}
-				return p1.n_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				q.s_2 cardScope2 = (q.s_2) obj;
 				C.p_2 composer2 = (C.p_2) obj2;
 				int intValue2 = ((Number) obj3).intValue();
-				C1.i_2.f(cardScope2, "$this$OrbitCard");
+				Intrinsics.checkNotNullParameter(cardScope2, "$this$OrbitCard");
 				if ((intValue2 & 17) == 16 && composer2.C()) {
 					composer2.P();
 				} else {
@@ -64,7 +66,7 @@ public final class OrbitCardContent3 implements B1.f_2 {
 					n0.h_2 nodeSetter2 = n0.j_2.e;
 					C.d_2.S(nodeSetter2, composer2, rowLocals);
 					n0.h_2 nodeSetter3 = n0.j_2.g;
-					if (composer2.O || !C1.i_2.a(composer2.L(), Integer.valueOf(rowKey))) {
+					if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(rowKey))) {
 						C.l_2.o(rowKey, composer2, rowKey, nodeSetter3);
 					}
 					n0.h_2 nodeSetter4 = n0.j_2.d;
@@ -82,7 +84,7 @@ public final class OrbitCardContent3 implements B1.f_2 {
 					}
 					C.d_2.S(nodeSetter, composer2, columnPolicy);
 					C.d_2.S(nodeSetter2, composer2, columnLocals);
-					if (composer2.O || !C1.i_2.a(composer2.L(), Integer.valueOf(columnKey))) {
+					if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(columnKey))) {
 						C.l_2.o(columnKey, composer2, columnKey, nodeSetter3);
 					}
 					C.d_2.S(nodeSetter4, composer2, columnModifier);
@@ -94,12 +96,12 @@ public final class OrbitCardContent3 implements B1.f_2 {
 					AppComponents.IconImage(2130968578, 20, Colors.paletteK, null, composer2, 432, 8);
 					composer2.q(true);
 				}
-				return p1.n_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				q.s_2 cardScope3 = (q.s_2) obj;
 				C.p_2 composer3 = (C.p_2) obj2;
 				int intValue3 = ((Number) obj3).intValue();
-				C1.i_2.f(cardScope3, "$this$OrbitCard");
+				Intrinsics.checkNotNullParameter(cardScope3, "$this$OrbitCard");
 				if ((intValue3 & 17) == 16 && composer3.C()) {
 					composer3.P();
 				} else {
@@ -121,7 +123,7 @@ public final class OrbitCardContent3 implements B1.f_2 {
 					n0.h_2 nodeSetter6 = n0.j_2.e;
 					C.d_2.S(nodeSetter6, composer3, rowLocals2);
 					n0.h_2 nodeSetter7 = n0.j_2.g;
-					if (composer3.O || !C1.i_2.a(composer3.L(), Integer.valueOf(rowKey2))) {
+					if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(rowKey2))) {
 						C.l_2.o(rowKey2, composer3, rowKey2, nodeSetter7);
 					}
 					n0.h_2 nodeSetter8 = n0.j_2.d;
@@ -140,7 +142,7 @@ public final class OrbitCardContent3 implements B1.f_2 {
 					}
 					C.d_2.S(nodeSetter5, composer3, columnPolicy2);
 					C.d_2.S(nodeSetter6, composer3, columnLocals2);
-					if (composer3.O || !C1.i_2.a(composer3.L(), Integer.valueOf(columnKey2))) {
+					if (composer3.O || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(columnKey2))) {
 						C.l_2.o(columnKey2, composer3, columnKey2, nodeSetter7);
 					}
 					C.d_2.S(nodeSetter8, composer3, columnModifier2);
@@ -169,12 +171,12 @@ public final class OrbitCardContent3 implements B1.f_2 {
 					AppComponents.IconImage(2130968578, 20, Colors.paletteD, null, composer3, 432, 8);
 					composer3.q(true);
 				}
-				return p1.n_2.a;
+				return Unit.INSTANCE;
 			default:
 				O.o_2 modifier = (O.o_2) obj;
 				C.p_2 composer4 = (C.p_2) obj2;
 				((Number) obj3).intValue();
-				C1.i_2.f(modifier, "$this$composed");
+				Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 				composer4.U(203376270);
 				composer4.U(1498158672);
 				Object interactionSource = composer4.L();

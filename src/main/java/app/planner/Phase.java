@@ -1,6 +1,7 @@
 package app.planner;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * dates is display text kept separately from start and end. Nothing here checks that the text
@@ -31,19 +32,19 @@ public final class Phase {
         }
         Phase phase = (Phase) o;
         String dates = phase.dates;
-        if (!C1.i_2.a(this.dates, dates)) {
+        if (!Intrinsics.areEqual(this.dates, dates)) {
             return false;
         }
-        if (!C1.i_2.a(phaseTitle, phase.phaseTitle)) {
+        if (!Intrinsics.areEqual(phaseTitle, phase.phaseTitle)) {
             return false;
         }
-        if (!C1.i_2.a(detail, phase.detail)) {
+        if (!Intrinsics.areEqual(detail, phase.detail)) {
             return false;
         }
-        if (!C1.i_2.a(start, phase.start)) {
+        if (!Intrinsics.areEqual(start, phase.start)) {
             return false;
         }
-        if (!C1.i_2.a(end, phase.end)) {
+        if (!Intrinsics.areEqual(end, phase.end)) {
             return false;
         }
         return true;
@@ -53,7 +54,7 @@ public final class Phase {
     public final int hashCode() {
         int c = C.l_2.c(C.l_2.c(dates.hashCode() * 31, 31, phaseTitle), 31, this.detail);
         // hashCode calls hashCode on dates, start and end directly, so these must be non-null for
-        // hashing even though equals compares through C1.i_2.a.
+        // hashing even though equals compares through Intrinsics.areEqual.
         int i = (start.hashCode() + c) * 31;
         return end.hashCode() + i;
     }

@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlanBlock {
     public final String id;
     public final String time;
@@ -7,7 +9,7 @@ public final class PlanBlock {
     public final int minutes;
 
     public PlanBlock(String id, String time, String title, int minutes) {
-        C1.i_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.time = time;
         this.title = title;
@@ -32,7 +34,7 @@ public final class PlanBlock {
         if (!time.equals(block.time)) {
             return false;
         }
-        if (!C1.i_2.a(title, block.title)) {
+        if (!Intrinsics.areEqual(title, block.title)) {
             return false;
         }
         return minutes == block.minutes;

@@ -1,5 +1,8 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card bodies for the planner screens; {@code variant} selects which body is emitted.
  */
@@ -45,7 +48,7 @@ public final class PlanCard implements B1.f_2 {
                     AppComponents.StyledText("Dates below are reported in your module, not live-verified. Check the latest NTA notice before acting.",
                             12, AppComponents.titleWeight, Colors.textSecondary, null, 1.45, null, 0, composer, 200118, 208);
                 }
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 C.p_2 composer = (C.p_2) composerObject;
@@ -73,7 +76,7 @@ public final class PlanCard implements B1.f_2 {
                     C.d_2.S(n0.j_2.f, composer, headerPolicy);
                     C.d_2.S(n0.j_2.e, composer, headerLocals);
                     n0.h_2 headerSetKeyHash = n0.j_2.g;
-                    if (composer.O || !C1.i_2.a(composer.L(), headerKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                         C.l_2.o(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
                     }
                     C.d_2.S(n0.j_2.d, composer, headerMaterialized);
@@ -117,7 +120,7 @@ public final class PlanCard implements B1.f_2 {
                         C.d_2.S(n0.j_2.f, composer, rowPolicy);
                         C.d_2.S(n0.j_2.e, composer, rowLocals);
                         n0.h_2 rowSetKeyHash = n0.j_2.g;
-                        if (composer.O || !C1.i_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             C.l_2.o(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         C.d_2.S(n0.j_2.d, composer, rowMaterialized);
@@ -156,7 +159,7 @@ public final class PlanCard implements B1.f_2 {
                     C.d_2.S(n0.j_2.f, composer, totalPolicy);
                     C.d_2.S(n0.j_2.e, composer, totalLocals);
                     n0.h_2 totalSetKeyHash = n0.j_2.g;
-                    if (composer.O || !C1.i_2.a(composer.L(), totalKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), totalKeyHash)) {
                         C.l_2.o(totalKeyHash, composer, totalKeyHash, totalSetKeyHash);
                     }
                     C.d_2.S(n0.j_2.d, composer, totalMaterialized);
@@ -194,7 +197,7 @@ public final class PlanCard implements B1.f_2 {
                 } else {
                     composer.P();
                 }
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 C.p_2 composer = (C.p_2) composerObject;
@@ -207,7 +210,7 @@ public final class PlanCard implements B1.f_2 {
                     AppComponents.StyledText("After each mock or timed set, log every wrong or skipped-but-solvable question here: source, chapter, error type, a fix rule and a retry date.",
                             13, weight, Colors.textSecondary, null, 1.45, null, 0, composer, 200118, 208);
                 }
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 C.p_2 composer = (C.p_2) composerObject;
@@ -220,7 +223,7 @@ public final class PlanCard implements B1.f_2 {
                     AppComponents.StyledText("NTA publishes no official weightage. Chapter marks come from coaching-institute analyses of 2021\u201325 papers, rescaled to today\u2019s syllabus. Treat them as direction, not as promises.",
                             12, AppComponents.titleWeight, Colors.textSecondary, null, 1.45, null, 0, composer, 200118, 208);
                 }
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 C.p_2 composer = (C.p_2) composerObject;
@@ -250,7 +253,7 @@ public final class PlanCard implements B1.f_2 {
                     C.d_2.S(n0.j_2.f, composer, policy);
                     C.d_2.S(n0.j_2.e, composer, locals);
                     n0.h_2 setKeyHash = n0.j_2.g;
-                    if (composer.O || !C1.i_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         C.l_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     C.d_2.S(n0.j_2.d, composer, materialized);
@@ -271,7 +274,7 @@ public final class PlanCard implements B1.f_2 {
                     AppComponents.StyledText("Ready = three mocks in a row above 110 before 18 Jan.", 13, AppComponents.semiBoldWeight,
                             highlightOnDark, null, 1.45, null, 0, composer, 200112, 208);
                 }
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 C.p_2 composer = (C.p_2) composerObject;
@@ -306,7 +309,7 @@ public final class PlanCard implements B1.f_2 {
                     SubjectData.Bullet("Coordination + d & f + p-Block \u2248 18 marks of NCERT Inorganic: the fastest marks to secure in your last month.",
                             chemistryColor, composer, 54, 0);
                 }
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 C.p_2 composer = (C.p_2) composerObject;
@@ -323,7 +326,7 @@ public final class PlanCard implements B1.f_2 {
                                 composer, 200112, 208);
                     }
                 }
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 C.p_2 composer = (C.p_2) composerObject;
@@ -340,7 +343,7 @@ public final class PlanCard implements B1.f_2 {
                                 composer, 200112, 208);
                     }
                 }
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 C.p_2 composer = (C.p_2) composerObject;
@@ -364,7 +367,7 @@ public final class PlanCard implements B1.f_2 {
                     AppComponents.StyledText("Confirm against the official 2027 syllabus PDF on jeemain.nta.nic.in.", 12, weight,
                             warningColor, null, 1.45, null, 0, composer, 200118, 208);
                 }
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 C.p_2 composer = (C.p_2) composerObject;
@@ -391,7 +394,7 @@ public final class PlanCard implements B1.f_2 {
                             0L, composer, 6, 2);
                     SubjectData.Bullet("January adds an NCERT Inorganic sprint: Coordination, d & f and p-Block.", 0L, composer, 6, 2);
                 }
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             // Any variant outside 0 to 9 lands here. That covers CORRECTIONS (10) and every other
             // value, negative ones included, so they all emit this corrections body instead of
@@ -412,7 +415,7 @@ public final class PlanCard implements B1.f_2 {
                     SubjectData.Bullet("Exam dates are the official notification\u2019s: Session 1 runs 20\u201324 and 28 Jan 2027, so the plan ends on 19 Jan. Dates in the strategy file that differ are superseded.",
                             warningColor, composer, 54, 0);
                 }
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

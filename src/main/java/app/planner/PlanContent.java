@@ -6,6 +6,8 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the study-plan page; holds the values it was built with and lays out the
@@ -86,7 +88,7 @@ public final class PlanContent implements B1.f_2 {
             n0.h_2 headerSetLocals = n0.j_2.e;
             C.d_2.S(headerSetLocals, composer, headerLocals);
             n0.h_2 headerSetHash = n0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.L(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 C.l_2.o(headerHash, composer, headerHash, headerSetHash);
             }
             n0.h_2 headerSetModifier = n0.j_2.d;
@@ -119,7 +121,7 @@ public final class PlanContent implements B1.f_2 {
             }
             C.d_2.S(headerSetPolicy, composer, headerTextPolicy);
             C.d_2.S(headerSetLocals, composer, headerTextLocals);
-            if (composer.O || !C1.i_2.a(composer.L(), headerTextHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerTextHash)) {
                 C.l_2.o(headerTextHash, composer, headerTextHash, headerSetHash);
             }
             C.d_2.S(headerSetModifier, composer, headerTextNodeModifier);
@@ -153,7 +155,7 @@ public final class PlanContent implements B1.f_2 {
             }
             C.d_2.S(headerSetPolicy, composer, hoursRowPolicy);
             C.d_2.S(headerSetLocals, composer, hoursRowLocals);
-            if (composer.O || !C1.i_2.a(composer.L(), hoursRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hoursRowHash)) {
                 C.l_2.o(hoursRowHash, composer, hoursRowHash, headerSetHash);
             }
             C.d_2.S(headerSetModifier, composer, hoursRowNodeModifier);
@@ -196,7 +198,7 @@ public final class PlanContent implements B1.f_2 {
             n0.h_2 boxSetLocals = n0.j_2.e;
             C.d_2.S(boxSetLocals, composer, coreBoxLocals);
             n0.h_2 boxSetHash = n0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.L(), coreBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), coreBoxHash)) {
                 C.l_2.o(coreBoxHash, composer, coreBoxHash, boxSetHash);
             }
             n0.h_2 boxSetModifier = n0.j_2.d;
@@ -218,7 +220,7 @@ public final class PlanContent implements B1.f_2 {
             }
             C.d_2.S(boxSetPolicy, composer, reserveBoxPolicy);
             C.d_2.S(boxSetLocals, composer, reserveBoxLocals);
-            if (composer.O || !C1.i_2.a(composer.L(), reserveBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), reserveBoxHash)) {
                 C.l_2.o(reserveBoxHash, composer, reserveBoxHash, boxSetHash);
             }
             C.d_2.S(boxSetModifier, composer, reserveBoxNodeModifier);
@@ -253,7 +255,7 @@ public final class PlanContent implements B1.f_2 {
             n0.h_2 routeSetLocals = n0.j_2.e;
             C.d_2.S(routeSetLocals, composer, routeLocals);
             n0.h_2 routeSetHash = n0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.L(), routeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), routeHash)) {
                 C.l_2.o(routeHash, composer, routeHash, routeSetHash);
             }
             n0.h_2 routeSetModifier = n0.j_2.d;
@@ -283,7 +285,7 @@ public final class PlanContent implements B1.f_2 {
             }
             C.d_2.S(routeSetPolicy, composer, stripPolicy);
             C.d_2.S(routeSetLocals, composer, stripLocals);
-            if (composer.O || !C1.i_2.a(composer.L(), stripHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), stripHash)) {
                 C.l_2.o(stripHash, composer, stripHash, routeSetHash);
             }
             C.d_2.S(routeSetModifier, composer, stripNodeModifier);
@@ -339,7 +341,7 @@ public final class PlanContent implements B1.f_2 {
                 C.d_2.S(n0.j_2.f, composer, tilePolicy);
                 C.d_2.S(n0.j_2.e, composer, tileLocals);
                 n0.h_2 tileSetHash = n0.j_2.g;
-                if (composer.O || !C1.i_2.a(composer.L(), tileHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), tileHash)) {
                     C.l_2.o(tileHash, composer, tileHash, tileSetHash);
                 }
                 C.d_2.S(n0.j_2.d, composer, tileNodeModifier);
@@ -402,7 +404,7 @@ public final class PlanContent implements B1.f_2 {
             C.d_2.S(n0.j_2.f, composer, phasesPolicy);
             C.d_2.S(n0.j_2.e, composer, phasesLocals);
             n0.h_2 phasesSetHash = n0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.L(), phasesHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), phasesHash)) {
                 C.l_2.o(phasesHash, composer, phasesHash, phasesSetHash);
             }
             C.d_2.S(n0.j_2.d, composer, phasesNodeModifier);
@@ -438,7 +440,7 @@ public final class PlanContent implements B1.f_2 {
                 n0.h_2 phaseSetLocals = n0.j_2.e;
                 C.d_2.S(phaseSetLocals, composer, phaseRowLocals);
                 n0.h_2 phaseSetHash = n0.j_2.g;
-                if (composer.O || !C1.i_2.a(composer.L(), phaseRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), phaseRowHash)) {
                     C.l_2.o(phaseRowHash, composer, phaseRowHash, phaseSetHash);
                 }
                 n0.h_2 phaseSetModifier = n0.j_2.d;
@@ -473,7 +475,7 @@ public final class PlanContent implements B1.f_2 {
                 }
                 C.d_2.S(phaseSetPolicy, composer, phaseTextPolicy);
                 C.d_2.S(phaseSetLocals, composer, phaseTextLocals);
-                if (composer.O || !C1.i_2.a(composer.L(), phaseTextHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), phaseTextHash)) {
                     C.l_2.o(phaseTextHash, composer, phaseTextHash, phaseSetHash);
                 }
                 C.d_2.S(phaseSetModifier, composer, phaseTextNodeModifier);
@@ -517,7 +519,7 @@ public final class PlanContent implements B1.f_2 {
             C.d_2.S(n0.j_2.f, composer, notesPolicy);
             C.d_2.S(n0.j_2.e, composer, notesLocals);
             n0.h_2 notesSetHash = n0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.L(), notesHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), notesHash)) {
                 C.l_2.o(notesHash, composer, notesHash, notesSetHash);
             }
             C.d_2.S(n0.j_2.d, composer, notesNodeModifier);
@@ -541,6 +543,6 @@ public final class PlanContent implements B1.f_2 {
             // Runs only for the skip case in the condition at the top of f.
             composer.P();
         }
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.planner;
 
 import app.ui.UiKit;
+import kotlin.Unit;
 
 /**
  * Holds every argument for one l0.o_2.m call and replays that call unchanged whenever g runs.
@@ -41,6 +42,6 @@ public final class PlanContentWrapper implements B1.e_2 {
         B1.e_2 contentModifier = $content;
         int defaults = $$default;
         UiKit.InputField($title, $style, $subtitle, $modifier, $enabled, $selected, contentModifier, composer, changedFlags, defaults);
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

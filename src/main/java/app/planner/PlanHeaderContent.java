@@ -1,5 +1,8 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Rounded, scrollable header card that lays out the given content in a column.
 public final class PlanHeaderContent implements B1.e_2 {
 
@@ -38,7 +41,7 @@ public final class PlanHeaderContent implements B1.e_2 {
             C.d_2.S(n0.j_2.f, composer, columnPolicy);
             C.d_2.S(n0.j_2.e, composer, locals);
             n0.h_2 setKeyHash = n0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 C.l_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             C.d_2.S(n0.j_2.d, composer, materialized);
@@ -47,6 +50,6 @@ public final class PlanHeaderContent implements B1.e_2 {
             this.content.g(composer, changed);
             composer.q(true);
         }
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

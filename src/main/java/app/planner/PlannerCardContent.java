@@ -5,6 +5,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: selectable chip row, kind 1: raw score card, otherwise: chapter stage card.
 public final class PlannerCardContent implements B1.f_2 {
@@ -36,14 +38,14 @@ public final class PlannerCardContent implements B1.f_2 {
     public final Object f(Object scope, Object composerArg, Object flags) {
         O.l_2 m0 = O.l_2.a;
         C.Z_2 m1 = C.k_2.a;
-        p1.n_2 m2 = p1.n_2.a;
+        Unit m2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
             {
                 q.G_2 flowScope = (q.G_2) scope;
                 C.p_2 composer = (C.p_2) composerArg;
                 int dirty = ((Number) flags).intValue();
-                C1.i_2.f(flowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                 if ((dirty & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
@@ -87,7 +89,7 @@ public final class PlannerCardContent implements B1.f_2 {
                 q.s_2 cardScope = (q.s_2) scope;
                 C.p_2 composer = (C.p_2) composerArg;
                 int dirty = ((Number) flags).intValue();
-                C1.i_2.f(cardScope, "$this$DarkCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$DarkCard");
                 if ((dirty & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
@@ -109,7 +111,7 @@ public final class PlannerCardContent implements B1.f_2 {
                     n0.h_2 nodePath2 = n0.j_2.e;
                     C.d_2.S(nodePath2, composer, locals);
                     n0.h_2 nodePath3 = n0.j_2.g;
-                    if (composer.O || !C1.i_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         C.l_2.o(keyHash, composer, keyHash, nodePath3);
                     }
                     n0.h_2 nodePath4 = n0.j_2.d;
@@ -143,7 +145,7 @@ public final class PlannerCardContent implements B1.f_2 {
                     }
                     C.d_2.S(nodePath, composer, scorePolicy);
                     C.d_2.S(nodePath2, composer, scoreLocals);
-                    if (composer.O || !C1.i_2.a(composer.L(), scoreKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), scoreKeyHash)) {
                         C.l_2.o(scoreKeyHash, composer, scoreKeyHash, nodePath3);
                     }
                     C.d_2.S(nodePath4, composer, scoreModifier);
@@ -170,7 +172,7 @@ public final class PlannerCardContent implements B1.f_2 {
                 q.s_2 cardScope = (q.s_2) scope;
                 C.p_2 composer = (C.p_2) composerArg;
                 int dirty = ((Number) flags).intValue();
-                C1.i_2.f(cardScope, "$this$OrbitCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$OrbitCard");
                 if ((dirty & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
@@ -178,7 +180,7 @@ public final class PlannerCardContent implements B1.f_2 {
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
                     // Some locales change how letters such as i are capitalised.
                     String str3 = v.subject.label.toUpperCase(Locale.ROOT);
-                    C1.i_2.e(str3, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(str3, "toUpperCase(...)");
                     DateTimeFormatter dateFormatter = PlanUtils.fullDateFormatter;
                     // Stages 1 to 4 map to fixed labels, and any other marks value falls through
                     // to spaced reviews. The body text and button label below use the same mapping

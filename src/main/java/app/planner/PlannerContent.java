@@ -6,6 +6,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambdas: variant 0 fills a week's OrbitCard, variant 1 fills the FlowRow of day cells.
@@ -47,11 +49,11 @@ public final class PlannerContent implements B1.f_2 {
 
     /**
      * obj is the layout receiver, obj2 the composer, obj3 the changed-flag int. Both branches
-     * return p1.n_2.a.
+     * return Unit.INSTANCE.
      */
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        p1.n_2 unit = p1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         C.Z_2 empty = C.k_2.a;
         O.l_2 modifierCompanion = O.l_2.a;
         Object first = this.first;
@@ -64,7 +66,7 @@ public final class PlannerContent implements B1.f_2 {
                     q.s_2 orbitCard = (q.s_2) obj;
                     C.p_2 composer = (C.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    C1.i_2.f(orbitCard, "$this$OrbitCard");
+                    Intrinsics.checkNotNullParameter(orbitCard, "$this$OrbitCard");
                     // True only when bit 0x10 is set and bit 0x01 is clear: 16 passes, 17 and 0 do
                     // not.
                     if ((intValue & 0x11) == 16 && composer.C()) {
@@ -86,7 +88,7 @@ public final class PlannerContent implements B1.f_2 {
                         C.d_2.S(n0.j_2.f, composer, columnPolicy);
                         C.d_2.S(n0.j_2.e, composer, localMap);
                         n0.h_2 setCompoundKey = n0.j_2.g;
-                        if (composer.O || !C1.i_2.a(composer.L(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                             C.l_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         C.d_2.S(n0.j_2.d, composer, columnModifier);
@@ -102,25 +104,25 @@ public final class PlannerContent implements B1.f_2 {
                             int dayOfMonth = mondayDate.getDayOfMonth();
                             int dayOfMonth2 = localDate.getDayOfMonth();
                             String format = localDate.format(PlanUtils.shortDateFormatter);
-                            C1.i_2.e(format, "format(...)");
+                            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                             // Locale.ROOT keeps the upper-casing independent of the device locale,
                             // so a Turkish locale cannot change how an "i" is mapped.
                             String upperCase = K1.d_2.o0(format, ' ').toUpperCase(Locale.ROOT);
-                            C1.i_2.e(upperCase, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                             // The start day, the end day and the end date's month text, joined by
                             // an en dash.
                             str = dayOfMonth + "–" + dayOfMonth2 + " " + upperCase;
                         } else {
                             DateTimeFormatter dateTimeFormatter = PlanUtils.shortDateFormatter;
                             String format2 = mondayDate.format(dateTimeFormatter);
-                            C1.i_2.e(format2, "format(...)");
+                            Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                             Locale locale = Locale.ROOT;
                             String upperCase2 = format2.toUpperCase(locale);
-                            C1.i_2.e(upperCase2, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                             String format3 = localDate.format(dateTimeFormatter);
-                            C1.i_2.e(format3, "format(...)");
+                            Intrinsics.checkNotNullExpressionValue(format3, "format(...)");
                             String upperCase3 = format3.toUpperCase(locale);
-                            C1.i_2.e(upperCase3, "toUpperCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                             // Both full dates are upper-cased with Locale.ROOT and joined by an en
                             // dash.
                             str = upperCase2 + "–" + upperCase3;
@@ -157,7 +159,7 @@ public final class PlannerContent implements B1.f_2 {
                             C.d_2.S(n0.j_2.f, composer, rowPolicy);
                             C.d_2.S(n0.j_2.e, composer, rowLocalMap);
                             n0.h_2 setRowKey = n0.j_2.g;
-                            if (composer.O || !C1.i_2.a(composer.L(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                                 C.l_2.o(rowKey, composer, rowKey, setRowKey);
                             }
                             C.d_2.S(n0.j_2.d, composer, rowModifier);
@@ -230,7 +232,7 @@ public final class PlannerContent implements B1.f_2 {
                     q.G_2 flowRow = (q.G_2) obj;
                     C.p_2 composer = (C.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    C1.i_2.f(flowRow, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -286,7 +288,7 @@ public final class PlannerContent implements B1.f_2 {
                             C.d_2.S(n0.j_2.f, composer, boxPolicy);
                             C.d_2.S(n0.j_2.e, composer, boxLocalMap);
                             n0.h_2 setBoxKey = n0.j_2.g;
-                            if (composer.O || !C1.i_2.a(composer.L(), boxKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                                 C.l_2.o(boxKey, composer, boxKey, setBoxKey);
                             }
                             C.d_2.S(n0.j_2.d, composer, boxModifier);

@@ -2,6 +2,8 @@ package app.planner;
 
 import android.content.Context;
 import app.navigation.NavigationCallbacks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -59,7 +61,7 @@ public final class PlannerPage implements B1.f_2 {
         q.s_2 scope = (q.s_2) scopeArg;
         C.p_2 composer = (C.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C1.i_2.f(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         // The page body runs unless changed has bit 0x10 set and bit 0x01 clear, and composer.C()
         // also returns true; in that case only composer.P() runs. Example: changed = 0x10 consults
         // C(), while 0x11 or 0x00 always render the body.
@@ -92,7 +94,7 @@ public final class PlannerPage implements B1.f_2 {
             C.d_2.S(n0.j_2.f, composer, checklistPolicy);
             C.d_2.S(n0.j_2.e, composer, checklistLocals);
             n0.h_2 checklistHashSetter = n0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.L(), checklistHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), checklistHash)) {
                 C.l_2.o(checklistHash, composer, checklistHash, checklistHashSetter);
             }
             C.d_2.S(n0.j_2.d, composer, checklistModifier);
@@ -150,7 +152,7 @@ public final class PlannerPage implements B1.f_2 {
                 C.d_2.S(n0.j_2.f, composer, rowPolicy);
                 C.d_2.S(n0.j_2.e, composer, rowLocals);
                 n0.h_2 rowHashSetter = n0.j_2.g;
-                if (composer.O || !C1.i_2.a(composer.L(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     C.l_2.o(rowHash, composer, rowHash, rowHashSetter);
                 }
                 C.d_2.S(n0.j_2.d, composer, rowMaterialized);
@@ -181,7 +183,7 @@ public final class PlannerPage implements B1.f_2 {
             n0.h_2 datesSetLocals = n0.j_2.e;
             C.d_2.S(datesSetLocals, composer, datesLocals);
             n0.h_2 datesHashSetter = n0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.L(), datesHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), datesHash)) {
                 C.l_2.o(datesHash, composer, datesHash, datesHashSetter);
             }
             n0.h_2 datesSetModifier = n0.j_2.d;
@@ -199,7 +201,7 @@ public final class PlannerPage implements B1.f_2 {
             }
             C.d_2.S(datesSetPolicy, composer, timelinePolicy);
             C.d_2.S(datesSetLocals, composer, timelineLocals);
-            if (composer.O || !C1.i_2.a(composer.L(), timelineHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), timelineHash)) {
                 C.l_2.o(timelineHash, composer, timelineHash, datesHashSetter);
             }
             C.d_2.S(datesSetModifier, composer, timelineModifier);
@@ -240,7 +242,7 @@ public final class PlannerPage implements B1.f_2 {
                 n0.h_2 rowSetLocals = n0.j_2.e;
                 C.d_2.S(rowSetLocals, composer, rowLocals);
                 n0.h_2 rowHashSetter = n0.j_2.g;
-                if (composer.O || !C1.i_2.a(composer.L(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     C.l_2.o(rowHash, composer, rowHash, rowHashSetter);
                 }
                 n0.h_2 rowSetModifier = n0.j_2.d;
@@ -260,7 +262,7 @@ public final class PlannerPage implements B1.f_2 {
                 }
                 C.d_2.S(rowSetPolicy, composer, railPolicy);
                 C.d_2.S(rowSetLocals, composer, railLocals);
-                if (composer.O || !C1.i_2.a(composer.L(), railHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), railHash)) {
                     C.l_2.o(railHash, composer, railHash, rowHashSetter);
                 }
                 C.d_2.S(rowSetModifier, composer, railMaterialized);
@@ -291,7 +293,7 @@ public final class PlannerPage implements B1.f_2 {
                 }
                 C.d_2.S(rowSetPolicy, composer, textPolicy);
                 C.d_2.S(rowSetLocals, composer, textLocals);
-                if (composer.O || !C1.i_2.a(composer.L(), textHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), textHash)) {
                     C.l_2.o(textHash, composer, textHash, rowHashSetter);
                 }
                 C.d_2.S(rowSetModifier, composer, textMaterialized);
@@ -323,7 +325,7 @@ public final class PlannerPage implements B1.f_2 {
             n0.h_2 morningSetLocals = n0.j_2.e;
             C.d_2.S(morningSetLocals, composer, morningLocals);
             n0.h_2 morningHashSetter = n0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.L(), morningHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), morningHash)) {
                 C.l_2.o(morningHash, composer, morningHash, morningHashSetter);
             }
             n0.h_2 morningSetModifier = n0.j_2.d;
@@ -342,7 +344,7 @@ public final class PlannerPage implements B1.f_2 {
             }
             C.d_2.S(morningSetPolicy, composer, stepsPolicy);
             C.d_2.S(morningSetLocals, composer, stepsLocals);
-            if (composer.O || !C1.i_2.a(composer.L(), stepsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), stepsHash)) {
                 C.l_2.o(stepsHash, composer, stepsHash, morningHashSetter);
             }
             C.d_2.S(morningSetModifier, composer, stepsMaterialized);
@@ -377,7 +379,7 @@ public final class PlannerPage implements B1.f_2 {
                 C.d_2.S(n0.j_2.f, composer, tilePolicy);
                 C.d_2.S(n0.j_2.e, composer, tileLocals);
                 n0.h_2 tileHashSetter = n0.j_2.g;
-                if (composer.O || !C1.i_2.a(composer.L(), tileHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), tileHash)) {
                     C.l_2.o(tileHash, composer, tileHash, tileHashSetter);
                 }
                 C.d_2.S(n0.j_2.d, composer, tileMaterialized);
@@ -414,7 +416,7 @@ public final class PlannerPage implements B1.f_2 {
             C.d_2.S(n0.j_2.f, composer, sessionPolicy);
             C.d_2.S(n0.j_2.e, composer, sessionLocals);
             n0.h_2 sessionHashSetter = n0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.L(), sessionHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), sessionHash)) {
                 C.l_2.o(sessionHash, composer, sessionHash, sessionHashSetter);
             }
             C.d_2.S(n0.j_2.d, composer, sessionModifier);
@@ -471,7 +473,7 @@ public final class PlannerPage implements B1.f_2 {
         } else {
             composer.P();
         }
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -484,7 +486,7 @@ public final class PlannerPage implements B1.f_2 {
                     q.s_2 scope = (q.s_2) scopeArg;
                     C.p_2 composer = (C.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    C1.i_2.f(scope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Page");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -564,7 +566,7 @@ public final class PlannerPage implements B1.f_2 {
                             C.d_2.S(n0.j_2.f, composer, summaryPolicy);
                             C.d_2.S(n0.j_2.e, composer, summaryLocals);
                             n0.h_2 summaryHashSetter = n0.j_2.g;
-                            if (composer.O || !C1.i_2.a(composer.L(), summaryHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), summaryHash)) {
                                 C.l_2.o(summaryHash, composer, summaryHash, summaryHashSetter);
                             }
                             C.d_2.S(n0.j_2.d, composer, summaryMaterialized);
@@ -618,7 +620,7 @@ public final class PlannerPage implements B1.f_2 {
                                 C.d_2.S(n0.j_2.f, composer, tilePolicy);
                                 C.d_2.S(n0.j_2.e, composer, tileLocals);
                                 n0.h_2 tileHashSetter = n0.j_2.g;
-                                if (composer.O || !C1.i_2.a(composer.L(), tileHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), tileHash)) {
                                     C.l_2.o(tileHash, composer, tileHash, tileHashSetter);
                                 }
                                 C.d_2.S(n0.j_2.d, composer, tileMaterialized);
@@ -646,7 +648,7 @@ public final class PlannerPage implements B1.f_2 {
                             C.d_2.S(n0.j_2.f, composer, sourcesPolicy);
                             C.d_2.S(n0.j_2.e, composer, sourcesLocals);
                             n0.h_2 sourcesHashSetter = n0.j_2.g;
-                            if (composer.O || !C1.i_2.a(composer.L(), sourcesHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), sourcesHash)) {
                                 C.l_2.o(sourcesHash, composer, sourcesHash, sourcesHashSetter);
                             }
                             C.d_2.S(n0.j_2.d, composer, sourcesMaterialized);
@@ -676,7 +678,7 @@ public final class PlannerPage implements B1.f_2 {
                                 n0.h_2 subjectSetLocals = n0.j_2.e;
                                 C.d_2.S(subjectSetLocals, composer, subjectLocals);
                                 n0.h_2 subjectHashSetter = n0.j_2.g;
-                                if (composer.O || !C1.i_2.a(composer.L(), subjectHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), subjectHash)) {
                                     C.l_2.o(subjectHash, composer, subjectHash, subjectHashSetter);
                                 }
                                 n0.h_2 subjectSetModifier = n0.j_2.d;
@@ -693,7 +695,7 @@ public final class PlannerPage implements B1.f_2 {
                                 }
                                 C.d_2.S(subjectSetPolicy, composer, namePolicy);
                                 C.d_2.S(subjectSetLocals, composer, nameLocals);
-                                if (composer.O || !C1.i_2.a(composer.L(), nameHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), nameHash)) {
                                     C.l_2.o(nameHash, composer, nameHash, subjectHashSetter);
                                 }
                                 C.d_2.S(subjectSetModifier, composer, nameMaterialized);
@@ -713,7 +715,7 @@ public final class PlannerPage implements B1.f_2 {
                                 }
                                 C.d_2.S(subjectSetPolicy, composer, labelPolicy);
                                 C.d_2.S(subjectSetLocals, composer, labelLocals);
-                                if (composer.O || !C1.i_2.a(composer.L(), labelHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.L(), labelHash)) {
                                     C.l_2.o(labelHash, composer, labelHash, subjectHashSetter);
                                 }
                                 C.d_2.S(subjectSetModifier, composer, labelMaterialized);
@@ -800,7 +802,7 @@ public final class PlannerPage implements B1.f_2 {
                             C.d_2.S(n0.j_2.c(), composer, binsPolicy);
                             C.d_2.S(n0.j_2.e(), composer, binsLocals);
                             n0.h_2 binsHashSetter = n0.j_2.b();
-                            if (composer.B() || !C1.i_2.a(composer.L(), binsHash)) {
+                            if (composer.B() || !Intrinsics.areEqual(composer.L(), binsHash)) {
                                 C.l_2.o(binsHash, composer, binsHash, binsHashSetter);
                             }
                             C.d_2.S(n0.j_2.d(), composer, binsMaterialized);
@@ -820,7 +822,7 @@ public final class PlannerPage implements B1.f_2 {
                             C.d_2.S(n0.j_2.c(), composer, firstRowPolicy);
                             C.d_2.S(n0.j_2.e(), composer, firstRowLocals);
                             n0.h_2 firstRowHashSetter = n0.j_2.b();
-                            if (composer.B() || !C1.i_2.a(composer.L(), firstRowHash)) {
+                            if (composer.B() || !Intrinsics.areEqual(composer.L(), firstRowHash)) {
                                 C.l_2.o(firstRowHash, composer, firstRowHash, firstRowHashSetter);
                             }
                             C.d_2.S(n0.j_2.d(), composer, firstRowMaterialized);
@@ -840,7 +842,7 @@ public final class PlannerPage implements B1.f_2 {
                             C.d_2.S(n0.j_2.c(), composer, fastCellPolicy);
                             C.d_2.S(n0.j_2.e(), composer, fastCellLocals);
                             n0.h_2 fastCellHashSetter = n0.j_2.b();
-                            if (composer.B() || !C1.i_2.a(composer.L(), fastCellHash)) {
+                            if (composer.B() || !Intrinsics.areEqual(composer.L(), fastCellHash)) {
                                 C.l_2.o(fastCellHash, composer, fastCellHash, fastCellHashSetter);
                             }
                             C.d_2.S(n0.j_2.d(), composer, fastCellMaterialized);
@@ -865,7 +867,7 @@ public final class PlannerPage implements B1.f_2 {
                             C.d_2.S(n0.j_2.c(), composer, slowCellPolicy);
                             C.d_2.S(n0.j_2.e(), composer, slowCellLocals);
                             n0.h_2 slowCellHashSetter = n0.j_2.b();
-                            if (composer.B() || !C1.i_2.a(composer.L(), slowCellHash)) {
+                            if (composer.B() || !Intrinsics.areEqual(composer.L(), slowCellHash)) {
                                 C.l_2.o(slowCellHash, composer, slowCellHash, slowCellHashSetter);
                             }
                             C.d_2.S(n0.j_2.d(), composer, slowCellMaterialized);
@@ -887,7 +889,7 @@ public final class PlannerPage implements B1.f_2 {
                             C.d_2.S(n0.j_2.c(), composer, secondRowPolicy);
                             C.d_2.S(n0.j_2.e(), composer, secondRowLocals);
                             n0.h_2 secondRowHashSetter = n0.j_2.b();
-                            if (composer.B() || !C1.i_2.a(composer.L(), secondRowHash)) {
+                            if (composer.B() || !Intrinsics.areEqual(composer.L(), secondRowHash)) {
                                 C.l_2.o(secondRowHash, composer, secondRowHash, secondRowHashSetter);
                             }
                             C.d_2.S(n0.j_2.d(), composer, secondRowMaterialized);
@@ -906,7 +908,7 @@ public final class PlannerPage implements B1.f_2 {
                             C.d_2.S(n0.j_2.c(), composer, wrongCellPolicy);
                             C.d_2.S(n0.j_2.e(), composer, wrongCellLocals);
                             n0.h_2 wrongCellHashSetter = n0.j_2.b();
-                            if (composer.B() || !C1.i_2.a(composer.L(), wrongCellHash)) {
+                            if (composer.B() || !Intrinsics.areEqual(composer.L(), wrongCellHash)) {
                                 C.l_2.o(wrongCellHash, composer, wrongCellHash, wrongCellHashSetter);
                             }
                             C.d_2.S(n0.j_2.d(), composer, wrongCellMaterialized);
@@ -927,7 +929,7 @@ public final class PlannerPage implements B1.f_2 {
                             C.d_2.S(n0.j_2.c(), composer, skipsCellPolicy);
                             C.d_2.S(n0.j_2.e(), composer, skipsCellLocals);
                             n0.h_2 skipsCellHashSetter = n0.j_2.b();
-                            if (composer.B() || !C1.i_2.a(composer.L(), skipsCellHash)) {
+                            if (composer.B() || !Intrinsics.areEqual(composer.L(), skipsCellHash)) {
                                 C.l_2.o(skipsCellHash, composer, skipsCellHash, skipsCellHashSetter);
                             }
                             C.d_2.S(n0.j_2.d(), composer, skipsCellMaterialized);
@@ -971,7 +973,7 @@ public final class PlannerPage implements B1.f_2 {
                             C.d_2.S(n0.j_2.c(), composer, baselinePolicy);
                             C.d_2.S(n0.j_2.e(), composer, baselineLocals);
                             n0.h_2 baselineHashSetter = n0.j_2.b();
-                            if (composer.B() || !C1.i_2.a(composer.L(), baselineHash)) {
+                            if (composer.B() || !Intrinsics.areEqual(composer.L(), baselineHash)) {
                                 C.l_2.o(baselineHash, composer, baselineHash, baselineHashSetter);
                             }
                             C.d_2.S(n0.j_2.d(), composer, baselineMaterialized);
@@ -1040,7 +1042,7 @@ public final class PlannerPage implements B1.f_2 {
                             C.d_2.S(n0.j_2.c(), composer, chartPolicy);
                             C.d_2.S(n0.j_2.e(), composer, chartLocals);
                             n0.h_2 chartHashSetter = n0.j_2.b();
-                            if (composer.B() || !C1.i_2.a(composer.L(), chartHash)) {
+                            if (composer.B() || !Intrinsics.areEqual(composer.L(), chartHash)) {
                                 C.l_2.o(chartHash, composer, chartHash, chartHashSetter);
                             }
                             C.d_2.S(n0.j_2.d(), composer, chartMaterialized);
@@ -1073,7 +1075,7 @@ public final class PlannerPage implements B1.f_2 {
                                 C.d_2.S(n0.j_2.c(), composer, barPolicy);
                                 C.d_2.S(n0.j_2.e(), composer, barLocals);
                                 n0.h_2 barHashSetter = n0.j_2.b();
-                                if (composer.B() || !C1.i_2.a(composer.L(), barHash)) {
+                                if (composer.B() || !Intrinsics.areEqual(composer.L(), barHash)) {
                                     C.l_2.o(barHash, composer, barHash, barHashSetter);
                                 }
                                 C.d_2.S(n0.j_2.d(), composer, barMaterialized);
@@ -1144,7 +1146,7 @@ public final class PlannerPage implements B1.f_2 {
                             AppComponents.StyledText("Delete the latest log", 12, link, hintColor, AppComponents.withClickable(modifier, deleteLatest), null, null, 0, composer, 3510, 224);
                         }
                     }
-                    return p1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.planner;
 
 import app.navigation.NavigationCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 import ui.PageContent;
 
 import app.ui.UiKit;
@@ -20,12 +21,12 @@ public abstract class PlannerScreens {
     static {
         // Locale.ENGLISH keeps the month abbreviations the same whatever the device language.
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH);
-        C1.i_2.e(formatter, "ofPattern(...)");
+        Intrinsics.checkNotNullExpressionValue(formatter, "ofPattern(...)");
         dateFormatter = formatter;
     }
 
     public static final void PhaseScreen(StudyRepository app, NavigationCallbacks callbacks, C.p_2 composer, int i) {
-        C1.i_2.f(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         composer.W(494194856);
         int i1;
         // If the caller left app's bits (6) unset, they are probed here: 4 when composer.h reports
@@ -66,7 +67,7 @@ public abstract class PlannerScreens {
     }
 
     public static final void ProgressScreen(StudyRepository app, NavigationCallbacks callbacks, C.p_2 composer, int i) {
-        C1.i_2.f(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         composer.W(-2045764569);
         int i1;
         if ((i & 6) == 0) {

@@ -1,6 +1,7 @@
 package app.planner;
 
 import app.navigation.NavigationCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 import ui.PageContent;
 
 import java.time.LocalDate;
@@ -41,7 +42,7 @@ public abstract class PlannerScreensKt {
      * zero is filled below, so each field ends with one of its two bits set.
      */
     public static final void TopicCard(final StudyRepository app, final NavigationCallbacks navigation, final String chapterId, C.p_2 $composer, final int $changed) {
-        C1.i_2.f(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         $composer.W(-2042169708);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -181,7 +182,7 @@ public abstract class PlannerScreensKt {
             n0.h_2 setLocals = n0.j_2.e;
             C.d_2.S(setLocals, $composer, rowLocals);
             n0.h_2 setHash = n0.j_2.g;
-            if ($composer.O || !C1.i_2.a($composer.L(), rowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), rowHash)) {
                 C.l_2.o(rowHash, $composer, rowHash, setHash);
             }
             n0.h_2 setModifier = n0.j_2.d;
@@ -202,7 +203,7 @@ public abstract class PlannerScreensKt {
             }
             C.d_2.S(setMeasurePolicy, $composer, columnMeasurePolicy);
             C.d_2.S(setLocals, $composer, columnLocals);
-            if ($composer.O || !C1.i_2.a($composer.L(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), columnHash)) {
                 C.l_2.o(columnHash, $composer, columnHash, setHash);
             }
             C.d_2.S(setModifier, $composer, columnMaterialized);
@@ -272,7 +273,7 @@ public abstract class PlannerScreensKt {
      * then search text. Results keep the order of ExamSchedule.chapters.
      */
     public static final void FilteredTopicList(final StudyRepository app, final NavigationCallbacks navigation, C.p_2 $composer, final int $changed) {
-        C1.i_2.f(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         $composer.W(298881399);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -350,7 +351,7 @@ public abstract class PlannerScreensKt {
      * while it still equals daysLeft.
      */
     public static final void DailyPlanner(final StudyRepository app, final NavigationCallbacks navigation, C.p_2 $composer, final int $changed) {
-        C1.i_2.f(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         $composer.W(949324161);
         int $dirty;
         if (($changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import static app.planner.DashboardColors.*;
 import static app.planner.AppComponents.*;
 import static app.planner.StudyScreens.formatDuration;
@@ -63,13 +65,13 @@ public final class PracticeQuestionPage implements B1.f_2 {
         // Only bits 0x01 and 0x10 of $changed are tested. For example, 0x12 masks to 16 and may
         // skip, while 0x11 masks to 17 and always draws.
         int $changed = ((Number)obj2).intValue();
-        C1.i_2.f( Page, "$this$Page");
+        Intrinsics.checkNotNullParameter( Page, "$this$Page");
         // Skip when nothing changed and the composer allows skipping
         if (($changed & 0x11) == 16) {
             boolean skipping = $composer.C();
             if (skipping) {
                 $composer.P();
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The subtitle joins count and limit. For example, 20 questions give "20-question set • "
@@ -101,7 +103,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
         n0.h_2 col6 = n0.j_2.e;
         C.d_2.S(col6, $composer, col4);
         n0.h_2 col7 = n0.j_2.g;
-        if ($composer.O || !C1.i_2.a($composer.L(), col2)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.L(), col2)) {
             C.l_2.o(col2, $composer, col2, col7);
         }
         n0.h_2 col8 = n0.j_2.d;
@@ -120,7 +122,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
         }
         C.d_2.S(col5, $composer, row2);
         C.d_2.S(col6, $composer, row5);
-        if ($composer.O || !C1.i_2.a($composer.L(), row3)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.L(), row3)) {
             C.l_2.o(row3, $composer, row3, col7);
         }
         C.d_2.S(col8, $composer, row7);
@@ -152,7 +154,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
         }
         C.d_2.S(col5, $composer, col11);
         C.d_2.S(col6, $composer, col14);
-        if ($composer.O || !C1.i_2.a($composer.L(), col12)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.L(), col12)) {
             C.l_2.o(col12, $composer, col12, col7);
         }
         C.d_2.S(col8, $composer, row13);
@@ -205,7 +207,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
         }
         C.d_2.S(col5, $composer, shape);
         C.d_2.S(col6, $composer, getStrokeWidth);
-        if ($composer.O || !C1.i_2.a($composer.L(), fillColor)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.L(), fillColor)) {
             C.l_2.o(fillColor, $composer, fillColor, col7);
         }
         C.d_2.S(col8, $composer, getStrokeColor);
@@ -257,7 +259,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
         }
         C.d_2.S(col5, $composer, horizontalAlignment$1);
         C.d_2.S(col6, $composer, horizontalAlignment$inlined);
-        if ($composer.O || !C1.i_2.a($composer.L(), arrangement$centerHorizontally$2$partial)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.L(), arrangement$centerHorizontally$2$partial)) {
             C.l_2.o(arrangement$centerHorizontally$2$partial, $composer, arrangement$centerHorizontally$2$partial, col7);
         }
         C.d_2.S(col8, $composer, modifier$iv$inlined);
@@ -333,7 +335,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
         }
         C.d_2.S(col5, $composer, filterChip);
         C.d_2.S(col6, $composer, arrangement$spacedBy$2$inlined);
-        if ($composer.O || !C1.i_2.a($composer.L(), arrangement$spacedBy$2$partial)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.L(), arrangement$spacedBy$2$partial)) {
             C.l_2.o(arrangement$spacedBy$2$partial, $composer, arrangement$spacedBy$2$partial, col7);
         }
         C.d_2.S(col8, $composer, modifier$iv$inlined2);
@@ -398,7 +400,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
                 }
                 C.d_2.S(col5, $composer, optionTextColor);
                 C.d_2.S(col6, $composer, actionsRow);
-                if ($composer.O || !C1.i_2.a($composer.L(), optionSelectedColor)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), optionSelectedColor)) {
                     C.l_2.o(optionSelectedColor, $composer, optionSelectedColor, col7);
                 }
                 C.d_2.S(col8, $composer, filter);
@@ -420,7 +422,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
                 }
                 C.d_2.S(col5, $composer, modifier$iv$inlined3);
                 C.d_2.S(col6, $composer, switchDisabledTrackColor);
-                if ($composer.O || !C1.i_2.a($composer.L(), switchDisabledBorder)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), switchDisabledBorder)) {
                     C.l_2.o(switchDisabledBorder, $composer, switchDisabledBorder, col7);
                 }
                 C.d_2.S(col8, $composer, indicator);
@@ -498,7 +500,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
         }
         C.d_2.S(col5, $composer, $this$FilterChip);
         C.d_2.S(col6, $composer, borderColor);
-        if ($composer.O || !C1.i_2.a($composer.L(), modifier$iv$inlined5)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.L(), modifier$iv$inlined5)) {
             C.l_2.o(modifier$iv$inlined5, $composer, modifier$iv$inlined5, col7);
         }
         C.d_2.S(col8, $composer, modifier);
@@ -533,7 +535,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
         }
         C.d_2.S(col5, $composer, column);
         C.d_2.S(col6, $composer, rotationY);
-        if ($composer.O || !C1.i_2.a($composer.L(), alpha)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.L(), alpha)) {
             C.l_2.o(alpha, $composer, alpha, col7);
         }
         C.d_2.S(col8, $composer, cameraDistance);
@@ -636,12 +638,12 @@ public final class PracticeQuestionPage implements B1.f_2 {
         $composer.q(false);
         OptionButton(next, null, false, root, $composer, 0, 6);
         // There are three messages. With no selection, it is a prompt. If the saved entry matches
-        // the selection per C1.i_2.a, it reads "B is saved", for example. Otherwise it reads "B is
+        // the selection per Intrinsics.areEqual, it reads "B is saved", for example. Otherwise it reads "B is
         // selected, not yet saved". A selection above 3 would throw on "ABCD".
         StyledText(
             selectedOption == null
                 ? "Choose an option. Only Save & Next saves your answer."
-                : (C1.i_2.a( this.savedAnswers.get(displayMetrics.h()),selectedOption))
+                : (Intrinsics.areEqual( this.savedAnswers.get(displayMetrics.h()),selectedOption))
                 ? ("" + "ABCD".charAt(selectedOption.intValue()) + " is saved. Only Save & Next saves your answer.")
             : ("" + "ABCD".charAt(selectedOption.intValue()) + " is selected, not yet saved. Only Save & Next saves your answer."),
             12,
@@ -667,7 +669,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
         }
         C.d_2.S(col5, $composer, settingsAndroidLogDestination);
         C.d_2.S(col6, $composer, samplingRate);
-        if ($composer.O || !C1.i_2.a($composer.L(), modifier$iv$inlined6)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.L(), modifier$iv$inlined6)) {
             C.l_2.o(modifier$iv$inlined6, $composer, modifier$iv$inlined6, col7);
         }
         C.d_2.S(col8, $composer, graph);
@@ -675,7 +677,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
         // The selected count is only ever 0 or 1. It is 1 only when a selection exists that
         // differs from the saved entry for this question. For example, 5 saved with B saved and C
         // chosen reads "5 saved • 1 selected".
-        if (this.selectedOption == null || C1.i_2.a(this.savedAnswers.get(displayMetrics.h()), this.selectedOption)) {
+        if (this.selectedOption == null || Intrinsics.areEqual(this.savedAnswers.get(displayMetrics.h()), this.selectedOption)) {
             answers = 0;
         } else {
             answers = 1;
@@ -722,7 +724,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
         }
         C.d_2.S(col5, $composer, col18);
         C.d_2.S(col6, $composer, col20);
-        if ($composer.O || !C1.i_2.a($composer.L(), col19)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.L(), col19)) {
             C.l_2.o(col19, $composer, col19, col7);
         }
         C.d_2.S(col8, $composer, col21);
@@ -768,6 +770,6 @@ public final class PracticeQuestionPage implements B1.f_2 {
             208
         );
         $composer.q(true);
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

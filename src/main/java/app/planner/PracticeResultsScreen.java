@@ -2,6 +2,8 @@ package app.planner;
 
 import app.navigation.NavigationCallbacks;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the results page of a finished practice set: the title, a score card, one review
@@ -37,7 +39,7 @@ public final class PracticeResultsScreen implements B1.f_2 {
         q.s_2 scope = (q.s_2) receiver;
         C.p_2 composer = (C.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C1.i_2.f(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         // Mask 17 keeps bits 0 and 4 of changed. Only the value 16, together with composer.C()
         // returning true, takes the composer.P() branch. For example, 16 can skip, while 17 or 0
         // always renders.
@@ -76,7 +78,7 @@ public final class PracticeResultsScreen implements B1.f_2 {
             n0.h_2 setHash = n0.j_2.g;
             // The hash is passed on only on the composer.O path or when the stored value differs
             // from compoundKeyHash. Repeated passes with the same hash therefore skip the call.
-            if (composer.O || !C1.i_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 C.l_2.o(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             C.d_2.S(n0.j_2.d, composer, materialized);
@@ -132,6 +134,6 @@ public final class PracticeResultsScreen implements B1.f_2 {
         } else {
             composer.P();
         }
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

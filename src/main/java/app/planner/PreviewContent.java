@@ -6,6 +6,8 @@
  */
 package app.planner;
 
+import kotlin.Unit;
+
 public final class PreviewContent implements B1.e_2 {
     /**
      * PlanComposables wraps lambda_1 and lambda_2. The instances hold only their kind, so one of
@@ -22,7 +24,7 @@ public final class PreviewContent implements B1.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        p1.n_2 unit = p1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch ($kind) {
             case 0:
                 {

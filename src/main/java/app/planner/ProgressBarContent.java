@@ -5,6 +5,8 @@
  */
 package app.planner;
 
+import kotlin.Unit;
+
 public final class ProgressBarContent implements B1.e_2 {
     public final float $progress;
     public final long $from;
@@ -31,6 +33,6 @@ public final class ProgressBarContent implements B1.e_2 {
         O.o_2 modifier = this.$modifier;
         int defaults = this.$$default;
         AppComponents.ProgressBar($progress, $from, $to, modifier, $composer, updatedChanged, defaults);
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

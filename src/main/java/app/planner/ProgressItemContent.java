@@ -1,6 +1,7 @@
 package app.planner;
 
 import app.ui.UiKit;
+import kotlin.Unit;
 
 public final class ProgressItemContent implements B1.e_2 {
     public final int index;
@@ -33,6 +34,6 @@ public final class ProgressItemContent implements B1.e_2 {
         int changed = C.d_2.V(changedBits | 1);
         long secondLong = seed;
         UiKit.NumberStepper(index, total, max, onChange, label, secondLong, composer, changed, flags);
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Replaces one card's or chapter's progress entry in the app state with the updated value.
 public final class ProgressUpdater implements B1.c_2 {
    public final int mode;
@@ -21,7 +23,7 @@ public final class ProgressUpdater implements B1.c_2 {
       switch (this.mode) {
          case 0: {
             AppState state = (AppState) value;
-            C1.i_2.f(state, "it");
+            Intrinsics.checkNotNullParameter(state, "it");
             String cardKey = this.key;
             // The current value comes from the repository, not from the entry already held in
             // state.cards.
@@ -33,7 +35,7 @@ public final class ProgressUpdater implements B1.c_2 {
          }
          default: {
             AppState state = (AppState) value;
-            C1.i_2.f(state, "it");
+            Intrinsics.checkNotNullParameter(state, "it");
             StudyRepository repository = this.repository;
             String chapterKey = this.key;
             Object updated = this.next.i(repository.getChapterProgress(chapterKey));

@@ -1,6 +1,8 @@
 package app.planner;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Review card for one practice question. A null selected means the answer was never saved, and
@@ -25,7 +27,7 @@ public final class QuestionCard implements B1.f_2 {
         q.s_2 orbit = (q.s_2) scopeArg;
         C.p_2 composer = (C.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        C1.i_2.f(orbit, "$this$OrbitCard");
+        Intrinsics.checkNotNullParameter(orbit, "$this$OrbitCard");
         if ((intValue & 17) == 16 && composer.C()) {
             composer.P();
         } else {
@@ -45,7 +47,7 @@ public final class QuestionCard implements B1.f_2 {
             C.d_2.S(n0.j_2.f, composer, rowPolicy);
             C.d_2.S(n0.j_2.e, composer, localMap);
             n0.h_2 setKeyHash = n0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 C.l_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             C.d_2.S(n0.j_2.d, composer, materialized);
@@ -85,6 +87,6 @@ public final class QuestionCard implements B1.f_2 {
             composer.q(false);
             AppComponents.StyledText(this.question.why, 12, AppComponents.bodyWeight, AppColors.mutedText, null, Double.valueOf(1.45d), null, 0, composer, 200112, 208);
         }
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

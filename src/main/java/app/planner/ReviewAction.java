@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.Unit;
+
 public final class ReviewAction implements B1.a_2 {
     public final int action;
     public final StudyRepository screen;
@@ -18,18 +20,18 @@ public final class ReviewAction implements B1.a_2 {
             case 0: {
                 StudyRepository studyRepository = this.screen;
                 studyRepository.seedDemoData();
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 StudyRepository studyRepository2 = this.screen;
                 studyRepository2.seedDemoData();
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 StudyRepository studyRepository3 = this.screen;
                 ReviewTransforms reviewTransforms = new ReviewTransforms(4);
                 studyRepository3.saveState(reviewTransforms);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.planner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Card bodies: mode 0 lists the documents to pack, mode 1 shows the next spaced review,
 // any other mode shows the welcome card with the sample-progress actions.
@@ -24,7 +26,7 @@ public final class ReviewCardContent implements B1.f_2 {
             q.s_2 scope = (q.s_2) scopeArg;
             C.p_2 composer = (C.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            C1.i_2.f(scope, "$this$OrbitCard");
+            Intrinsics.checkNotNullParameter(scope, "$this$OrbitCard");
             if ((changed & 17) == 16 && composer.C()) {
                composer.P();
             } else {
@@ -87,7 +89,7 @@ public final class ReviewCardContent implements B1.f_2 {
                   C.d_2.S(n0.j_2.f, composer, measurePolicy);
                   C.d_2.S(n0.j_2.e, composer, localMap);
                   n0.h_2 setKeyHash = n0.j_2.g;
-                  if (composer.O || !C1.i_2.a(composer.L(), keyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                      C.l_2.o(keyHash, composer, keyHash, setKeyHash);
                   }
 
@@ -101,14 +103,14 @@ public final class ReviewCardContent implements B1.f_2 {
                }
             }
 
-            result = p1.n_2.a;
+            result = Unit.INSTANCE;
             break;
          }
          case 1: {
             q.s_2 scope = (q.s_2) scopeArg;
             C.p_2 composer = (C.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            C1.i_2.f(scope, "$this$OrbitCard");
+            Intrinsics.checkNotNullParameter(scope, "$this$OrbitCard");
             if ((changed & 17) == 16 && composer.C()) {
                composer.P();
             } else {
@@ -176,14 +178,14 @@ public final class ReviewCardContent implements B1.f_2 {
                }
             }
 
-            result = p1.n_2.a;
+            result = Unit.INSTANCE;
             break;
          }
          default: {
             q.s_2 scope = (q.s_2) scopeArg;
             C.p_2 composer = (C.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            C1.i_2.f(scope, "$this$OrbitCard");
+            Intrinsics.checkNotNullParameter(scope, "$this$OrbitCard");
             if ((changed & 17) == 16 && composer.C()) {
                composer.P();
             } else {
@@ -205,7 +207,7 @@ public final class ReviewCardContent implements B1.f_2 {
                C.d_2.S(n0.j_2.f, composer, rowPolicy);
                C.d_2.S(n0.j_2.e, composer, localMap);
                n0.h_2 setKeyHash = n0.j_2.g;
-               if (composer.O || !C1.i_2.a(composer.L(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                   C.l_2.o(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -227,7 +229,7 @@ public final class ReviewCardContent implements B1.f_2 {
 
                C.d_2.S(n0.j_2.f, composer, rowPolicy);
                C.d_2.S(n0.j_2.e, composer, localMap);
-               if (composer.O || !C1.i_2.a(composer.L(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                   C.l_2.o(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -261,7 +263,7 @@ public final class ReviewCardContent implements B1.f_2 {
                composer.q(true);
             }
 
-            result = p1.n_2.a;
+            result = Unit.INSTANCE;
          }
       }
 

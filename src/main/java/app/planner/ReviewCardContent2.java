@@ -1,6 +1,8 @@
 package app.planner;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.UiKit;
 import app.layout.LayoutUtils;
@@ -37,7 +39,7 @@ public final class ReviewCardContent2 implements B1.f_2 {
                 q.s_2 OrbitCard = (q.s_2) obj;
                 C.p_2 composer = (C.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                C1.i_2.f(OrbitCard, "$this$OrbitCard");
+                Intrinsics.checkNotNullParameter(OrbitCard, "$this$OrbitCard");
                 // Only the 0x11 bits of the flags are tested. A masked value of 16 together with
                 // composer.C() sends the body to P() and draws nothing new.
                 if ((intValue & 0x11) == 16 && composer.C()) {
@@ -86,13 +88,13 @@ public final class ReviewCardContent2 implements B1.f_2 {
                     composer.q(false);
                     AppComponents.OptionButton("Activate", null, hasCode, onClick, composer, 54, 0);
                 }
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.s_2 orbitCard = (q.s_2) obj;
                 C.p_2 composer2 = (C.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                C1.i_2.f(orbitCard, "$this$OrbitCard");
+                Intrinsics.checkNotNullParameter(orbitCard, "$this$OrbitCard");
                 if ((intValue2 & 0x11) == 16 && composer2.C()) {
                     composer2.P();
                 } else {
@@ -115,7 +117,7 @@ public final class ReviewCardContent2 implements B1.f_2 {
                     n0.h_2 setLocals = n0.j_2.e;
                     C.d_2.S(setLocals, composer2, headerLocals);
                     n0.h_2 setHash = n0.j_2.g;
-                    if (composer2.O || !C1.i_2.a(composer2.L(), headerHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), headerHash)) {
                         C.l_2.o(headerHash, composer2, headerHash, setHash);
                     }
                     n0.h_2 setModifier = n0.j_2.d;
@@ -165,7 +167,7 @@ public final class ReviewCardContent2 implements B1.f_2 {
                     }
                     C.d_2.S(setMeasurePolicy, composer2, barPolicy);
                     C.d_2.S(setLocals, composer2, barLocals);
-                    if (composer2.O || !C1.i_2.a(composer2.L(), barHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), barHash)) {
                         C.l_2.o(barHash, composer2, barHash, setHash);
                     }
                     C.d_2.S(setModifier, composer2, barMaterialized);
@@ -222,7 +224,7 @@ public final class ReviewCardContent2 implements B1.f_2 {
                     String checkIn = pattern.matcher(capitalized).replaceAll("Sunday,");
                     AppComponents.StyledText("Next check-in \u2022 ".concat(checkIn), 12, AppComponents.bodyWeight, Colors.textSubtle, null, null, null, 0, composer2, 3504, 240);
                 }
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds an ErrorEntry from seven boxed arguments, numbering each entry from the shared counter.
  */
@@ -22,7 +24,7 @@ public final class ReviewCardFactory implements B1.h_2 {
         String s4 = (String) o4;
         String s5 = (String) o5;
         int offsetAfter = (Integer) o6;
-        C1.i_2.f(s5, "r");
+        Intrinsics.checkNotNullParameter(s5, "r");
         long base;
         // The post-increment hands the current counter value to the entry, then advances it: with
         // d = 5 the entry gets 5 and d becomes 6. The two times bracket baseTime. For base 1000,

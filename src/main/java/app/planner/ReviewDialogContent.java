@@ -2,6 +2,8 @@ package app.planner;
 
 import app.layout.LayoutUtils;
 import app.navigation.NavigationCallbacks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.UiKit;
 
@@ -68,7 +70,7 @@ public final class ReviewDialogContent implements B1.e_2 {
                     C.d_2.S(n0.j_2.f, composer, rowPolicy);
                     C.d_2.S(n0.j_2.e, composer, localMap);
                     n0.h_2 setKeyHash = n0.j_2.g;
-                    if (composer.O || !C1.i_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         C.l_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     C.d_2.S(n0.j_2.d, composer, materialized);
@@ -105,7 +107,7 @@ public final class ReviewDialogContent implements B1.e_2 {
                     UiKit.ActionButton("End and log", true, endModifier, endAction, composer, 54, 0);
                     composer.q(true);
                 }
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 C.p_2 composer2 = (C.p_2) composerArg;
@@ -118,7 +120,7 @@ public final class ReviewDialogContent implements B1.e_2 {
                     // Locale.ROOT keeps the uppercase subject the same on every device locale. For
                     // example, a Turkish locale would otherwise change how 'i' maps.
                     String upperCase = str.toUpperCase(locale);
-                    C1.i_2.e(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     AppComponents.StyledText("RETRY \u2022 ".concat(upperCase), 11, AppComponents.boldWeight, LayoutUtils.errorTypeColor(str), null, null, null, 0, composer2, 432, 240);
                     // If the chapter is not found or has a null title, the heading is an empty
                     // string rather than an exception.
@@ -150,7 +152,7 @@ public final class ReviewDialogContent implements B1.e_2 {
                     C.d_2.S(n0.j_2.f, composer2, rowPolicy2);
                     C.d_2.S(n0.j_2.e, composer2, localMap2);
                     n0.h_2 setKeyHash2 = n0.j_2.g;
-                    if (composer2.O || !C1.i_2.a(composer2.L(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(keyHash2))) {
                         C.l_2.o(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     C.d_2.S(n0.j_2.d, composer2, materialized2);
@@ -198,7 +200,7 @@ public final class ReviewDialogContent implements B1.e_2 {
                     composer2.q(false);
                     AppComponents.StyledText("Close", 12, closeWeight, AppColors.mutedText, AppComponents.withClickable(modifier2, closeAction), null, null, 0, composer2, 3510, 224);
                 }
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.planner;
 
 import android.content.Context;
 import app.navigation.NavigationCallbacks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the body of the review destination. It reads the current LicenseStatus and passes it,
@@ -28,8 +30,8 @@ public final class ReviewRouteContent implements B1.g_2 {
         g1.k_2 entry = (g1.k_2) obj2;
         C.p_2 composer = (C.p_2) obj3;
         ((Number) obj4).intValue();
-        C1.i_2.f(composable, "$this$composable");
-        C1.i_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         C.f0_2 licenseState = this.licenseState;
         LicenseStatus licenseStatus = (LicenseStatus) licenseState.getValue();
         composer.U(-1749130902);
@@ -48,6 +50,6 @@ public final class ReviewRouteContent implements B1.g_2 {
         composer.q(false);
         NavigationCallbacks repository = this.repository;
         LicenseGate.ActivationGate(this.viewModel, repository, licenseStatus, onActivated, composer, 0);
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the review page. It reads only the fields captured at construction: the header count,
@@ -48,13 +50,13 @@ public final class ReviewScreen implements B1.f_2 {
         q.s_2 page = (q.s_2) o;
         C.p_2 composer = (C.p_2) o1;
         int changed = ((Number) o2).intValue();
-        C1.i_2.f(page, "$this$Page");
+        Intrinsics.checkNotNullParameter(page, "$this$Page");
         // Everything is skipped only when bit 0x10 is set, bit 0x01 is clear and composer.C() is
         // true. With changed = 16, 16 & 0x11 = 16, so the body is skipped if C() allows it. With
         // changed = 17 the result is 17, so the body always runs.
         if ((changed & 0x11) != 16 || !composer.C()) {
             String formatted = date.format(PlanUtils.fullDateFormatter);
-            C1.i_2.e(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             String upperDate = K1.d_2.s0(formatted);
             StudyRepository repository = progress;
             // The day reads 0 before the start date, otherwise currentDay(). The "of 82" total is
@@ -87,7 +89,7 @@ public final class ReviewScreen implements B1.f_2 {
             n0.h_2 setHash = n0.j_2.g;
             // The hash is written when inserting, or when the stored slot value no longer equals
             // it. On an unchanged recomposition the write is skipped.
-            if (composer.O || !C1.i_2.a(composer.L(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 C.l_2.o(headerHash, composer, headerHash, setHash);
             }
             n0.h_2 setModifier = n0.j_2.d;
@@ -113,7 +115,7 @@ public final class ReviewScreen implements B1.f_2 {
             }
             C.d_2.S(setMeasurePolicy, composer, summaryPolicy);
             C.d_2.S(setLocals, composer, summaryLocals);
-            if (composer.O || !C1.i_2.a(composer.L(), summaryHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), summaryHash)) {
                 C.l_2.o(summaryHash, composer, summaryHash, setHash);
             }
             C.d_2.S(setModifier, composer, summaryModifier);
@@ -137,7 +139,7 @@ public final class ReviewScreen implements B1.f_2 {
             }
             C.d_2.S(setMeasurePolicy, composer, duePolicy);
             C.d_2.S(setLocals, composer, dueLocals);
-            if (composer.O || !C1.i_2.a(composer.L(), dueHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), dueHash)) {
                 C.l_2.o(dueHash, composer, dueHash, setHash);
             }
             C.d_2.S(setModifier, composer, dueModifier);
@@ -189,7 +191,7 @@ public final class ReviewScreen implements B1.f_2 {
                 }
                 C.d_2.S(setMeasurePolicy, composer, itemPolicy);
                 C.d_2.S(setLocals, composer, itemLocals);
-                if (composer.O || !C1.i_2.a(composer.L(), itemHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), itemHash)) {
                     C.l_2.o(itemHash, composer, itemHash, setHash);
                 }
                 C.d_2.S(setModifier, composer, itemModifier);
@@ -207,7 +209,7 @@ public final class ReviewScreen implements B1.f_2 {
                 }
                 C.d_2.S(setMeasurePolicy, composer, innerPolicy);
                 C.d_2.S(setLocals, composer, innerLocals);
-                if (composer.O || !C1.i_2.a(composer.L(), innerHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), innerHash)) {
                     C.l_2.o(innerHash, composer, innerHash, setHash);
                 }
                 C.d_2.S(setModifier, composer, innerModifier);
@@ -227,7 +229,7 @@ public final class ReviewScreen implements B1.f_2 {
                 }
                 C.d_2.S(setMeasurePolicy, composer, textPolicy);
                 C.d_2.S(setLocals, composer, textLocals);
-                if (composer.O || !C1.i_2.a(composer.L(), textHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), textHash)) {
                     C.l_2.o(textHash, composer, textHash, setHash);
                 }
                 C.d_2.S(setModifier, composer, textModifier);
@@ -266,7 +268,7 @@ public final class ReviewScreen implements B1.f_2 {
             }
             C.d_2.S(setMeasurePolicy, composer, habitPolicy);
             C.d_2.S(setLocals, composer, habitLocals);
-            if (composer.O || !C1.i_2.a(composer.L(), habitHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), habitHash)) {
                 C.l_2.o(habitHash, composer, habitHash, setHash);
             }
             C.d_2.S(setModifier, composer, habitModifier);
@@ -309,7 +311,7 @@ public final class ReviewScreen implements B1.f_2 {
                 }
                 C.d_2.S(setMeasurePolicy, composer, progressPolicy);
                 C.d_2.S(setLocals, composer, progressLocals);
-                if (composer.O || !C1.i_2.a(composer.L(), progressHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), progressHash)) {
                     C.l_2.o(progressHash, composer, progressHash, setHash);
                 }
                 C.d_2.S(setModifier, composer, progressModifier);
@@ -330,7 +332,7 @@ public final class ReviewScreen implements B1.f_2 {
                 }
                 C.d_2.S(setMeasurePolicy, composer, dotsPolicy);
                 C.d_2.S(setLocals, composer, dotsLocals);
-                if (composer.O || !C1.i_2.a(composer.L(), dotsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), dotsHash)) {
                     C.l_2.o(dotsHash, composer, dotsHash, setHash);
                 }
                 C.d_2.S(setModifier, composer, dotsModifier);
@@ -360,7 +362,7 @@ public final class ReviewScreen implements B1.f_2 {
                 C.d_2.S(n0.j_2.f, composer, gradeRowPolicy);
                 C.d_2.S(n0.j_2.e, composer, gradeRowLocals);
                 n0.h_2 gradeRowSetHash = n0.j_2.g;
-                if (composer.O || !C1.i_2.a(composer.L(), gradeRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), gradeRowHash)) {
                     C.l_2.o(gradeRowHash, composer, gradeRowHash, gradeRowSetHash);
                 }
                 C.d_2.S(n0.j_2.d, composer, gradeRowModifier);
@@ -406,7 +408,7 @@ public final class ReviewScreen implements B1.f_2 {
                     C.d_2.S(n0.j_2.f, composer, gradePolicy);
                     C.d_2.S(n0.j_2.e, composer, gradeLocals);
                     n0.h_2 gradeSetHash = n0.j_2.g;
-                    if (composer.O || !C1.i_2.a(composer.L(), gradeHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), gradeHash)) {
                         C.l_2.o(gradeHash, composer, gradeHash, gradeSetHash);
                     }
                     C.d_2.S(n0.j_2.d, composer, gradeModifier);
@@ -441,6 +443,6 @@ public final class ReviewScreen implements B1.f_2 {
         } else {
             composer.P();
         }
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.planner;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind selects one transform. The numbers are fixed by the code that constructs this class,
@@ -18,12 +20,12 @@ public final class ReviewTransforms implements B1.c_2 {
         switch (this.kind) {
             case 0: {
                 AppState appState = (AppState) obj;
-                C1.i_2.f(appState, "it");
+                Intrinsics.checkNotNullParameter(appState, "it");
                 return new AppState(appState.name, 0L, false, true, null, null, null, null, null, null, 4086);
             }
             case 1: {
                 AppState appState = (AppState) obj;
-                C1.i_2.f(appState, "s");
+                Intrinsics.checkNotNullParameter(appState, "s");
                 Iterable iterable = (Iterable) appState.checks;
                 // Drops the entries that carry the "pre:" prefix.
                 ArrayList kept = new ArrayList();
@@ -38,14 +40,14 @@ public final class ReviewTransforms implements B1.c_2 {
             }
             case 2: {
                 AppState appState = (AppState) obj;
-                C1.i_2.f(appState, "it");
+                Intrinsics.checkNotNullParameter(appState, "it");
                 // The wall-clock time in milliseconds is read when the transform runs, not when
                 // this object is built.
                 return AppState.copy(appState, null, 0L, false, null, null, null, null, null, null, 0, System.currentTimeMillis(), 2047);
             }
             case 3: {
                 StudyCard cardRef = (StudyCard) obj;
-                C1.i_2.f(cardRef, "it");
+                Intrinsics.checkNotNullParameter(cardRef, "it");
                 // Returns -1 when the card is not in ExamPlanData.questions.
                 return ExamPlanData.questions.indexOf(cardRef);
             }
@@ -53,18 +55,18 @@ public final class ReviewTransforms implements B1.c_2 {
                 return AppState.copy((AppState) obj, null, 0L, true, null, null, null, null, null, null, 0, 0L, 4087);
             case 5: {
                 ChapterProgress chapterProgress = (ChapterProgress) obj;
-                C1.i_2.f(chapterProgress, "it");
+                Intrinsics.checkNotNullParameter(chapterProgress, "it");
                 // The int field and both long fields are reset to -1.
                 return ChapterProgress.copy(chapterProgress, null, 0.0f, -1, -1L, -1L, q1.v_2.d, 3);
             }
             case 6: {
                 AppState appState = (AppState) obj;
-                C1.i_2.f(appState, "it");
+                Intrinsics.checkNotNullParameter(appState, "it");
                 return AppState.copy(appState, null, 0L, false, null, null, null, null, null, null, 0, 0L, 2047);
             }
             case 7: {
                 g1.K_2 builder = (g1.K_2) obj;
-                C1.i_2.f(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 // The route is a constant, so this check can only fire if "today" is replaced by a
                 // variable.
                 if (K1.d_2.l0("today")) {
@@ -74,30 +76,30 @@ public final class ReviewTransforms implements B1.c_2 {
                 builder.d = -1;
                 builder.f = false;
                 builder.b = true;
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 g1.K_2 builder = (g1.K_2) obj;
-                C1.i_2.f(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 // Kinds 8, 9 and 10 are identical. Each sets only b.
                 builder.b = true;
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 g1.K_2 builder = (g1.K_2) obj;
-                C1.i_2.f(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.b = true;
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 g1.K_2 builder = (g1.K_2) obj;
-                C1.i_2.f(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.b = true;
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Chapter chapter = (Chapter) obj;
-                C1.i_2.f(chapter, "it");
+                Intrinsics.checkNotNullParameter(chapter, "it");
                 return chapter.chapterName;
             }
         }

@@ -1,6 +1,7 @@
 package app.planner;
 
 import app.layout.LayoutUtils;
+import kotlin.Unit;
 
 public final class RouteContent implements B1.e_2 {
     public final int kind;
@@ -30,11 +31,11 @@ public final class RouteContent implements B1.e_2 {
             case 0:
                 i3 = C.d_2.V(changedBits | 1);
                 StudyScreens.MockTestCard(app, onAction, composer, i3);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 i3 = C.d_2.V(changedBits | 1);
                 LayoutUtils.showDialogContent(app, onAction, composer, i3);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

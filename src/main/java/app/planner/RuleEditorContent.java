@@ -3,6 +3,8 @@ package app.planner;
 import app.ui.UiKit;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field names do not match their use. whatState holds the chapter index and ruleState the type
@@ -160,7 +162,7 @@ public final class RuleEditorContent implements B1.e_2 {
             n0.h_2 setCompositeKeyHash = n0.j_2.g;
             // The key hash is written only when inserting a node or when the stored value differs
             // from it.
-            if (composer.O || !C1.i_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 C.l_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C.d_2.S(n0.j_2.d, composer, materializedModifier);
@@ -199,6 +201,6 @@ public final class RuleEditorContent implements B1.e_2 {
             UiKit.ActionButton("Save", canSave, saveModifier, onSaveClick, composer, 6, 0);
             composer.q(true);
         }
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

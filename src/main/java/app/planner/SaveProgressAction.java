@@ -1,6 +1,7 @@
 package app.planner;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds a MockResult from the current stepper values, hands it to app.update, then calls onDone.
@@ -72,6 +73,6 @@ public final class SaveProgressAction implements B1.a_2 {
         // The result goes to app.update before onDone runs.
         app.saveState(new ActionLambda(1, result));
         onDone.d();
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.planner;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class SaveRuleAction implements B1.a_2 {
     public final boolean valid;
@@ -46,6 +47,6 @@ public final class SaveRuleAction implements B1.a_2 {
             // onDone runs only on the save path, after saveState has been called.
             this.onDone.d();
         }
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScoreAdjuster implements B1.c_2 {
     public final float $delta;
 
@@ -10,7 +12,7 @@ public final class ScoreAdjuster implements B1.c_2 {
     @Override
     public final Object i(Object obj) {
         ChapterProgress chapterProgress = (ChapterProgress) obj;
-        C1.i_2.f(chapterProgress, "it");
+        Intrinsics.checkNotNullParameter(chapterProgress, "it");
         // Delta may be negative. The result is clamped at zero: 1.5 hours with -2 gives 0, not
         // -0.5.
         float hours = chapterProgress.hours + this.$delta;

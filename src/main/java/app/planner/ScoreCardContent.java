@@ -1,5 +1,8 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Score card body. The maximum is shown as total * 4, four marks per question. For example, total
  * 10 shows "/ 40".
@@ -22,7 +25,7 @@ public final class ScoreCardContent implements B1.f_2 {
         q.s_2 dark = (q.s_2) scopeArg;
         C.p_2 composer = (C.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        C1.i_2.f(dark, "$this$DarkCard");
+        Intrinsics.checkNotNullParameter(dark, "$this$DarkCard");
         // The skip check masks with 17 here, not 3, because this body also receives a scope
         // argument.
         if ((intValue & 17) == 16 && composer.C()) {
@@ -49,7 +52,7 @@ public final class ScoreCardContent implements B1.f_2 {
             C.d_2.S(n0.j_2.f, composer, rowPolicy);
             C.d_2.S(n0.j_2.e, composer, localMap);
             n0.h_2 setKeyHash = n0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 C.l_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             C.d_2.S(n0.j_2.d, composer, materialized);
@@ -63,6 +66,6 @@ public final class ScoreCardContent implements B1.f_2 {
             // 1 not saved. It goes negative if the counts exceed the total.
             AppComponents.StyledText(this.correctCount + " correct \u2022 " + this.wrongCount + " wrong \u2022 " + ((this.total - this.correctCount) - this.wrongCount) + " not saved. Practice only: this does not pass the chapter gate.", 13, AppComponents.bodyWeight, cardText, null, Double.valueOf(1.45d), null, 0, composer, 200112, 208);
         }
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

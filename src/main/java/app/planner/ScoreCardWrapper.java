@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.Unit;
+
 /**
  * This calls LicenseGate.ActivationPanel with the values captured at construction. Both branches
  * of the kind switch make the same call.
@@ -43,7 +45,7 @@ public final class ScoreCardWrapper implements B1.e_2 {
                     boolean isActive = this.active;
                     B1.a_2 activate = this.onActivate;
                     LicenseGate.ActivationPanel(this.scope, this.planner, this.status, isActive, activate, composer, updatedChanged);
-                    return p1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +55,7 @@ public final class ScoreCardWrapper implements B1.e_2 {
                     boolean isActive = this.active;
                     B1.a_2 activate = this.onActivate;
                     LicenseGate.ActivationPanel(this.scope, this.planner, this.status, isActive, activate, composer, updatedChanged);
-                    return p1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,8 @@ package app.planner;
 
 import app.ui.UiKit;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Form body for logging a full paper: paper type, per-subject counts, slow and skipped questions, then Cancel/Save.
 public final class ScoreSummaryContent implements B1.e_2 {
@@ -232,7 +234,7 @@ public final class ScoreSummaryContent implements B1.e_2 {
             C.d_2.S(n0.j_2.f, composer, rowPolicy);
             C.d_2.S(n0.j_2.e, composer, locals);
             n0.h_2 setKeyHash = n0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 C.l_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             C.d_2.S(n0.j_2.d, composer, rowModifier);
@@ -274,6 +276,6 @@ public final class ScoreSummaryContent implements B1.e_2 {
             UiKit.ActionButton("Save", true, saveModifier, saveClick, composer, 54, 0);
             composer.q(true);
         }
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

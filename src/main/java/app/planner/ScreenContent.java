@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.Unit;
+
 public final class ScreenContent implements B1.e_2 {
     public final int kind;
     public final Object first;
@@ -48,28 +50,28 @@ public final class ScreenContent implements B1.e_2 {
                 B1.a_2 function0 = (B1.a_2) second;
 
                 LicenseGate.ActivationHost(studyRepositoryRef, expired, function0, composer, intVal);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 changed.intValue();
                 int intVal1 = C.d_2.V(changedBits | 1);
                 PlannerScreensKt.ProgressStrip(
                         (StudyRepository) first, (String) third, (B1.a_2) second, composer, intVal1);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 changed.intValue();
                 int intVal2 = C.d_2.V(changedBits | 1);
                 AppComponents.profileCard(
                         (B1.a_2) second, (B1.a_2) first, (String) third, composer, intVal2);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
 
             default:
                 changed.intValue();
                 int intVal3 = C.d_2.V(changedBits | 1);
                 AppComponents.TitleSection(
                         (String) first, (String) third, (String) second, composer, intVal3);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.Unit;
+
 /**
  * Restart bodies that call the composable again with changed | 1 passed through C.d_2.V. Kinds 0
  * and 1 make the same call.
@@ -24,7 +26,7 @@ public final class ScreenContent2 implements B1.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        p1.n_2 unit = p1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         int kind = this.kind;
         C.p_2 composer = (C.p_2) composerArg;

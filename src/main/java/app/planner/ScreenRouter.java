@@ -2,6 +2,8 @@ package app.planner;
 
 import android.os.BaseBundle;
 import app.navigation.NavigationCallbacks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.LayoutUtils;
 
@@ -26,8 +28,8 @@ public final class ScreenRouter implements B1.g_2 {
         g1.k_2 it = (g1.k_2) any;
         C.p_2 composer = (C.p_2) composerArg;
         ((Number) changed).intValue();
-        C1.i_2.f(scope, "$this$composable");
-        C1.i_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         StudyRepository app = repository;
         NavigationCallbacks nav = navController;
         switch (routeId) {
@@ -41,39 +43,39 @@ public final class ScreenRouter implements B1.g_2 {
                     key = "";
                 }
                 StudyScreens.QuestionScreen(app, nav, key, composer, 0);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LayoutUtils.showDayDetail(app, nav, composer, 0);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LayoutUtils.showFilterRow(app, nav, composer, 0);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PlannerScreens.PhaseScreen(app, nav, composer, 0);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PlannerScreens.ProgressScreen(app, nav, composer, 0);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SubjectData.SubjectsScreen(app, nav, composer, 0);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PlanUtils.PlanScreen(app, nav, composer, 0);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 PlannerScreensKt.DailyPlanner(app, nav, composer, 0);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 PlannerScreensKt.FilteredTopicList(app, nav, composer, 0);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // A missing arguments bundle or a missing "id" becomes an empty string before
@@ -85,20 +87,20 @@ public final class ScreenRouter implements B1.g_2 {
                     safeId = "";
                 }
                 PlannerScreensKt.TopicCard(app, nav, safeId, composer, 0);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 StudyScreens.TestScreenHeader(app, nav, composer, 0);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 StudyScreens.StudyTimerScreen(app, nav, composer, 0);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             // Every id not listed above, including 12 for "results", shows TestResultScreen.
             default: {
                 StudyScreens.TestResultScreen(app, nav, composer, 0);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.planner;
 
 import app.ui.UiKit;
+import kotlin.Unit;
 
 /**
  * Restart lambdas that re-invoke a composable with updated changed flags.
@@ -41,7 +42,7 @@ public final class ScreenWrapper implements B1.e_2 {
                     int flags = C.d_2.V(changedFlags | 1);
                     K.b_2 icon = (K.b_2) this.second;
                     UiKit.AppDialog((B1.a_2) first, icon, composer, flags);
-                    return p1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -49,21 +50,21 @@ public final class ScreenWrapper implements B1.e_2 {
                     int flags = C.d_2.V(changedFlags | 1);
                     K.b_2 icon = (K.b_2) this.second;
                     AppComponents.AppIcon((O.o_2) first, icon, composer, flags);
-                    return p1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     num.getClass();
                     int flags = C.d_2.V(changedFlags | 1);
                     AppComponents.SubjectRow((Subject) first, (String) this.second, composer, flags);
-                    return p1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     num.intValue();
                     int flags = C.d_2.V(changedFlags | 1);
                     AppComponents.TabBar((Tab) first, (B1.c_2) this.second, composer, flags);
-                    return p1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

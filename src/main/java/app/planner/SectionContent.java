@@ -1,6 +1,7 @@
 package app.planner;
 
 import app.ui.UiKit;
+import kotlin.Unit;
 
 /**
  * A single callback class serving two calls. variant picks the target and fixes how value is cast.
@@ -52,6 +53,6 @@ public final class SectionContent implements B1.e_2 {
         } else {
             AppComponents.OptionButton(label, (Integer) value, enabled, content, (C.p_2) composer, C.d_2.V(changedFlags | 1), extraFlags);
         }
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

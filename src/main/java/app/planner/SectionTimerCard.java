@@ -1,6 +1,8 @@
 package app.planner;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionTimerCard implements B1.f_2 {
     public final boolean finished;
@@ -22,7 +24,7 @@ public final class SectionTimerCard implements B1.f_2 {
         String headerText;
         C.p_2 composer = (C.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        C1.i_2.f((q.s_2) obj, "$this$DarkCard");
+        Intrinsics.checkNotNullParameter((q.s_2) obj, "$this$DarkCard");
         if ((flags & 0x11) != 16 || !composer.C()) {
             boolean isFinished = this.finished;
             C1.r_2 section = this.section;
@@ -38,7 +40,7 @@ public final class SectionTimerCard implements B1.f_2 {
                 // Locale.ROOT keeps the uppercase header independent of the device locale, giving
                 // for example "PHYSICS • SECTION TIME LEFT".
                 String upperName = label.toUpperCase(Locale.ROOT);
-                C1.i_2.e(upperName, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
                 String sectionHeader = upperName.concat(" • SECTION TIME LEFT");
                 headerText = sectionHeader;
             }
@@ -79,7 +81,7 @@ public final class SectionTimerCard implements B1.f_2 {
             C.d_2.S(n0.j_2.f, composer, policy);
             C.d_2.S(n0.j_2.e, composer, localMap);
             n0.h_2 flagSetter = n0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.L(), compositionLocalMap)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositionLocalMap)) {
                 C.l_2.o(compositionLocalMap, composer, compositionLocalMap, flagSetter);
             }
             n0.h_2 modifierSetter = n0.j_2.d;
@@ -92,6 +94,6 @@ public final class SectionTimerCard implements B1.f_2 {
         } else {
             composer.P();
         }
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.planner;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SelectAnswerAction implements B1.a_2 {
     public final M.t_2 answers;
@@ -23,6 +24,6 @@ public final class SelectAnswerAction implements B1.a_2 {
         // chosen option index is stored at the current position.
         Integer selectedIndex = skipped ? null : Integer.valueOf(answerIndex);
         answers.set(currentIndex, selectedIndex);
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.planner;
 
+import kotlin.Unit;
+
 public final class SetStageAction implements B1.a_2 {
     public final StudyRepository $app;
     public final String $chapter;
@@ -19,6 +21,6 @@ public final class SetStageAction implements B1.a_2 {
     public final Object d() {
         StudyRepository app = this.$app;
         app.update($chapter, new StateCopier($st, 3));
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.planner;
 
 import app.ui.UiKit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two sheet bodies, picked by kind. Kind 0 is the clear-progress confirmation and
@@ -48,7 +50,7 @@ public final class SheetContent implements B1.e_2 {
                     C.d_2.S(n0.j_2.f, composer, policy);
                     C.d_2.S(n0.j_2.e, composer, compositionContext);
                     n0.h_2 setBlock = n0.j_2.g;
-                    if (composer.O || !C1.i_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         C.l_2.o(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     C.d_2.S(n0.j_2.d, composer, modifier);
@@ -83,7 +85,7 @@ public final class SheetContent implements B1.e_2 {
                     UiKit.ActionButton("Clear", true, clearWeight, clear, composer, 54, 0);
                     composer.q(true);
                 }
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 C.p_2 composer = (C.p_2) p;
@@ -126,7 +128,7 @@ public final class SheetContent implements B1.e_2 {
                     composer.q(false);
                     UiKit.ActionButton("Close", true, fill, close, composer, 3510, 0);
                 }
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
  */
 package app.planner;
 
+import kotlin.Unit;
+
 public final class StageAction implements B1.a_2 {
     public final int $kind;
     public final StudyRepository $app;
@@ -26,28 +28,28 @@ public final class StageAction implements B1.a_2 {
                     String chapterId = this.$active;
                     StudyRepository app = this.$app;
                     app.update(chapterId, new ScoreAdjuster(0.5F));
-                    return p1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String chapterId = this.$active;
                     StudyRepository app = this.$app;
                     app.update(chapterId, new ScoreAdjuster(1.0F));
-                    return p1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String chapterId = this.$active;
                     StudyRepository app = this.$app;
                     app.update(chapterId, new ScoreAdjuster(-0.5F));
-                    return p1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 this.$app.reset(this.$active);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$app.reset(this.$active);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

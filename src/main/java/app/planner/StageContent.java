@@ -5,6 +5,8 @@
  */
 package app.planner;
 
+import kotlin.Unit;
+
 public final class StageContent implements B1.e_2 {
     public final O.o_2 $modifier;
     public final long $color;
@@ -41,6 +43,6 @@ public final class StageContent implements B1.e_2 {
         int defaults = this.$$default;
         AppComponents.Card($modifier, $color, $isActive, $onStage, $book, this.$opposite, content, $composer,
                 updatedChanged, defaults);
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.planner;
 
 import app.navigation.NavigationCallbacks;
+import kotlin.Unit;
 
 
 public final class StartSessionAction implements B1.a_2 {
@@ -27,6 +28,6 @@ public final class StartSessionAction implements B1.a_2 {
             repository.saveState(new ReviewTransforms(1));
         }
         ((B1.c_2) this.navigation.navigate).i("session");
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateCopier implements B1.c_2 {
     public final int kind;
     public final int argument;
@@ -14,13 +16,13 @@ public final class StateCopier implements B1.c_2 {
         switch (this.kind) {
             case 0: {
                 AppState appState = (AppState) obj;
-                C1.i_2.f(appState, "it");
+                Intrinsics.checkNotNullParameter(appState, "it");
                 // argument is written into one AppState field, and every other field carries over.
                 return AppState.copy(appState, null, 0L, false, null, null, null, null, null, null, this.argument, 0L, 3071);
             }
             case 1: {
                 ChapterProgress chapterProgress = (ChapterProgress) obj;
-                C1.i_2.f(chapterProgress, "it");
+                Intrinsics.checkNotNullParameter(chapterProgress, "it");
                 // Kind 1 and the default apply different set operations to stages (Q here, P
                 // below) with the same mask. Kind 2 applies Q to markedItems instead. Each returns
                 // a copy.
@@ -28,12 +30,12 @@ public final class StateCopier implements B1.c_2 {
             }
             case 2: {
                 ChapterProgress chapterProgress = (ChapterProgress) obj;
-                C1.i_2.f(chapterProgress, "it");
+                Intrinsics.checkNotNullParameter(chapterProgress, "it");
                 return ChapterProgress.copy(chapterProgress, null, 0.0f, 0, 0L, 0L, q1.z_2.Q(chapterProgress.reviewsDone, Integer.valueOf(this.argument)), 31);
             }
             default: {
                 ChapterProgress chapterProgress = (ChapterProgress) obj;
-                C1.i_2.f(chapterProgress, "it");
+                Intrinsics.checkNotNullParameter(chapterProgress, "it");
                 return ChapterProgress.copy(chapterProgress, q1.z_2.P(chapterProgress.stages, Integer.valueOf(this.argument)), 0.0f, 0, 0L, 0L, null, 62);
             }
         }

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdateHandler implements B1.c_2 {
     public final Object $closeMessage;
@@ -34,14 +36,14 @@ public final class StateUpdateHandler implements B1.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        p1.n_2 unit = p1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         LocalDate date = null;
         Object obj2 = this.$closeMessage;
         Object obj3 = this.$target;
         switch (this.actionId) {
             case 0:
                 String it = (String) obj;
-                C1.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String upperCase = it.toUpperCase(Locale.ROOT);
                 StringBuilder sb = C.l_2.m(upperCase, "toUpperCase(...)");
                 int i = 0;
@@ -57,7 +59,7 @@ public final class StateUpdateHandler implements B1.c_2 {
                     i++;
                 }
                 String clean = sb.toString();
-                C1.i_2.e(clean, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(clean, "toString(...)");
                 String limited = K1.d_2.t0(clean, 14);
                 C.B_2 gate = LicenseGate.defaultState;
                 ((C.f0_2) obj3).setValue(limited);
@@ -65,7 +67,7 @@ public final class StateUpdateHandler implements B1.c_2 {
                 return unit;
             case 1:
                 AppState it2 = (AppState) obj;
-                C1.i_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 long today2 = ((StudyRepository) obj3).getTodayEpochDay();
                 Map map = it2.blocks;
                 Set existing = (Set) map.get(Long.valueOf(today2));
@@ -89,7 +91,7 @@ public final class StateUpdateHandler implements B1.c_2 {
                         4063);
             case 2:
                 String it3 = (String) obj;
-                C1.i_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 DateTimeFormatter dateTimeFormatter = PlannerScreens.dateFormatter;
                 ((C.f0_2) obj3).setValue(it3);
                 ((StudyRepository) obj2).saveState(new StateUpdater(it3, 1));

@@ -1,6 +1,7 @@
 package app.planner;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0 toggles an entry in the checked set; any other mode stores the trimmed text, cut to 24 characters.
 public final class StateUpdater implements B1.c_2 {
@@ -17,7 +18,7 @@ public final class StateUpdater implements B1.c_2 {
       switch (this.mode) {
          case 0: {
             AppState state = (AppState) value;
-            C1.i_2.f(state, "it");
+            Intrinsics.checkNotNullParameter(state, "it");
             Set checks = state.checks;
             String entry = this.text;
             // Applying the same updater twice returns checks to its starting contents.
@@ -25,7 +26,7 @@ public final class StateUpdater implements B1.c_2 {
          }
          default: {
             AppState state = (AppState) value;
-            C1.i_2.f(state, "it");
+            Intrinsics.checkNotNullParameter(state, "it");
             // The 4094 mask goes with filling only the first argument slot; change both together.
             // The text is cleaned on every call.
             return AppState.copy(state, K1.d_2.t0(K1.d_2.u0(this.text).toString(), 24), 0L, false, null, null, null, null, null, null, 0, 0L, 4094);

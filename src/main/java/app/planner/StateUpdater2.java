@@ -3,6 +3,7 @@ package app.planner;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor takes argument first, then kind, then timestamp.
@@ -23,7 +24,7 @@ public final class StateUpdater2 implements B1.c_2 {
         switch (this.kind) {
             case 0: {
                 CardStat cardStat = (CardStat) obj;
-                C1.i_2.f(cardStat, "it");
+                Intrinsics.checkNotNullParameter(cardStat, "it");
                 int outcome = this.argument;
                 long day = this.timestamp;
                 if (outcome == 1) {
@@ -40,14 +41,14 @@ public final class StateUpdater2 implements B1.c_2 {
             }
             default: {
                 ChapterProgress chapterProgress = (ChapterProgress) obj;
-                C1.i_2.f(chapterProgress, "it");
+                Intrinsics.checkNotNullParameter(chapterProgress, "it");
                 int stage = this.argument;
                 // Stage 11 and above also marks stages 1, 2 and 3.
                 boolean complete = stage >= 11;
                 Set set = chapterProgress.stages;
                 if (complete) {
                     Iterable iterable = (Iterable) q1.z_2.R(new Integer[]{1, 2, 3});
-                    C1.i_2.f(set, "<this>");
+                    Intrinsics.checkNotNullParameter(set, "<this>");
                     int capacity = iterable instanceof Collection ? ((Collection) iterable).size() + set.size() : set.size() * 2;
                     // A new set is built, so the original stages set is never modified.
                     LinkedHashSet linkedHashSet = new LinkedHashSet(q1.x_2.G(capacity));

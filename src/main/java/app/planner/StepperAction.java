@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.Unit;
+
 public final class StepperAction implements B1.a_2 {
     public final int kind;
     public final B1.c_2 callback;
@@ -21,17 +23,17 @@ public final class StepperAction implements B1.a_2 {
             case 0: {
                 Integer integer = value - 1;
                 callback.i(integer);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Integer integer = value + 1;
                 callback.i(integer);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer valueInt = (Integer) value;
                 callback.i(valueInt);
-                return p1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two cards are equal only when id, source, front, back and ref all match.
  */
@@ -27,7 +29,7 @@ public final class StudyCard {
             return false;
         }
         StudyCard copy = (StudyCard) obj;
-        return C1.i_2.a(this.id, copy.id) && C1.i_2.a(this.source, copy.source) && C1.i_2.a(this.front, copy.front) && C1.i_2.a(this.back, copy.back) && C1.i_2.a(this.ref, copy.ref);
+        return Intrinsics.areEqual(this.id, copy.id) && Intrinsics.areEqual(this.source, copy.source) && Intrinsics.areEqual(this.front, copy.front) && Intrinsics.areEqual(this.back, copy.back) && Intrinsics.areEqual(this.ref, copy.ref);
     }
 
     /**

@@ -2,6 +2,8 @@ package app.planner;
 
 import app.navigation.NavigationCallbacks;
 import app.ui.UiKit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -77,7 +79,7 @@ public abstract class StudyScreens {
             C.d_2.S(n0.j_2.f, $composer, measurePolicy);
             C.d_2.S(n0.j_2.e, $composer, localMap);
             n0.h_2 setCompositeKeyHash = n0.j_2.g;
-            if ($composer.O || !C1.i_2.a($composer.L(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                 C.l_2.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             C.d_2.S(n0.j_2.d, $composer, materialized);
@@ -200,7 +202,7 @@ public abstract class StudyScreens {
      * Header for the mock-test hub. A mock counts as started when mockStartedAt is positive.
      */
     public static final void TestScreenHeader(final StudyRepository app, final NavigationCallbacks nav, C.p_2 $composer, int $changed) {
-        C1.i_2.f(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         $composer.W(628643929);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -233,7 +235,7 @@ public abstract class StudyScreens {
      * ticking clock.
      */
     public static final void StudyTimerScreen(final StudyRepository app, final NavigationCallbacks nav, C.p_2 $composer, int $changed) {
-        C1.i_2.f(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         $composer.W(-871646150);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -244,7 +246,7 @@ public abstract class StudyScreens {
         int $dirty2 = ($changed & 0x30) == 0 ? $dirty | ($composer.f(nav) ? 32 : 16) : $dirty;
         if (($dirty2 & 0x13) != 18 || !$composer.C()) {
             View view = (View) $composer.k(AndroidCompositionLocals_androidKt.f);
-            p1.n_2 unit = p1.n_2.a;
+            Unit unit = Unit.INSTANCE;
             $composer.U(-1368940361);
             boolean viewChanged = $composer.h(view);
             Object cached = $composer.L();
@@ -343,7 +345,7 @@ public abstract class StudyScreens {
      * Results screen, built from the stored mocks after sorting them with KeyComparator(2).
      */
     public static final void TestResultScreen(StudyRepository app, NavigationCallbacks nav, C.p_2 $composer, int $changed) {
-        C1.i_2.f(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         $composer.W(1687963140);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -408,8 +410,8 @@ public abstract class StudyScreens {
      * mixed mock. Bumping attempt restarts every remembered value.
      */
     public static final void QuestionScreen(StudyRepository app, NavigationCallbacks nav, String chapterId, C.p_2 $composer, int $changed) {
-        C1.i_2.f(app, "app");
-        C1.i_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(app, "app");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         $composer.W(525380097);
         int $dirty;
         if (($changed & 6) == 0) {

@@ -3,6 +3,7 @@ package app.planner;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds the app state from fixed values, keeping only the previous name. The constructor takes
@@ -28,7 +29,7 @@ public final class StudyStateReducer implements B1.c_2 {
     @Override
     public final Object i(Object obj) {
         AppState appState = (AppState) obj;
-        C1.i_2.f(appState, "it");
+        Intrinsics.checkNotNullParameter(appState, "it");
         long j = this.$timestamp;
         Set slots = q1.z_2.R(new String[]{"s1", "s2"});
         // One day-slot entry, keyed by the timestamp and holding both slots.

@@ -2,6 +2,7 @@ package app.planner;
 
 import android.content.Context;
 import app.navigation.NavigationCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -64,7 +65,7 @@ public abstract class SubjectData {
             C.d_2.S(n0.j_2.f, composer, policy);
             C.d_2.S(n0.j_2.e, composer, compositionContext);
             n0.h_2 setBlock = n0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 C.l_2.o(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             C.d_2.S(n0.j_2.d, composer, modifier);
@@ -84,7 +85,7 @@ public abstract class SubjectData {
     }
 
     public static final void SubjectsScreen(StudyRepository app, NavigationCallbacks callbacks, C.p_2 composer, int i) {
-        C1.i_2.f(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         composer.W(1945029542);
         int i2;
         if ((i & 6) == 0) {

@@ -2,6 +2,7 @@ package app.planner;
 
 import java.util.List;
 import app.ui.UiKit;
+import kotlin.Unit;
 
 public final class SubjectListContent implements B1.e_2 {
     public final List items;
@@ -24,6 +25,6 @@ public final class SubjectListContent implements B1.e_2 {
         // forced on instead.
         int changed = C.d_2.V(flags | 1);
         UiKit.ChipSelector(items, count, state, composer, changed);
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.planner;
 
+import kotlin.Unit;
+
 public final class TextContent implements B1.e_2 {
     public final int $kind;
     public final String $text;
@@ -37,7 +39,7 @@ public final class TextContent implements B1.e_2 {
                     int defaults = this.$$default;
                     AppComponents.ActionButton(this.$text, (Integer) this.$value, onClick, $composer, updatedChanged,
                             defaults);
-                    return p1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +49,7 @@ public final class TextContent implements B1.e_2 {
                     B1.a_2 onClick = this.$onClick;
                     int defaults = this.$$default;
                     AppComponents.ListItem(text, (String) this.$value, onClick, $composer, updatedChanged, defaults);
-                    return p1.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

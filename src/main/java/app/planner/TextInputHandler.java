@@ -1,6 +1,8 @@
 package app.planner;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-field change handlers. Kind chooses the filtering and the value passed to K1.d_2.t0 before
@@ -19,13 +21,13 @@ public final class TextInputHandler implements B1.c_2 {
     public final Object i(Object arg) {
         String limited;
         C.B_2 gate;
-        p1.n_2 unit = p1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         C.f0_2 pageState = this.state;
         int kind = this.kind;
         String it = (String) arg;
         switch (kind) {
             case 0:
-                C1.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The result of K1.d_2.t0(it, 40) is stored, not the raw input. The same pattern
                 // applies with 14 and 60 below.
                 limited = K1.d_2.t0(it, 40);
@@ -33,7 +35,7 @@ public final class TextInputHandler implements B1.c_2 {
                 pageState.setValue(limited);
                 break;
             case 1:
-                C1.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Filtering happens before the length limit, so removed characters do not count
                 // toward 14. Character.isDigit also accepts digits from non-Latin scripts.
                 StringBuilder sb = new StringBuilder();
@@ -48,33 +50,33 @@ public final class TextInputHandler implements B1.c_2 {
                     index++;
                 }
                 String string = sb.toString();
-                C1.i_2.e(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 limited = K1.d_2.t0(string, 14);
                 gate = LicenseGate.defaultState;
                 pageState.setValue(limited);
                 break;
             case 2:
-                C1.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 limited = K1.d_2.t0(it, 60);
                 gate = LicenseGate.defaultState;
                 pageState.setValue(limited);
                 break;
             // Kinds 3 and above store the input unchanged.
             case 3:
-                C1.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 List steps = PlannerScreensKt.strategySteps;
                 pageState.setValue(it);
                 break;
             case 4:
-                C1.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 pageState.setValue(it);
                 break;
             case 5:
-                C1.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 pageState.setValue(it);
                 break;
             default:
-                C1.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 pageState.setValue(it);
                 break;
         }

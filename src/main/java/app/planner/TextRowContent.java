@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.Unit;
+
 public final class TextRowContent implements B1.e_2 {
     public final String text;
     public final int size;
@@ -20,6 +22,6 @@ public final class TextRowContent implements B1.e_2 {
         // The incoming value is only cast. SubjectTile gets changedBits with bit 1 set.
         int changed = C.d_2.V(changedBits | 1);
         StudyScreens.SubjectTile(text, size, flag, composer, changed);
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

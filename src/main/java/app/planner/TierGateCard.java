@@ -1,5 +1,8 @@
 package app.planner;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Tier gate card body: "TIER X GATES PASSED", passed / total, progress bar and pace message
 public final class TierGateCard implements B1.f_2 {
     public final int passed;
@@ -38,7 +41,7 @@ public final class TierGateCard implements B1.f_2 {
             C.d_2.S(n0.j_2.f, composer, measurePolicy);
             C.d_2.S(n0.j_2.e, composer, localMap);
             n0.h_2 setKeyHash = n0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 C.l_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             C.d_2.S(n0.j_2.d, composer, modifier);
@@ -77,6 +80,6 @@ public final class TierGateCard implements B1.f_2 {
             }
             AppComponents.StyledText(targetText + status, 12, AppComponents.titleWeight, DashboardColors.textMuted, null, 1.45, null, 0, composer, 200112, 208);
         }
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.planner;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one tier. It shows a header with the chapter count and total hours, then the tier
@@ -21,7 +23,7 @@ public final class TierSection implements B1.f_2 {
         q.s_2 cardScope = (q.s_2) scope;
         C.p_2 composer = (C.p_2) o1;
         int intValue = ((Number) o2).intValue();
-        C1.i_2.f(cardScope, "$this$OrbitCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$OrbitCard");
         // The P() path is taken only when bits 0x11 of the flags equal 16 and composer.C() is
         // true.
         if ((intValue & 0x11) == 16 && composer.C()) {
@@ -46,7 +48,7 @@ public final class TierSection implements B1.f_2 {
             C.d_2.S(n0.j_2.f, composer, policy);
             C.d_2.S(n0.j_2.e, composer, compositionContext);
             n0.h_2 setBlock = n0.j_2.g;
-            if (composer.O || !C1.i_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 C.l_2.o(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             C.d_2.S(n0.j_2.d, composer, modifier);
@@ -85,7 +87,7 @@ public final class TierSection implements B1.f_2 {
                 C.d_2.S(n0.j_2.f, composer, rowPolicy);
                 C.d_2.S(n0.j_2.e, composer, rowContext);
                 n0.h_2 rowSetBlock = n0.j_2.g;
-                if (composer.O || !C1.i_2.a(composer.L(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     C.l_2.o(rowHash, composer, rowHash, rowSetBlock);
                 }
                 C.d_2.S(n0.j_2.d, composer, rowModifier);
@@ -113,6 +115,6 @@ public final class TierSection implements B1.f_2 {
                 composer.q(true);
             }
         }
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 /*
  * Deferred call to Components.Chip with the captured text, text colour, background colour,
  * modifier and defaults mask. When invoked, it passes the captured change bits with bit 1 set,
- * through C.d_2.V, and returns p1.n_2.a.
+ * through C.d_2.V, and returns Unit.INSTANCE.
  */
 package app.planner;
+
+import kotlin.Unit;
 
 public final class TimelineContent implements B1.e_2 {
     public final String $text;
@@ -30,6 +32,6 @@ public final class TimelineContent implements B1.e_2 {
         O.o_2 modifier = this.$modifier;
         int defaults = this.$$default;
         AppComponents.Caption($text, $color, $background, modifier, $composer, updatedChanged, defaults);
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.Unit;
+
 /**
  * Restart body for BulletLine. It calls BulletLine again with the captured title, color and
  * defaults, and with changed ORed with 1 through C.d_2.V.
@@ -21,6 +23,6 @@ public final class TipCard implements B1.e_2 {
     public final Object g(Object obj, Object obj2) {
         int i = this.defaults;
         SubjectData.Bullet(this.$title, this.$color, (C.p_2) obj, C.d_2.V(this.changed | 1), i);
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.planner;
 
+import kotlin.Unit;
+
 public final class ToggleContent implements B1.e_2 {
     public final boolean $checked;
     public final O.o_2 $modifier;
@@ -20,6 +22,6 @@ public final class ToggleContent implements B1.e_2 {
         C.p_2 $composer = (C.p_2) composer;
         int updatedChanged = C.d_2.V($$changed | 1);
         AppComponents.ToggleSwitch($checked, $modifier, $composer, updatedChanged);
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.planner;
 
 import app.ui.UiKit;
+import kotlin.Unit;
 
 public final class ToggleRowContent implements B1.e_2 {
     public final String text;
@@ -23,6 +24,6 @@ public final class ToggleRowContent implements B1.e_2 {
         // on.
         int changed = C.d_2.V(changedBits | 1);
         UiKit.ToggleChip(text, checked, onClick, composer, changed);
-        return p1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

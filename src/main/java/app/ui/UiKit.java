@@ -17,6 +17,7 @@ import app.planner.SectionContent;
 import app.planner.StepperAction;
 import app.planner.SubjectListContent;
 import app.planner.ToggleRowContent;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -57,7 +58,7 @@ public abstract class UiKit {
             C.d_2.S(n0.j_2.d, composer, materialized);
             content.g(composer, 0);
             composer.q(true);
-            return p1.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
