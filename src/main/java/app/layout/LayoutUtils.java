@@ -2,6 +2,7 @@ package app.layout;
 
 import app.navigation.NavigationCallbacks;
 import app.ui.UiKit;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import B1.e_2;
@@ -540,7 +541,7 @@ public abstract class LayoutUtils {
                     }
                 }
                 B1.c_2[] selectors = {new ActionLambda(0, studyRepository), new ReviewTransforms(3)};
-                List listSortedWith = q1.l_2.k0(arrayList, new s1.a_2(selectors));
+                List listSortedWith = q1.l_2.k0(arrayList, ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) selectors));
                 // Fill up to twelve cards for today
                 int iCoerceAtLeast = 12 - listCardsDueToday.size();
                 // With 9 cards due, 3 sorted candidates are added; with 15 due, the count is

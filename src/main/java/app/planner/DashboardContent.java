@@ -2,6 +2,7 @@ package app.planner;
 
 import android.content.Context;
 import app.navigation.NavigationCallbacks;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -109,9 +110,9 @@ public final class DashboardContent implements B1.f_2 {
                         l = "Free trial \u2022 " + trial.daysLeft() + " day" + (trial.daysLeft() == 1 ? "" : "s") + " left";
                     } else {
                         // Any LicenseStatus other than ActivatedStatus, TrialRemaining or Expired
-                        // throws L1.o_2 instead of rendering.
+                        // throws NoWhenBranchMatchedException instead of rendering.
                         if (!(licenseStatus instanceof Expired)) {
-                            throw new L1.o_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         l = "Trial ended";
                     }
@@ -211,7 +212,7 @@ public final class DashboardContent implements B1.f_2 {
                     String chapterId = chapter.chapterId;
                     ChapterProgress chapterProgress = studyRepository.getChapterProgress(chapterId);
                     // This branches on the declaration position of ChapterStatus. Positions 0, 1
-                    // and 2 each get their own text, and any further constant throws L1.o_2, so
+                    // and 2 each get their own text, and any further constant throws NoWhenBranchMatchedException, so
                     // reordering the enum changes which text appears.
                     int ordinal = studyRepository.getChapterStatus(chapter).ordinal();
                     String str;
@@ -259,7 +260,7 @@ public final class DashboardContent implements B1.f_2 {
                             str = C.l_2.h("Gate ", gate, "/15 \u2022 all reviews done");
                         }
                     } else {
-                        throw new L1.o_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     B0.C_2 titleWeight = AppComponents.titleWeight;
                     ChapterStatus chapterStatus = (ChapterStatus) second;

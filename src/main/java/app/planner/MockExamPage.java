@@ -3,6 +3,7 @@ package app.planner;
 import app.navigation.NavigationCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Page body for one mock sitting. $timed switches the header text, which row can read "Now", and
@@ -12,13 +13,13 @@ public final class MockExamPage implements B1.f_2 {
 	public final boolean $timed;
 	public final StudyRepository $session;
 	public final NavigationCallbacks $repository;
-	public final C1.r_2 $progress;
-	public final C1.s_2 $timing;
+	public final Ref.IntRef $progress;
+	public final Ref.LongRef $timing;
 	public final long $elapsedSeconds;
 	public final long $totalSeconds;
 	public final C.f0_2 $onEnd;
 
-	public MockExamPage(boolean timed, StudyRepository session, NavigationCallbacks repository, C1.r_2 progress, C1.s_2 timing, long elapsedSeconds, long totalSeconds, C.f0_2 onEnd) {
+	public MockExamPage(boolean timed, StudyRepository session, NavigationCallbacks repository, Ref.IntRef progress, Ref.LongRef timing, long elapsedSeconds, long totalSeconds, C.f0_2 onEnd) {
 		this.$timed = timed;
 		this.$session = session;
 		this.$repository = repository;
@@ -42,8 +43,8 @@ public final class MockExamPage implements B1.f_2 {
 			return Unit.INSTANCE;
 		}
 		AppComponents.TitleSection("9 AM TRAINING", this.$timed ? "Time. Pens down." : "One uninterrupted sitting.", "Follow the on-screen countdown. No watch, no calculator.", composer, 390);
-		C1.s_2 timing = this.$timing;
-		C1.r_2 progress = this.$progress;
+		Ref.LongRef timing = this.$timing;
+		Ref.IntRef progress = this.$progress;
 		long totalSeconds = this.$totalSeconds;
 		boolean timed = this.$timed;
 		long elapsedSeconds = this.$elapsedSeconds;
@@ -91,7 +92,7 @@ public final class MockExamPage implements B1.f_2 {
 			// "Done" wins whenever elapsed has reached the section's end. Only an untimed page
 			// with $progress.d equal to this index shows "Now". Every other unfinished section
 			// shows "Next", and in a timed page that is all of them.
-			String status = this.$elapsedSeconds >= routeSeconds ? "Done" : (this.$progress.d != index || this.$timed) ? "Next" : "Now";
+			String status = this.$elapsedSeconds >= routeSeconds ? "Done" : (this.$progress.element != index || this.$timed) ? "Next" : "Now";
 			O.o_2 fillWidth = androidx.compose.foundation.layout.a_2.a(modifierCompanion, 1.0f);
 			O.o_2 clipped = E1.a_2.h(fillWidth, s.e_2.a(12));
 			// The "Now" row gets its own background colour. All other rows share one.

@@ -2,6 +2,7 @@ package app.planner;
 
 import android.content.Context;
 import app.navigation.NavigationCallbacks;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -725,13 +726,13 @@ public final class PlannerPage implements B1.f_2 {
                                 // and 2 the third* fields. The Subject constants must stay
                                 // declared in the order that matches these fields, or each subject
                                 // shows another subject's numbers. A fourth constant would reach
-                                // the L1.o_2 throw.
+                                // the NoWhenBranchMatchedException throw.
                                 int ordinal = subject.ordinal();
                                 int correct;
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
-                                            throw new L1.o_2();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         correct = thirdCorrect;
                                     } else {
@@ -745,7 +746,7 @@ public final class PlannerPage implements B1.f_2 {
                                 if (wrongOrdinal != 0) {
                                     if (wrongOrdinal != 1) {
                                         if (wrongOrdinal != 2) {
-                                            throw new L1.o_2();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         wrong = latest.mathWrong;
                                     } else {
@@ -767,7 +768,7 @@ public final class PlannerPage implements B1.f_2 {
                                     int penalty;
                                     if (scoreOrdinal != 1) {
                                         if (scoreOrdinal != 2) {
-                                            throw new L1.o_2();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         marks = latest.mathCorrect * 4;
                                         penalty = latest.mathWrong;

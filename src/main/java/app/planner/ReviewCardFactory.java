@@ -1,15 +1,16 @@
 package app.planner;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Builds an ErrorEntry from seven boxed arguments, numbering each entry from the shared counter.
  */
 public final class ReviewCardFactory implements B1.h_2 {
-    public final C1.s_2 counter;
+    public final Ref.LongRef counter;
     public final long baseTime;
 
-    public ReviewCardFactory(C1.s_2 counter, long baseTime) {
+    public ReviewCardFactory(Ref.LongRef counter, long baseTime) {
         super();
         this.counter = counter;
         this.baseTime = baseTime;
@@ -29,6 +30,6 @@ public final class ReviewCardFactory implements B1.h_2 {
         // The post-increment hands the current counter value to the entry, then advances it: with
         // d = 5 the entry gets 5 and d becomes 6. The two times bracket baseTime. For base 1000,
         // before 200 and after 50, they are 800 and 1050.
-        return new ErrorEntry(this.counter.d++, (base = this.baseTime) - offsetBefore, s1, s2, s3, s4, s5, base + offsetAfter, false);
+        return new ErrorEntry(this.counter.element++, (base = this.baseTime) - offsetBefore, s1, s2, s3, s4, s5, base + offsetAfter, false);
     }
 }

@@ -3,15 +3,16 @@ package app.planner;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class SectionTimerCard implements B1.f_2 {
     public final boolean finished;
     public final long elapsed;
     public final long totalLeft;
-    public final C1.r_2 section;
-    public final C1.s_2 timer;
+    public final Ref.IntRef section;
+    public final Ref.LongRef timer;
 
-    public SectionTimerCard(boolean finished, C1.r_2 section, C1.s_2 timer, long elapsed, long totalLeft) {
+    public SectionTimerCard(boolean finished, Ref.IntRef section, Ref.LongRef timer, long elapsed, long totalLeft) {
         this.finished = finished;
         this.section = section;
         this.timer = timer;
@@ -27,7 +28,7 @@ public final class SectionTimerCard implements B1.f_2 {
         Intrinsics.checkNotNullParameter((q.s_2) obj, "$this$DarkCard");
         if ((flags & 0x11) != 16 || !composer.C()) {
             boolean isFinished = this.finished;
-            C1.r_2 section = this.section;
+            Ref.IntRef section = this.section;
             String label;
             if (isFinished) {
                 label = "FINISHED";
@@ -35,7 +36,7 @@ public final class SectionTimerCard implements B1.f_2 {
             } else {
                 // Unless the card is finished, section.d must be a valid index into
                 // StudyScreensKt.subjects. A bad index throws IndexOutOfBoundsException from get.
-                StudySection subject = (StudySection) StudyScreens.subjects.get(section.d);
+                StudySection subject = (StudySection) StudyScreens.subjects.get(section.element);
                 label = subject.name;
                 // Locale.ROOT keeps the uppercase header independent of the device locale, giving
                 // for example "PHYSICS • SECTION TIME LEFT".
@@ -48,7 +49,7 @@ public final class SectionTimerCard implements B1.f_2 {
             long emphasisColor = DashboardColors.ColorRunway;
             AppComponents.StyledText(headerText, 11, labelStyle, emphasisColor, null, null, null, 0, composer, 3504, 240);
             // A finished card always shows "00:00" instead of reading the timer.
-            String labelText = isFinished ? "00:00" : StudyScreens.formatDuration(timer.d);
+            String labelText = isFinished ? "00:00" : StudyScreens.formatDuration(timer.element);
             B0.C_2 valueStyle = AppComponents.titleWeight;
             long strongColor = DashboardColors.ColorStrong;
             AppComponents.StyledText(labelText, 62, valueStyle, strongColor, null, 1.1, null, 0, composer, 200112, 208);
@@ -58,7 +59,7 @@ public final class SectionTimerCard implements B1.f_2 {
             // The tip only appears while a section is running; a finished card has no subject to
             // read it from.
             if (!isFinished) {
-                StudySection subject2 = (StudySection) StudyScreens.subjects.get(section.d);
+                StudySection subject2 = (StudySection) StudyScreens.subjects.get(section.element);
                 String tipText = subject2.tip;
                 AppComponents.StyledText(tipText, 12, valueStyle, emphasisColor, null, 1.45, null, 0, composer, 200112, 208);
             }

@@ -523,8 +523,8 @@ public final class StudyRepository {
         Map cards = MapsKt.toMap(cardPairs);
         // Error ids are drawn from this mutable holder starting at 1000, so they stay clear of the
         // mock ids 1 and 2.
-        C1.s_2 nextId = new C1.s_2();
-        nextId.d = 1000L;
+        Ref.LongRef nextId = new Ref.LongRef();
+        nextId.element = 1000L;
         ReviewCardFactory factory = new ReviewCardFactory(nextId, demoDay);
         Object[] errors = new ErrorEntry[12];
         errors[0] = factory.create(0, "Practice \u2022 Electrostatics \u2022 conductor field", "phy_electro", "Concept",

@@ -4,6 +4,7 @@ import app.navigation.NavigationCallbacks;
 import app.ui.UiKit;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import android.view.View;
 
@@ -294,12 +295,12 @@ public abstract class StudyScreens {
             }
             // the mock exam runs for three hours
             final long remaining = 10800L - elapsed;
-            final C1.r_2 currentIndex = new C1.r_2();
+            final Ref.IntRef currentIndex = new Ref.IntRef();
             List sections = subjects;
             // If elapsed is past every section end, currentIndex keeps this value and
             // currentRemaining keeps its initial value.
-            currentIndex.d = q1.m_2.M(sections);
-            final C1.s_2 currentRemaining = new C1.s_2();
+            currentIndex.element = q1.m_2.M(sections);
+            final Ref.LongRef currentRemaining = new Ref.LongRef();
             Iterator it = sections.iterator();
             // Section ends accumulate as 3000, 6600, 9900 and 10800 seconds. With elapsed at 4000,
             // the loop stops at index 1 (Physics) with 2600 seconds left.
@@ -310,8 +311,8 @@ public abstract class StudyScreens {
                 int nextIndex = index + 1;
                 sectionEnd = ((StudySection) it.next()).minutes * 60L + sectionEnd;
                 if (elapsed < sectionEnd) {
-                    currentIndex.d = index;
-                    currentRemaining.d = sectionEnd - elapsed;
+                    currentIndex.element = index;
+                    currentRemaining.element = sectionEnd - elapsed;
                     break;
                 }
                 index = nextIndex;
