@@ -92,9 +92,9 @@ public final class ActivateLicenseAction implements B1.a_2 {
                 StudyRepository app2 = (StudyRepository) obj2;
                 String code = (String) obj;
                 // today is read when the action runs and is passed with the current index to
-                // StateUpdater2. The callback runs after updateField returns.
+                // AnswerOrStageUpdate. The callback runs after updateField returns.
                 long today = app2.getTodayEpochDay();
-                app2.update(code, new StateUpdater2(index, 1, today));
+                app2.update(code, new AnswerOrStageUpdate(index, 1, today));
                 callback.d();
                 return unit;
         }

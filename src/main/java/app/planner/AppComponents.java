@@ -699,7 +699,7 @@ public abstract class AppComponents {
         }
         C.w0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContent2(changed);
+            scope.d = new RootRestart(changed);
         }
     }
 
@@ -1573,6 +1573,6 @@ public abstract class AppComponents {
     public static final O.o_2 withClickable(O.o_2 modifier, B1.a_2 onClick) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        return O.a_2.b(modifier, new OrbitCardContent3(3, onClick));
+        return O.a_2.b(modifier, new StatusCardContent(3, onClick));
     }
 }

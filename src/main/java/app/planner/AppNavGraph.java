@@ -37,7 +37,7 @@ public final class AppNavGraph implements B1.c_2 {
         // Route ids do not follow registration order: "today" is 6 and "timed/{key}" is 0. Each id
         // must match its case in ScreenRouter.e.
         ScreenRouter today = new ScreenRouter(app, nav, 6);
-        // Route strings are also used as navigation targets; ActionRunner2 navigates to
+        // Route strings are also used as navigation targets; BackSettingsOrNextAction navigates to
         // "settings". Renaming a route here breaks those calls.
         E1.a_2.j(navGraph, "today", null, new K.b_2(873263575, true, today), 254);
 

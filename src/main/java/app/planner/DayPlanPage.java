@@ -82,7 +82,7 @@ public final class DayPlanPage implements B1.f_2 {
                 B1.a_2 onTrialClick = (B1.a_2) value;
                 composer.q(false);
                 // The cast to FreeTrialState holds because freeTrial was tested above.
-                AppComponents.Card(null, trialBackground, 12, 16, 6, onTrialClick, K.g_2.b(1505322097, new OrbitCardContent3(1, (TrialRemaining) licenseStatus), composer), composer, 1600944, 1);
+                AppComponents.Card(null, trialBackground, 12, 16, 6, onTrialClick, K.g_2.b(1505322097, new StatusCardContent(1, (TrialRemaining) licenseStatus), composer), composer, 1600944, 1);
             }
             composer.q(false);
             composer.U(390184062);
@@ -320,7 +320,7 @@ public final class DayPlanPage implements B1.f_2 {
             }
             B1.a_2 onOverviewClick = (B1.a_2) overviewValue;
             composer.q(false);
-            AppComponents.Card(null, cardBackground, 12, 16, 0, onOverviewClick, K.g_2.b(-1732489898, new OrbitCardContent3(2, this.cardItems), composer), composer, 1576368, 17);
+            AppComponents.Card(null, cardBackground, 12, 16, 0, onOverviewClick, K.g_2.b(-1732489898, new StatusCardContent(2, this.cardItems), composer), composer, 1576368, 17);
             // gap sets the subject column spacing, the value passed to the milestone clip and the
             // milestone row spacing, so changing it moves all three.
             float gap = 12;

@@ -45,7 +45,7 @@ public final class ErrorNotebookScreen implements Function3 {
 
    public final ArrayList errors;
 
-   public final Tuple onRevise;
+   public final Tuple topPattern;
 
    public final ErrorEntry sampleRule;
 
@@ -63,10 +63,10 @@ public final class ErrorNotebookScreen implements Function3 {
 
    public final Cell onLog;
 
-   public ErrorNotebookScreen(StudyRepository stats, ArrayList errors, Tuple onRevise, ErrorEntry sampleRule, NavigationCallbacks flashcardDeck, ArrayList sampleItems, ValueState listState, LocalDate today, ArrayList dueItems, Cell onRetry, Cell onLog) {
+   public ErrorNotebookScreen(StudyRepository stats, ArrayList errors, Tuple topPattern, ErrorEntry sampleRule, NavigationCallbacks flashcardDeck, ArrayList sampleItems, ValueState listState, LocalDate today, ArrayList dueItems, Cell onRetry, Cell onLog) {
       this.stats = stats;
       this.errors = errors;
-      this.onRevise = onRevise;
+      this.topPattern = topPattern;
       this.sampleRule = sampleRule;
       this.flashcardDeck = flashcardDeck;
       this.sampleItems = sampleItems;
@@ -94,21 +94,21 @@ public final class ErrorNotebookScreen implements Function3 {
          // error" and "3 logged errors". Demo state adds a sample-progress tag.
          AppComponents.TitleSection("ERROR NOTEBOOK", "Every error, a fix.", "Week " + this.stats.daysUntilExam() + " • " + this.errors.size() + " logged error" + (this.errors.size() == 1 ? "" : "s") + (this.stats.getState().demo ? " • Sample progress" : ""), composer, 54);
          FlowLayout.flowRow(null, Spacing.spacedBy(8), Spacing.spacedBy(8), 0, 0, null, Lambdas.wrap(-2017849086, new DashboardContent(this.errors, this.sampleItems, this.listState, 3), composer), composer, 1573296);
-         // An empty list shows the readiness card instead of the review card, whether or not a
-         // revise handler exists.
+         // An empty list shows the readiness card instead of the pattern card, whether or not a
+         // top pattern exists.
          if (this.errors.isEmpty()) {
             composer.startReplaceableGroup(503822170);
             AppComponents.Card(null, 0L, 0, 0, 0, null, ReadinessGateLambdas.readinessGateLambda, composer, 1572864, 63);
             composer.endBlock(false);
          } else {
-            Tuple revise = this.onRevise;
-            if (revise != null) {
+            Tuple topPattern = this.topPattern;
+            if (topPattern != null) {
                composer.startReplaceableGroup(504173586);
-               AppComponents.Card(null, 0L, 18, 20, 14, null, Lambdas.wrap(877398490, new ReviewCardContent2(revise, this.errors, this.today, this.sampleItems, 1), composer), composer, 1600896, 35);
+               AppComponents.Card(null, 0L, 18, 20, 14, null, Lambdas.wrap(877398490, new CodeOrPatternCardContent(topPattern, this.errors, this.today, this.sampleItems, 1), composer), composer, 1600896, 35);
                composer.endBlock(false);
             } else {
                // An empty group keeps the group structure alike on both branches when there is no
-               // revise handler.
+               // top pattern.
                composer.startReplaceableGroup(505214349);
                composer.endBlock(false);
             }

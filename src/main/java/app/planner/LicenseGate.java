@@ -143,7 +143,7 @@ public abstract class LicenseGate {
             // This branch returns early, so the closing registration at the end of the method
             // never runs for it. It registers the same rerun here with kind 0 instead of 1.
             if (licenseStatus instanceof ActivatedStatus) {
-                AppComponents.Card(null, Colors.activeCard, 0, 0, 0, null, K.g_2.b(-1083096413, new OrbitCardContent3(0, deviceId), composer), composer, 1572912, 61);
+                AppComponents.Card(null, Colors.activeCard, 0, 0, 0, null, K.g_2.b(-1083096413, new StatusCardContent(0, deviceId), composer), composer, 1572912, 61);
                 composer.q(false);
                 C.w0_2 scope = composer.u();
                 if (scope != null) {
@@ -189,7 +189,7 @@ public abstract class LicenseGate {
                 AppComponents.StyledText(description, 13, body, Colors.mutedText, null, Double.valueOf(1.45d), null, 0, composer, 200112, 208);
                 composer.q(true);
                 AppComponents.Card(null, 0L, 0, 0, 0, null, K.g_2.b(283825182, new PageContent(localHandler, context, deviceId, nameState, mobileState, placeState), composer), composer, 1572864, 63);
-                AppComponents.Card(null, 0L, 0, 0, 0, null, K.g_2.b(-1305116089, new ReviewCardContent2(context, clickHandler, codeState, errorState, 0), composer), composer, 1572864, 63);
+                AppComponents.Card(null, 0L, 0, 0, 0, null, K.g_2.b(-1305116089, new CodeOrPatternCardContent(context, clickHandler, codeState, errorState, 0), composer), composer, 1572864, 63);
                 B0.C_2 caption = AppComponents.bodyWeight;
                 O.o_2 footerModifier = androidx.compose.foundation.layout.a_2.a(modifierCompanion, 1.0F);
                 composer.U(766286730);

@@ -23,8 +23,8 @@ public final class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         host = new ComposeView(this);
-        // ScreenContent2 with the one-argument constructor draws AppComponents.appTheme.
-        host.setContent(new ScreenContent2(0));
+        // RootRestart with the one-argument constructor draws AppComponents.appTheme.
+        host.setContent(new RootRestart(0));
         setContentView(host);
     }
 
@@ -64,8 +64,8 @@ public final class MainActivity extends Activity {
         composer.U(-1630094466);
         Object callbacks = composer.L();
         if (callbacks == C.k_2.a) {
-            callbacks = new NavigationCallbacks(new ChangeHandler(navController, 0), new ActionRunner2(0, navController),
-                    new ChangeHandler(navController, 1), new ActionRunner2(1, navController));
+            callbacks = new NavigationCallbacks(new ChangeHandler(navController, 0), new BackSettingsOrNextAction(0, navController),
+                    new ChangeHandler(navController, 1), new BackSettingsOrNextAction(1, navController));
             composer.d0(callbacks);
         }
         composer.q(false);
@@ -89,7 +89,7 @@ public final class MainActivity extends Activity {
         }
         C.w0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenContent2(changed, 0);
+            scope.d = new RootRestart(changed, 0);
         }
     }
 

@@ -224,7 +224,7 @@ public final class PlanContent implements B1.f_2 {
                 C.l_2.o(reserveBoxHash, composer, reserveBoxHash, boxSetHash);
             }
             C.d_2.S(boxSetModifier, composer, reserveBoxNodeModifier);
-            AppComponents.Card(null, 0L, 0, 0, 0, null, K.g_2.b(1892394881, new OrbitCardContent2(coreHours, reserveHours), composer), composer, 1572864, 63);
+            AppComponents.Card(null, 0L, 0, 0, 0, null, K.g_2.b(1892394881, new MixedRepairCardContent(coreHours, reserveHours), composer), composer, 1572864, 63);
             composer.q(true);
             composer.q(true);
             // Same loop and same sum as reserveHours; it feeds the footnote text.

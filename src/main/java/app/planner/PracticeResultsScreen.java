@@ -107,12 +107,12 @@ public final class PracticeResultsScreen implements B1.f_2 {
             Integer icon = 2130968606;
             composer.U(-1469134419);
             // The retry runner is built once and stored through composer.d0. Later passes reuse it
-            // unless composer.L() returns C.k_2.a. Action 2 of ActionRunner2 adds one to
+            // unless composer.L() returns C.k_2.a. Action 2 of BackSettingsOrNextAction adds one to
             // currentIndexState.
             Object retryAction = composer.L();
             C.Z_2 empty = C.k_2.a;
             if (retryAction == empty) {
-                retryAction = new ActionRunner2(2, this.currentIndexState);
+                retryAction = new BackSettingsOrNextAction(2, this.currentIndexState);
                 composer.d0(retryAction);
             }
             B1.a_2 onRetry = (B1.a_2) retryAction;

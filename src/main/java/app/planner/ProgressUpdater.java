@@ -18,7 +18,7 @@ public final class ProgressUpdater implements B1.c_2 {
 
    @Override
    public final Object i(Object value) {
-      // Mode 0 reads card progress and needs next to be a StateUpdater2, or the cast throws
+      // Mode 0 reads card progress and needs next to be a AnswerOrStageUpdate, or the cast throws
       // ClassCastException; every other mode reads chapter progress.
       switch (this.mode) {
          case 0: {
@@ -28,7 +28,7 @@ public final class ProgressUpdater implements B1.c_2 {
             // The current value comes from the repository, not from the entry already held in
             // state.cards.
             CardStat stat = this.repository.getCardProgress(cardKey);
-            Object updated = ((StateUpdater2) this.next).i(stat);
+            Object updated = ((AnswerOrStageUpdate) this.next).i(stat);
             // Keep the trailing mask in step with the argument slot being filled; chapter mode
             // fills a different slot and uses 4079.
             return AppState.copy(state, null, 0L, false, null, null, q1.x_2.J(state.cards, new p1.f_2(cardKey, updated)), null, null, null, 0, 0L, 4031);

@@ -42,8 +42,8 @@ public final class RevealOrRequeueAction implements B1.a_2 {
                 studyRepository.getClass();
                 Intrinsics.checkNotNullParameter(id, "id");
                 long epochDay = studyRepository.getTodayEpochDay();
-                StateUpdater2 stateUpdater2 = new StateUpdater2(mode, 0, epochDay);
-                studyRepository.saveState(new ProgressUpdater(id, stateUpdater2, studyRepository, 0));
+                AnswerOrStageUpdate answerOrStageUpdate = new AnswerOrStageUpdate(mode, 0, epochDay);
+                studyRepository.saveState(new ProgressUpdater(id, answerOrStageUpdate, studyRepository, 0));
             }
             // The flag is reset so the next card starts face down.
             pageState.setValue(Boolean.FALSE);

@@ -11,11 +11,11 @@ import java.util.List;
  * TrialRemaining, 2 a List of DueReview. Any other kind takes a B1.a_2 and returns a modifier
  * instead of drawing a card.
  */
-public final class OrbitCardContent3 implements B1.f_2 {
+public final class StatusCardContent implements B1.f_2 {
 	public final int kind;
 	public final Object $payload;
 
-	public OrbitCardContent3(int kind, Object payload) {
+	public StatusCardContent(int kind, Object payload) {
 		this.kind = kind;
 		this.$payload = payload;
 	}

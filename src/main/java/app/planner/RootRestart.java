@@ -6,20 +6,20 @@ import kotlin.Unit;
  * Restart bodies that call the composable again with changed | 1 passed through C.d_2.V. Kinds 0
  * and 1 make the same call.
  */
-public final class ScreenContent2 implements B1.e_2 {
+public final class RootRestart implements B1.e_2 {
     public final int kind;
     public final int changed;
 
     /**
      * The one-argument constructor always gives kind 2, the one that draws PlanScreen.
      */
-    public ScreenContent2(int changed) {
+    public RootRestart(int changed) {
         this.kind = 2;
         K.b_2 entry = PlanComposables.lambda_1;
         this.changed = changed;
     }
 
-    public ScreenContent2(int changed, int kind) {
+    public RootRestart(int changed, int kind) {
         this.kind = kind;
         this.changed = changed;
     }

@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws the mixed-and-repair card: a label and the hours left over from 410.
  */
-public final class OrbitCardContent2 implements B1.f_2 {
+public final class MixedRepairCardContent implements B1.f_2 {
     // Both are subtracted from 410 to give the hours left for mixed practice and repair
     public final int firstHours;
     public final int secondHours;
 
-    public OrbitCardContent2(int firstHours, int secondHours) {
+    public MixedRepairCardContent(int firstHours, int secondHours) {
         this.firstHours = firstHours;
         this.secondHours = secondHours;
     }

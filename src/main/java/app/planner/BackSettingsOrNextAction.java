@@ -7,11 +7,11 @@ import kotlin.Unit;
  * Runs one of three actions on target, chosen by actionId. Target must be the type that branch
  * casts to, otherwise a ClassCastException is thrown.
  */
-public final class ActionRunner2 implements B1.a_2 {
+public final class BackSettingsOrNextAction implements B1.a_2 {
     public final Object target;
     public final int actionId;
 
-    public ActionRunner2(int actionId, Object target) {
+    public BackSettingsOrNextAction(int actionId, Object target) {
         this.actionId = actionId;
         this.target = target;
     }

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The constructor takes argument first, then kind, then timestamp.
  */
-public final class StateUpdater2 implements B1.c_2 {
+public final class AnswerOrStageUpdate implements B1.c_2 {
     public final int kind;
     public final int argument;
     public final long timestamp;
 
-    public StateUpdater2(int argument, int kind, long timestamp) {
+    public AnswerOrStageUpdate(int argument, int kind, long timestamp) {
         this.kind = kind;
         this.argument = argument;
         this.timestamp = timestamp;

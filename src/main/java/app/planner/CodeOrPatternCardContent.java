@@ -17,15 +17,15 @@ import java.util.regex.Pattern;
  * any other value is the weekly pattern card. The meaning of f$0 to f$3 depends on that id, so
  * callers must pass them in the order the chosen branch casts them.
  */
-public final class ReviewCardContent2 implements B1.f_2 {
-    public final int $r8$classId;
+public final class CodeOrPatternCardContent implements B1.f_2 {
+    public final int id;
     public final Object f$0;
     public final Object f$1;
     public final Object f$2;
     public final Object f$3;
 
-    public ReviewCardContent2(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.$r8$classId = i;
+    public CodeOrPatternCardContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.id = i;
         this.f$0 = obj;
         this.f$1 = obj2;
         this.f$2 = obj3;
@@ -34,7 +34,7 @@ public final class ReviewCardContent2 implements B1.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        switch (this.$r8$classId) {
+        switch (this.id) {
             case 0: {
                 q.s_2 OrbitCard = (q.s_2) obj;
                 C.p_2 composer = (C.p_2) obj2;
