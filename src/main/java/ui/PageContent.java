@@ -3,6 +3,7 @@ package ui;
 import app.navigation.NavigationCallbacks;
 import app.planner.*;
 import app.ui.UiKit;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -385,27 +386,27 @@ public final class PageContent implements B1.f_2 {
                                 ? "Previewing as " + repository.getToday().format(PlanUtils.fullDateFormatter) + ". Your own progress is still saved."
                                 : "Using today\u2019s real date. Jump ahead to see what a later week looks like.", 12,
                                 AppComponents.titleWeight, Colors.paletteC, null, 1.45, null, 0, composer, 200112, 208);
-                        p1.f_2[] presetDays = new p1.f_2[5];
+                        Pair[] presetDays = new Pair[5];
                         // Each label's day number counts from the first preset, which is Day 1.
                         // Day 18 is 17 days later and Day 45 is 44 days later. Changing a date
                         // without its label breaks that match.
                         LocalDate day1 = LocalDate.of(2026, 10, 30);
-                        presetDays[0] = new p1.f_2("Day 1", day1);
+                        presetDays[0] = new Pair("Day 1", day1);
                         LocalDate day18 = LocalDate.of(2026, 11, 16);
-                        presetDays[1] = new p1.f_2("Day 18", day18);
+                        presetDays[1] = new Pair("Day 18", day18);
                         LocalDate day45 = LocalDate.of(2026, 12, 13);
-                        presetDays[2] = new p1.f_2("Day 45", day45);
+                        presetDays[2] = new Pair("Day 45", day45);
                         LocalDate day74 = LocalDate.of(2027, 1, 11);
-                        presetDays[3] = new p1.f_2("Day 74", day74);
+                        presetDays[3] = new Pair("Day 74", day74);
                         LocalDate day82 = LocalDate.of(2027, 1, 19);
-                        presetDays[4] = new p1.f_2("Day 82", day82);
+                        presetDays[4] = new Pair("Day 82", day82);
                         List presets = q1.m_2.N(presetDays);
                         int capacity = q1.n_2.R(presets, 10);
                         // Labels are added in preset order, so option i names preset i.
                         ArrayList labels = new ArrayList<>(capacity);
                         Iterator presetIterator = presets.iterator();
                         while (presetIterator.hasNext()) {
-                            labels.add((String) ((p1.f_2) presetIterator.next()).d);
+                            labels.add((String) ((Pair) presetIterator.next()).getFirst());
                         }
                         // "Real date" is appended after the five labels. That gives six options,
                         // with "Real date" at index 5, which equals presets.size().
@@ -425,7 +426,7 @@ public final class PageContent implements B1.f_2 {
                                 selectedIndex = -1;
                                 break;
                             }
-                            if (((LocalDate) ((p1.f_2) matchIterator.next()).e).toEpochDay() == previewDay) {
+                            if (((LocalDate) ((Pair) matchIterator.next()).getSecond()).toEpochDay() == previewDay) {
                                 break;
                             }
                             selectedIndex++;

@@ -2,6 +2,7 @@ package app.layout;
 
 import app.navigation.NavigationCallbacks;
 import app.ui.UiKit;
+import kotlin.Pair;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -372,7 +373,7 @@ public abstract class LayoutUtils {
                     }
                 }
                 Integer countValue = count;
-                arrayList2.add(new p1.f_2(str, countValue));
+                arrayList2.add(new Pair(str, countValue));
             }
             ArrayList filteredErrors;
             // Filter 0 means all types. Filter k selects errorTypes[k - 1], so it must stay at
@@ -421,10 +422,10 @@ public abstract class LayoutUtils {
             } else {
                 obj2 = it7.next();
                 if (it7.hasNext()) {
-                    int iIntValue = ((Number) ((p1.f_2) obj2).e).intValue();
+                    int iIntValue = ((Number) ((Pair) obj2).getSecond()).intValue();
                     do {
                         Object next5 = it7.next();
-                        int iIntValue2 = ((Number) ((p1.f_2) next5).e).intValue();
+                        int iIntValue2 = ((Number) ((Pair) next5).getSecond()).intValue();
                         // Ties keep the first type in errorTypes order. With no types, topTally is
                         // null.
                         if (iIntValue < iIntValue2) {
@@ -434,7 +435,7 @@ public abstract class LayoutUtils {
                     } while (it7.hasNext());
                 }
             }
-            p1.f_2 topTally = (p1.f_2) obj2;
+            Pair topTally = (Pair) obj2;
             // TemporalAdjusters.next is strictly after today, so on a Sunday this is seven days
             // ahead.
             LocalDate localDateWith = studyRepository.getToday().with(TemporalAdjusters.next(DayOfWeek.SUNDAY));

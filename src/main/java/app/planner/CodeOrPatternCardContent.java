@@ -1,6 +1,7 @@
 package app.planner;
 
 import android.content.Context;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -123,13 +124,13 @@ public final class CodeOrPatternCardContent implements B1.f_2 {
                     n0.h_2 setModifier = n0.j_2.d;
                     C.d_2.S(setModifier, composer2, headerMaterialized);
                     AppComponents.StyledText("THIS WEEK\u2019S PATTERN", 11, AppComponents.boldWeight, Colors.textMuted, null, null, null, 0, composer2, 3510, 240);
-                    // In this branch, f$0 is the leading category pair (name in d, count in e),
+                    // In this branch, f$0 is the leading category pair (name first, count second),
                     // f$1 is the full error list, f$2 is the check-in date and f$3 is the list of
                     // per-category pairs.
-                    p1.f_2 topPattern = (p1.f_2) this.f$0;
-                    AppComponents.Caption(topPattern.d + " leads", Colors.accentSurface, Colors.paletteK, null, composer2, 432, 8);
+                    Pair topPattern = (Pair) this.f$0;
+                    AppComponents.Caption(topPattern.getFirst() + " leads", Colors.accentSurface, Colors.paletteK, null, composer2, 432, 8);
                     composer2.q(true);
-                    String category = (String) topPattern.d;
+                    String category = (String) topPattern.getFirst();
                     String headline;
                     // This switch and the one that picks the kind word below must list the same
                     // categories. An unlisted name falls to the time wording in both. A null name
@@ -173,17 +174,17 @@ public final class CodeOrPatternCardContent implements B1.f_2 {
                     C.d_2.S(setModifier, composer2, barMaterialized);
                     composer2.U(519733457);
                     // Only categories that have errors get a segment in the bar.
-                    ArrayList<p1.f_2> counted = new ArrayList<>();
+                    ArrayList<Pair> counted = new ArrayList<>();
                     // Example: counts of 3, 0 and 2 give two segments. The zero entry is dropped,
                     // so it draws no empty slice.
                     for (Object item : (ArrayList) this.f$3) {
-                        if (((Number) ((p1.f_2) item).e).intValue() > 0) {
-                            counted.add((p1.f_2) item);
+                        if (((Number) ((Pair) item).getSecond()).intValue() > 0) {
+                            counted.add((Pair) item);
                         }
                     }
-                    for (p1.f_2 entry : counted) {
-                        String name = (String) entry.d;
-                        O.o_2 segment = androidx.compose.foundation.layout.a_2.d(q.W_2.b(((Number) entry.e).intValue()),
+                    for (Pair entry : counted) {
+                        String name = (String) entry.getFirst();
+                        O.o_2 segment = androidx.compose.foundation.layout.a_2.d(q.W_2.b(((Number) entry.getSecond()).intValue()),
                                 barHeight);
                         q.l_2.a(androidx.compose.foundation.a_2.a(LayoutUtils.errorTypeColor(name), segment), composer2, 0);
                     }
@@ -211,7 +212,7 @@ public final class CodeOrPatternCardContent implements B1.f_2 {
                             kind = "time";
                             break;
                     }
-                    AppComponents.StyledText(topPattern.e + " of " + size + " errors are " + kind
+                    AppComponents.StyledText(topPattern.getSecond() + " of " + size + " errors are " + kind
                             + ". On Sunday, the largest error type sets next week\u2019s repair focus.", 13, AppComponents.titleWeight,
                             Colors.textMuted, null, 1.45, null, 0, composer2, 200112, 208);
                     DateTimeFormatter formatter = PlanUtils.fullDateFormatter;

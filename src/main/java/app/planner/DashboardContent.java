@@ -3,6 +3,7 @@ package app.planner;
 import android.content.Context;
 import app.navigation.NavigationCallbacks;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -305,8 +306,8 @@ public final class DashboardContent implements B1.f_2 {
                     List E = k.M_2.E("All " + ((ArrayList) first).size());
                     ArrayList tallies = (ArrayList) second;
                     ArrayList arrayList = new ArrayList<>(q1.n_2.R(tallies, 10));
-                    for (p1.f_2 tally : (ArrayList<p1.f_2>) tallies) {
-                        arrayList.add(tally.d + " " + tally.e);
+                    for (Pair tally : (ArrayList<Pair>) tallies) {
+                        arrayList.add(tally.getFirst() + " " + tally.getSecond());
                     }
                     int i3 = 0;
                     for (Object item : q1.l_2.i0(E, arrayList)) {

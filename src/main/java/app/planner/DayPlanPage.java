@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -130,22 +131,22 @@ public final class DayPlanPage implements B1.f_2 {
                     expected = 0;
                 } else {
                     ArrayList<Chapter> tierChapters = ExamSchedule.getSubjectsByTier((char) tier);
-                    p1.f_2 span;
+                    Pair span;
                     if (tier == 65) {
                         // Tier A pacing starts three days after startDate and ends on
                         // tierAGateDate.
                         LocalDate spanStart = ExamSchedule.startDate.plusDays(3L);
                         LocalDate spanEnd = ExamSchedule.tierAGateDate;
-                        span = new p1.f_2(spanStart, spanEnd);
+                        span = new Pair(spanStart, spanEnd);
                     } else {
                         LocalDate spanStart = ExamSchedule.tierAGateDate;
                         // This end date and the Tier B date in TierGateCard's target text are
                         // separate literals, so change both together.
                         LocalDate spanEnd = LocalDate.of(2027, 1, 3);
-                        span = new p1.f_2(spanStart, spanEnd);
+                        span = new Pair(spanStart, spanEnd);
                     }
-                    LocalDate spanStart = (LocalDate) span.d;
-                    LocalDate spanEnd = (LocalDate) span.e;
+                    LocalDate spanStart = (LocalDate) span.getFirst();
+                    LocalDate spanEnd = (LocalDate) span.getSecond();
                     ChronoUnit unit = ChronoUnit.DAYS;
                     int spanDays = (int) unit.between(spanStart, spanEnd);
                     // This guards the division below: an end on or before the start would give

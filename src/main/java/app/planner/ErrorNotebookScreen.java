@@ -1,8 +1,8 @@
 package app.planner;
 
 import app.navigation.NavigationCallbacks;
-import base.Tuple;
 import composable.Lambdas;
+import kotlin.Pair;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public final class ErrorNotebookScreen implements Function3 {
 
    public final ArrayList errors;
 
-   public final Tuple topPattern;
+   public final Pair topPattern;
 
    public final ErrorEntry sampleRule;
 
@@ -63,7 +63,7 @@ public final class ErrorNotebookScreen implements Function3 {
 
    public final Cell onLog;
 
-   public ErrorNotebookScreen(StudyRepository stats, ArrayList errors, Tuple topPattern, ErrorEntry sampleRule, NavigationCallbacks flashcardDeck, ArrayList sampleItems, ValueState listState, LocalDate today, ArrayList dueItems, Cell onRetry, Cell onLog) {
+   public ErrorNotebookScreen(StudyRepository stats, ArrayList errors, Pair topPattern, ErrorEntry sampleRule, NavigationCallbacks flashcardDeck, ArrayList sampleItems, ValueState listState, LocalDate today, ArrayList dueItems, Cell onRetry, Cell onLog) {
       this.stats = stats;
       this.errors = errors;
       this.topPattern = topPattern;
@@ -101,7 +101,7 @@ public final class ErrorNotebookScreen implements Function3 {
             AppComponents.Card(null, 0L, 0, 0, 0, null, ReadinessGateLambdas.readinessGateLambda, composer, 1572864, 63);
             composer.endBlock(false);
          } else {
-            Tuple topPattern = this.topPattern;
+            Pair topPattern = this.topPattern;
             if (topPattern != null) {
                composer.startReplaceableGroup(504173586);
                AppComponents.Card(null, 0L, 18, 20, 14, null, Lambdas.wrap(877398490, new CodeOrPatternCardContent(topPattern, this.errors, this.today, this.sampleItems, 1), composer), composer, 1600896, 35);

@@ -2,6 +2,7 @@ package app.planner;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ExamPlanData {
     /**
      * The lists are raw. The static block fixes their element types: timeline holds Milestone,
-     * resources holds p1.f_2, questions holds StudyCard, reviewIntervalDays holds Integer, and the
+     * resources holds Pair, questions holds StudyCard, reviewIntervalDays holds Integer, and the
      * rest hold String.
      */
     public static final List timeline;
@@ -61,9 +62,9 @@ public abstract class ExamPlanData {
         documentChecklist = q1.m_2.N(new String[]{"Admit card + self-declaration", "2 matching photographs", "Original photo ID"});
         // The "180 minutes" figure lives only in this text. No shown code ties it to a number.
         examDayChecklist = q1.m_2.N(new String[]{"Paper and answer sheet ready", "Quiet desk, no calculator or watch", "180 minutes protected", "Know Save & Next and review rules"});
-        // Each p1.f_2 takes two strings. The titles say "first", "after" and "last", so reordering
+        // Each Pair takes two strings. The titles say "first", "after" and "last", so reordering
         // the entries would contradict their own text.
-        resources = q1.m_2.N(new p1.f_2[]{new p1.f_2("Official 2026 paper first", "Use your copy \u2022 no question bank linked"), new p1.f_2("NTA Test Abhyas", "Free NTA mocks after the official papers"), new p1.f_2("Coaching papers last", "Some run harder than the real paper")});
+        resources = q1.m_2.N(new Pair[]{new Pair("Official 2026 paper first", "Use your copy \u2022 no question bank linked"), new Pair("NTA Test Abhyas", "Free NTA mocks after the official papers"), new Pair("Coaching papers last", "Some run harder than the real paper")});
         // There are 46 cards with distinct first arguments c1–c46: 24 chemistry (c1–c24), 10
         // physics (c25–c34) and 12 maths (c35–c46). Topic text is not unique to one subject;
         // "Thermodynamics" appears under chemistry (c8, c9) and under physics (c33).

@@ -1,6 +1,7 @@
 package app.planner;
 
 import app.navigation.NavigationCallbacks;
+import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 import ui.PageContent;
 
@@ -75,15 +76,15 @@ public abstract class LicenseGate {
                 if (storedPlace != null) {
                     place = storedPlace;
                 }
-                p1.l_2 savedContact = new p1.l_2(name, mobile, place);
+                Triple savedContact = new Triple(name, mobile, place);
                 composer.d0(savedContact);
                 contactSlot = savedContact;
             }
-            p1.l_2 contact = (p1.l_2) contactSlot;
+            Triple contact = (Triple) contactSlot;
             Object nameSlot = C.l_2.e(composer, false, 766125811);
             C.Z_2 policy = C.Z_2.i;
             if (nameSlot == emptyMarker) {
-                CharSequence savedName = (CharSequence) contact.d;
+                CharSequence savedName = (CharSequence) contact.getFirst();
                 // When K1.d_2.l0 holds for the saved name, the repository state's name seeds the
                 // field instead.
                 nameSlot = C.d_2.K(K1.d_2.l0(savedName) ? studyRepository.getState().name : savedName, policy);
@@ -92,13 +93,13 @@ public abstract class LicenseGate {
             C.f0_2 nameState = (C.f0_2) nameSlot;
             Object mobileSlot = C.l_2.e(composer, false, 766128506);
             if (mobileSlot == emptyMarker) {
-                mobileSlot = C.d_2.K(contact.e, policy);
+                mobileSlot = C.d_2.K(contact.getSecond(), policy);
                 composer.d0(mobileSlot);
             }
             C.f0_2 mobileState = (C.f0_2) mobileSlot;
             Object placeSlot = C.l_2.e(composer, false, 766130393);
             if (placeSlot == emptyMarker) {
-                placeSlot = C.d_2.K(contact.f, policy);
+                placeSlot = C.d_2.K(contact.getThird(), policy);
                 composer.d0(placeSlot);
             }
             C.f0_2 placeState = (C.f0_2) placeSlot;

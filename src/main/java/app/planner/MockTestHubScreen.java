@@ -2,6 +2,7 @@ package app.planner;
 
 import app.navigation.NavigationCallbacks;
 import java.util.Iterator;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -216,11 +217,11 @@ public final class MockTestHubScreen implements B1.f_2 {
                     q1.m_2.Q();
                     throw null;
                 }
-                // resource.d and resource.e are cast to String. An element holding anything else
+                // resource's first and second are cast to String. An element holding anything else
                 // fails here with ClassCastException.
-                p1.f_2 resource = (p1.f_2) next;
-                String resourceTitle = (String) resource.d;
-                String resourceDetail = (String) resource.e;
+                Pair resource = (Pair) next;
+                String resourceTitle = (String) resource.getFirst();
+                String resourceDetail = (String) resource.getSecond();
                 // Only the entry whose position equals selection.paperSource is highlighted. If
                 // paperSource matches no position, every entry shows as unselected.
                 boolean isSource = sourceIndex == this.selection.paperSource;

@@ -7,6 +7,7 @@
 package app.planner;
 
 import app.navigation.NavigationCallbacks;
+import kotlin.Triple;
 import kotlin.Unit;
 
 public final class NextCardContent implements B1.f_2 {
@@ -35,8 +36,8 @@ public final class NextCardContent implements B1.f_2 {
             $composer.P();
         } else {
             int next = this.$next;
-            p1.l_2 texts;
-            // Title, body and button text go into p1.l_2 and are read back from d, e and f below.
+            Triple texts;
+            // Title, body and button text go into a Triple and are read back as first, second and third below.
             // For example, $next 4 gives "Prove it under time." with the button "Record gate
             // score", while 0 or 6 falls through to "Mastered." with "Back to library".
             if (next != 1) {
@@ -44,37 +45,37 @@ public final class NextCardContent implements B1.f_2 {
                     if (next != 3) {
                         if (next != 4) {
                             if (next != 5) {
-                                texts = new p1.l_2("Mastered.",
+                                texts = new Triple("Mastered.",
                                         "All four spaced reviews are done. Keep the one-page sheet for the final week.",
                                         "Back to library");
                             } else {
-                                texts = new p1.l_2("Keep it alive.",
+                                texts = new Triple("Keep it alive.",
                                         "Reviews are due +1, +3, +7 and +21 days after the day you passed the gate.",
                                         "Open reviews");
                             }
                         } else {
-                            texts = new p1.l_2("Prove it under time.",
+                            texts = new Triple("Prove it under time.",
                                     "Do 15 PYQs from 2024\u20132026 at 2.5 minutes each (37:30). 11 of 15 passes.",
                                     "Record gate score");
                         }
                     } else {
-                        texts = new p1.l_2("Recall without notes.",
+                        texts = new Triple("Recall without notes.",
                                 "Rewrite the sheet from a blank page before anything new, then mark what you missed.",
                                 "Mark retrieval done");
                     }
                 } else {
-                    texts = new p1.l_2("Less help. More thinking.",
+                    texts = new Triple("Less help. More thinking.",
                             "3 solved \u2192 3 half-covered \u2192 10 cold. Finish the cold set before tomorrow\u2019s retrieval.",
                             "Mark examples complete");
                 }
             } else {
-                texts = new p1.l_2("Read. Close. Recall.",
+                texts = new Triple("Read. Close. Recall.",
                         "Read the NCERT chapter, then write the one-page sheet from memory before you check it.",
                         "Mark learning complete");
             }
-            String title = (String) texts.d;
-            String body = (String) texts.e;
-            String action = (String) texts.f;
+            String title = (String) texts.getFirst();
+            String body = (String) texts.getSecond();
+            String action = (String) texts.getThird();
             // The label uses a second chain with the same stage numbers: 2 gives "NEXT •
             // WORKED-EXAMPLE FADING", and anything outside 1 to 5 gives "NEXT • COMPLETE". Both
             // chains must change together when stages are added or renumbered.

@@ -6,6 +6,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -140,9 +141,9 @@ public final class PlannerContent implements B1.f_2 {
                         AppComponents.StyledText(studyWeek.title, 23, AppComponents.semiBoldWeight, 0L, null, Double.valueOf(1.45d), null, 0, composer, 197040, 216);
                         composer.U(648760898);
                         // One row per subject: subject name and that week's topic
-                        for (p1.f_2 pair : (List<p1.f_2>) q1.m_2.N(new p1.f_2(Subject.PHYSICS, studyWeek.physics), new p1.f_2(Subject.CHEMISTRY, studyWeek.chemistry), new p1.f_2(Subject.MATHS, studyWeek.maths))) {
-                            Subject subject = (Subject) pair.d;
-                            String topic = (String) pair.e;
+                        for (Pair pair : (List<Pair>) q1.m_2.N(new Pair(Subject.PHYSICS, studyWeek.physics), new Pair(Subject.CHEMISTRY, studyWeek.chemistry), new Pair(Subject.MATHS, studyWeek.maths))) {
+                            Subject subject = (Subject) pair.getFirst();
+                            String topic = (String) pair.getSecond();
                             float f = 12;
                             q.V_2 rowPolicy = q.U_2.b(q.i_2.g(f), O.b_2.n, composer, 54);
                             int rowKey = composer.P;
@@ -205,9 +206,9 @@ public final class PlannerContent implements B1.f_2 {
                                 q1.m_2.Q();
                                 throw null;
                             }
-                            p1.f_2 adminPair = (p1.f_2) element;
-                            String str3 = (String) adminPair.d;
-                            String str4 = (String) adminPair.e;
+                            Pair adminPair = (Pair) element;
+                            String str3 = (String) adminPair.getFirst();
+                            String str4 = (String) adminPair.getSecond();
                             String flagKey = C.l_2.i("w:", weekNumber, ":", index);
                             boolean hasFlag2 = studyRepository.hasFlag(flagKey);
                             composer.U(-1351124541);

@@ -3,6 +3,7 @@ package app.planner;
 import android.content.Context;
 import app.navigation.NavigationCallbacks;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -350,18 +351,18 @@ public final class PlannerPage implements B1.f_2 {
             }
             C.d_2.S(morningSetModifier, composer, stepsMaterialized);
             composer.U(1317933364);
-            p1.l_2[] steps = new p1.l_2[3];
+            Triple[] steps = new Triple[3];
             Boolean notHighlighted = Boolean.FALSE;
-            steps[0] = new p1.l_2("7:00", "Arrive", notHighlighted);
-            steps[1] = new p1.l_2("8:30", "Gate time", notHighlighted);
+            steps[0] = new Triple("7:00", "Arrive", notHighlighted);
+            steps[1] = new Triple("8:30", "Gate time", notHighlighted);
             Boolean highlightedStep = Boolean.TRUE;
-            steps[2] = new p1.l_2("9:00", "Training start", highlightedStep);
+            steps[2] = new Triple("9:00", "Training start", highlightedStep);
             // Only the third step is highlighted. Every tile gets an "AM" caption, so all step
             // times must be morning times.
-            for (p1.l_2 step : (List<p1.l_2>) q1.m_2.N(steps)) {
-                String time = (String) step.d;
-                String label = (String) step.e;
-                boolean highlighted = (Boolean) step.f;
+            for (Triple step : (List<Triple>) q1.m_2.N(steps)) {
+                String time = (String) step.getFirst();
+                String label = (String) step.getSecond();
+                boolean highlighted = (Boolean) step.getThird();
                 O.o_2 tileShape = E1.a_2.h(q.W_2.b(1.0F), s.e_2.a(tileGap));
                 O.o_2 tileModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(highlighted
                         ? AppColor.highlight : AppColor.surface, tileShape), 16);
@@ -572,25 +573,25 @@ public final class PlannerPage implements B1.f_2 {
                             }
                             C.d_2.S(n0.j_2.d, composer, summaryMaterialized);
                             composer.U(57268164);
-                            p1.l_2[] counts = new p1.l_2[3];
+                            Triple[] counts = new Triple[3];
                             int firstCorrect = latest.primaryCorrect;
                             int secondCorrect = latest.checkCorrect;
                             int thirdCorrect = latest.mathCorrect;
                             Integer correctCount = firstCorrect + secondCorrect + thirdCorrect;
                             long successColor = AppColor.success;
                             V.s_2 correctColor = new V.s_2(successColor);
-                            counts[0] = new p1.l_2(correctCount, "Correct", correctColor);
+                            counts[0] = new Triple(correctCount, "Correct", correctColor);
                             Integer wrongCount = latest.wrongCount();
                             long dangerColor = AppColor.danger;
                             V.s_2 wrongColor = new V.s_2(dangerColor);
-                            counts[1] = new p1.l_2(wrongCount, "Wrong", wrongColor);
+                            counts[1] = new Triple(wrongCount, "Wrong", wrongColor);
                             // This assumes 75 questions per paper. Example: 20 + 18 + 15 = 53
                             // correct and 12 wrong leaves 10 unanswered. The value is not floored
                             // here, unlike otherSkips further down.
                             Integer unansweredCount = 75 - (firstCorrect + secondCorrect + thirdCorrect) - latest.wrongCount();
                             long mutedColor = AppColor.muted;
                             V.s_2 unansweredColor = new V.s_2(mutedColor);
-                            counts[2] = new p1.l_2(unansweredCount, "Unanswered", unansweredColor);
+                            counts[2] = new Triple(unansweredCount, "Unanswered", unansweredColor);
                             Iterator countItems = q1.m_2.N(counts).iterator();
                             O.e_2 start;
                             while (true) {
@@ -599,10 +600,10 @@ public final class PlannerPage implements B1.f_2 {
                                 if (!hasNext) {
                                     break;
                                 }
-                                p1.l_2 count = (p1.l_2) countItems.next();
-                                int value = ((Number) count.d).intValue();
-                                String label = (String) count.e;
-                                V.s_2 color = (V.s_2) count.f;
+                                Triple count = (Triple) countItems.next();
+                                int value = ((Number) count.getFirst()).intValue();
+                                String label = (String) count.getSecond();
+                                V.s_2 color = (V.s_2) count.getThird();
                                 O.o_2 tileShape = E1.a_2.h(q.W_2.b(1.0F), s.e_2.a(12));
                                 O.o_2 tileModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(AppColor.surface,
                                         tileShape), 16);

@@ -1,5 +1,7 @@
 package app.planner;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Replaces one card's or chapter's progress entry in the app state with the updated value.
@@ -31,7 +33,7 @@ public final class ProgressUpdater implements B1.c_2 {
             Object updated = ((AnswerOrStageUpdate) this.next).i(stat);
             // Keep the trailing mask in step with the argument slot being filled; chapter mode
             // fills a different slot and uses 4079.
-            return AppState.copy(state, null, 0L, false, null, null, q1.x_2.J(state.cards, new p1.f_2(cardKey, updated)), null, null, null, 0, 0L, 4031);
+            return AppState.copy(state, null, 0L, false, null, null, MapsKt.plus(state.cards, new Pair(cardKey, updated)), null, null, null, 0, 0L, 4031);
          }
          default: {
             AppState state = (AppState) value;
@@ -39,7 +41,7 @@ public final class ProgressUpdater implements B1.c_2 {
             StudyRepository repository = this.repository;
             String chapterKey = this.key;
             Object updated = this.next.i(repository.getChapterProgress(chapterKey));
-            return AppState.copy(state, null, 0L, false, q1.x_2.J(state.chapters, new p1.f_2(chapterKey, updated)), null, null, null, null, null, 0, 0L, 4079);
+            return AppState.copy(state, null, 0L, false, MapsKt.plus(state.chapters, new Pair(chapterKey, updated)), null, null, null, null, null, 0, 0L, 4079);
          }
       }
    }

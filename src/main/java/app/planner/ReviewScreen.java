@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -369,11 +370,11 @@ public final class ReviewScreen implements B1.f_2 {
                 composer.U(1818523458);
                 // Three fixed grades with values 0, 1 and 2. Only value 2 ("Got it") takes the
                 // highlighted colors.
-                for (p1.l_2 grade : (List<p1.l_2>) q1.m_2.N(new p1.l_2[]{new p1.l_2("Again", "Not yet", 0),
-                        new p1.l_2("Hard", "With effort", 1), new p1.l_2("Got it", "Unaided", 2)})) {
-                    String label = (String) grade.d;
-                    String hint = (String) grade.e;
-                    int value = ((Number) grade.f).intValue();
+                for (Triple grade : (List<Triple>) q1.m_2.N(new Triple[]{new Triple("Again", "Not yet", 0),
+                        new Triple("Hard", "With effort", 1), new Triple("Got it", "Unaided", 2)})) {
+                    String label = (String) grade.getFirst();
+                    String hint = (String) grade.getSecond();
+                    int value = ((Number) grade.getThird()).intValue();
                     boolean highlighted = value == 2;
                     O.o_2 gradeShape = E1.a_2.h(androidx.compose.foundation.layout.a_2.d(q.W_2.b(1.0F), 64), s.e_2.a(12));
                     O.o_2 gradeBackground = androidx.compose.foundation.a_2.a(highlighted ? Colors.paletteD : Colors.paletteN, gradeShape);

@@ -2,6 +2,8 @@ package app.planner;
 
 import app.ui.UiKit;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +88,7 @@ public final class ScoreSummaryContent implements B1.e_2 {
             // The counts pair is (correct, wrong), and the setters pair below uses the same order.
             // The loop reads them back as d and e, so swapping either pair would swap the
             // steppers.
-            p1.f_2 chemErrors = new p1.f_2(chemCorrectValue, chemWrongValue);
+            Pair chemErrors = new Pair(chemCorrectValue, chemWrongValue);
             composer.U(-287740496);
             Object rememberedChemCorrect = composer.L();
             if (rememberedChemCorrect == empty) {
@@ -101,14 +103,14 @@ public final class ScoreSummaryContent implements B1.e_2 {
             }
             B1.c_2 setChemWrong = (B1.c_2) rememberedChemWrong;
             composer.q(false);
-            p1.f_2 chemSetters = new p1.f_2(setChemCorrect, setChemWrong);
-            p1.l_2 chemRow = new p1.l_2(chemistry, chemErrors, chemSetters);
+            Pair chemSetters = new Pair(setChemCorrect, setChemWrong);
+            Triple chemRow = new Triple(chemistry, chemErrors, chemSetters);
             Subject physics = Subject.PHYSICS;
             C.j0_2 phyCorrect = this.physicsCorrect;
             Integer phyCorrectValue = phyCorrect.h();
             C.j0_2 phyWrong = physicsWrong;
             Integer phyWrongValue = phyWrong.h();
-            p1.f_2 phyErrors = new p1.f_2(phyCorrectValue, phyWrongValue);
+            Pair phyErrors = new Pair(phyCorrectValue, phyWrongValue);
             composer.U(-287737520);
             Object rememberedPhyCorrect = composer.L();
             if (rememberedPhyCorrect == empty) {
@@ -123,14 +125,14 @@ public final class ScoreSummaryContent implements B1.e_2 {
             }
             B1.c_2 setPhyWrong = (B1.c_2) rememberedPhyWrong;
             composer.q(false);
-            p1.f_2 phySetters = new p1.f_2(setPhyCorrect, setPhyWrong);
-            p1.l_2 phyRow = new p1.l_2(physics, phyErrors, phySetters);
+            Pair phySetters = new Pair(setPhyCorrect, setPhyWrong);
+            Triple phyRow = new Triple(physics, phyErrors, phySetters);
             Subject maths = Subject.MATHS;
             C.j0_2 mathCorrect = this.mathsCorrect;
             Integer mathCorrectValue = mathCorrect.h();
             C.j0_2 mathWrong = this.mathsWrong;
             Integer mathWrongValue = mathWrong.h();
-            p1.f_2 mathErrors = new p1.f_2(mathCorrectValue, mathWrongValue);
+            Pair mathErrors = new Pair(mathCorrectValue, mathWrongValue);
             composer.U(-287734608);
             Object rememberedMathCorrect = composer.L();
             if (rememberedMathCorrect == empty) {
@@ -144,27 +146,27 @@ public final class ScoreSummaryContent implements B1.e_2 {
                 composer.d0(rememberedMathWrong);
             }
             // The array order sets the order on screen: chemistry, physics, maths.
-            p1.l_2[] rows = new p1.l_2[3];
+            Triple[] rows = new Triple[3];
             rows[0] = chemRow;
             rows[1] = phyRow;
             B1.c_2 setMathWrong = (B1.c_2) rememberedMathWrong;
             composer.q(false);
-            p1.f_2 mathSetters = new p1.f_2(setMathCorrect, setMathWrong);
-            rows[2] = new p1.l_2(maths, mathErrors, mathSetters);
+            Pair mathSetters = new Pair(setMathCorrect, setMathWrong);
+            rows[2] = new Triple(maths, mathErrors, mathSetters);
             // Each subject has 25 questions, so correct + wrong may not exceed 25.
-            for (p1.l_2 row : (List<p1.l_2>) q1.m_2.N(rows)) {
-                Subject subject = (Subject) row.d;
-                p1.f_2 counts = (p1.f_2) row.e;
-                p1.f_2 setters = (p1.f_2) row.f;
+            for (Triple row : (List<Triple>) q1.m_2.N(rows)) {
+                Subject subject = (Subject) row.getFirst();
+                Pair counts = (Pair) row.getSecond();
+                Pair setters = (Pair) row.getThird();
                 AppComponents.StyledText(subject.label, 13, AppComponents.semiBoldWeight, AppComponents.subjectColor(subject), null, null, null, 0, composer, 432, 240);
-                Object correctValue = counts.d;
+                Object correctValue = counts.getFirst();
                 int correct = ((Number) correctValue).intValue();
-                Number wrong = (Number) counts.e;
+                Number wrong = (Number) counts.getSecond();
                 // Each limit depends on the other count, so the two can never add up to more than
                 // 25. For example, with 18 wrong the correct stepper stops at 7, and with 7
                 // correct the wrong stepper stops at 18.
-                UiKit.NumberStepper(correct, 0, 25 - wrong.intValue(), (B1.c_2) setters.d, "correct", 0L, composer, 24624, 32);
-                UiKit.NumberStepper(wrong.intValue(), 0, 25 - ((Number) correctValue).intValue(), (B1.c_2) setters.e, "wrong", 0L, composer, 24624, 32);
+                UiKit.NumberStepper(correct, 0, 25 - wrong.intValue(), (B1.c_2) setters.getFirst(), "correct", 0L, composer, 24624, 32);
+                UiKit.NumberStepper(wrong.intValue(), 0, 25 - ((Number) correctValue).intValue(), (B1.c_2) setters.getSecond(), "wrong", 0L, composer, 24624, 32);
             }
             composer.q(false);
             B0.C_2 labelWeight = AppComponents.semiBoldWeight;

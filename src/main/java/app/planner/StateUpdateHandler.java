@@ -7,7 +7,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdateHandler implements B1.c_2 {
@@ -87,7 +89,7 @@ public final class StateUpdateHandler implements B1.c_2 {
                     updatedKeys = q1.z_2.Q(existing, storageKey);
                 }
                 return AppState.copy(it2, null, 0L, false, null,
-                        q1.x_2.J(map, new p1.f_2(Long.valueOf(today2), updatedKeys)), null, null, null, null, 0, 0L,
+                        MapsKt.plus(map, new Pair(Long.valueOf(today2), updatedKeys)), null, null, null, null, 0, 0L,
                         4063);
             case 2:
                 String it3 = (String) obj;
@@ -102,7 +104,7 @@ public final class StateUpdateHandler implements B1.c_2 {
                 // An index equal to days.size() is the extra choice past the list and maps to a
                 // null date. Any other index takes the date from that entry.
                 if (it4 != days.size()) {
-                    date = (LocalDate) ((p1.f_2) days.get(it4)).e;
+                    date = (LocalDate) ((Pair) days.get(it4)).getSecond();
                 }
                 ((StudyRepository) obj3).saveState(new ActionLambda(2, date));
                 return unit;

@@ -2,6 +2,8 @@ package app.planner;
 
 import android.content.Context;
 import app.navigation.NavigationCallbacks;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -16,11 +18,11 @@ public abstract class SubjectData {
     static {
         // TierSection looks descriptions up by these chars, so a new tier letter needs an entry
         // here.
-        p1.f_2[] pairs = new p1.f_2[3];
-        pairs[0] = new p1.f_2('A', "Must master: high marks, repeat every shift");
-        pairs[1] = new p1.f_2('B', "Should do: a steady one or two questions");
-        pairs[2] = new p1.f_2('C', "Only if time: low or erratic marks");
-        tierDescriptions = q1.x_2.I(pairs);
+        Pair[] pairs = new Pair[3];
+        pairs[0] = new Pair('A', "Must master: high marks, repeat every shift");
+        pairs[1] = new Pair('B', "Should do: a steady one or two questions");
+        pairs[2] = new Pair('C', "Only if time: low or erratic marks");
+        tierDescriptions = MapsKt.mapOf(pairs);
         tierOneSubjects = q1.m_2.N(new String[]{"Sets, Relations & Functions", "Conics", "Electrostatics", "Ray Optics", "Units & Measurements", "Fluids", "GOC", "Coordination Compounds", "Thermodynamics"});
         tierTwoSubjects = q1.m_2.N(new String[]{"Current Electricity", "Gravitation", "Application of Derivatives", "Circles", "p-Block", "Alcohols"});
     }

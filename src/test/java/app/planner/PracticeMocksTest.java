@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: timed practice, the mock-test hub, the 3-hour mock and mock results. */
+/** Timed practice, the mock-test hub, the 3-hour mock and mock results. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeMocksTest {
     /** The sample's Dual Nature set: photocurrent (C), −3.4 eV (B) and 1/8 (C) are right. */

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: spaced chapter reviews, flashcards and the error notebook, on the sample (simulated 16 Nov 2026). */
+/** Spaced chapter reviews, flashcards and the error notebook, on the sample (simulated 16 Nov 2026). */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewsErrorsTest {
     private static final long DAY = LocalDate.of(2026, 11, 16).toEpochDay();
