@@ -5,7 +5,9 @@ import app.planner.*;
 import app.ui.UiKit;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -85,10 +87,10 @@ public final class PageContent implements B1.f_2 {
         // the u0 form of text whose raw length was checked. The && stops before mobile is read
         // when the name check fails. placeState is never checked, so it is stored whatever it
         // holds.
-        if (!K1.d_2.l0((String) nameState.getValue()) && ((String) mobileState.getValue()).length() >= 10) {
-            String name = K1.d_2.u0((String) nameState.getValue()).toString();
-            String mobile = K1.d_2.u0((String) mobileState.getValue()).toString();
-            String place = K1.d_2.u0((String) placeState.getValue()).toString();
+        if (!StringsKt.isBlank((String) nameState.getValue()) && ((String) mobileState.getValue()).length() >= 10) {
+            String name = StringsKt.trim((String) nameState.getValue()).toString();
+            String mobile = StringsKt.trim((String) mobileState.getValue()).toString();
+            String place = StringsKt.trim((String) placeState.getValue()).toString();
             // Mode 0 is Context.MODE_PRIVATE. apply() updates memory at once and writes to disk in
             // the background, so a true result does not mean the file is written yet.
             ctx.getSharedPreferences("orbit_license", 0).edit().putString("c_name", name).putString("c_mobile", mobile)
@@ -213,9 +215,9 @@ public final class PageContent implements B1.f_2 {
                         UiKit.InputField(placeText, onPlaceChange, "Town or school", null, false, false, null, composer, 432, 120);
                         // The request text is rebuilt on every pass from the u0 forms of the
                         // current field values and the device ID.
-                        String vendorName = K1.d_2.u0((String) name.getValue()).toString();
-                        String address = K1.d_2.u0((String) place.getValue()).toString();
-                        String mobileNumber = K1.d_2.u0((String) mobile.getValue()).toString();
+                        String vendorName = StringsKt.trim((String) name.getValue()).toString();
+                        String address = StringsKt.trim((String) place.getValue()).toString();
+                        String mobileNumber = StringsKt.trim((String) mobile.getValue()).toString();
                         String request = "*NORTHWIND ACTIVATION REQUEST*\nApp: ORBIT JEE 2027 (JEEORBIT)\n"
                                 + "Vendor: ".concat(vendorName) + "\nBusiness: JEE 2027 aspirant\n" + "Address: ".concat(address)
                                 + "\n" + "Mobile: ".concat(mobileNumber) + "\n" + "Device ID: ".concat(deviceId)
@@ -400,8 +402,8 @@ public final class PageContent implements B1.f_2 {
                         presetDays[3] = new Pair("Day 74", day74);
                         LocalDate day82 = LocalDate.of(2027, 1, 19);
                         presetDays[4] = new Pair("Day 82", day82);
-                        List presets = q1.m_2.N(presetDays);
-                        int capacity = q1.n_2.R(presets, 10);
+                        List presets = CollectionsKt.listOf(presetDays);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(presets, 10);
                         // Labels are added in preset order, so option i names preset i.
                         ArrayList labels = new ArrayList<>(capacity);
                         Iterator presetIterator = presets.iterator();
@@ -410,7 +412,7 @@ public final class PageContent implements B1.f_2 {
                         }
                         // "Real date" is appended after the five labels. That gives six options,
                         // with "Real date" at index 5, which equals presets.size().
-                        ArrayList options = q1.l_2.h0(labels, "Real date");
+                        ArrayList options = (ArrayList) CollectionsKt.plus(labels, "Real date");
                         // Find the preset matching the previewed day; "Real date" is the last option
                         Iterator matchIterator = presets.iterator();
                         // Worked results: a preview day equal to the third preset gives 2, and a
@@ -609,14 +611,14 @@ public final class PageContent implements B1.f_2 {
                         // A label's position is the tier index stored in the tier state: 0 is "All
                         // priorities", and 1 to 3 are Tier A to Tier C. Reordering the labels
                         // changes what the stored values mean.
-                        Iterator tierIterator = q1.m_2.N(new String[]{"All priorities", "Tier A", "Tier B", "Tier C"})
+                        Iterator tierIterator = CollectionsKt.listOf(new String[]{"All priorities", "Tier A", "Tier B", "Tier C"})
                                 .iterator();
                         int tierIndex = 0;
                         while (tierIterator.hasNext()) {
                             Object tierItem = tierIterator.next();
                             int nextIndex = tierIndex + 1;
                             if (tierIndex < 0) {
-                                q1.m_2.Q();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String tierLabel = (String) tierItem;
@@ -737,7 +739,7 @@ public final class PageContent implements B1.f_2 {
                         // The message quotes the u0 form of the search text. It appears only when
                         // the list passed to the constructor is empty, whatever the query holds.
                         if (chapters.isEmpty()) {
-                            AppComponents.StyledText("No chapter matches \u201c" + K1.d_2.u0((String) query.getValue()).toString() + "\u201d.",
+                            AppComponents.StyledText("No chapter matches \u201c" + StringsKt.trim((String) query.getValue()).toString() + "\u201d.",
                                     13, AppComponents.titleWeight, Colors.paletteC, null, null, null, 0, composer, 3504, 240);
                         }
                         composer.q(false);

@@ -3,6 +3,7 @@ package app.layout;
 import app.navigation.NavigationCallbacks;
 import app.ui.UiKit;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +73,6 @@ import o0.P_2;
 
 import p1.h_2;
 
-import q1.n_2;
 
 import t.V_2;
 import t.e0_2;
@@ -357,7 +357,7 @@ public abstract class LayoutUtils {
             f0_2 mutableState3 = (f0_2) rememberedValue3;
             composer.q(false);
             Iterable errorTypes = ExamPlanData.tableHeaders;
-            ArrayList arrayList2 = new ArrayList<>(n_2.R(errorTypes, 10));
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(errorTypes, 10));
             for (String str : (Iterable<String>) errorTypes) {
                 int count;
                 if (arrayList.isEmpty()) {
@@ -367,7 +367,7 @@ public abstract class LayoutUtils {
                     for (ErrorEntry errorEntry : (ArrayList<ErrorEntry>) arrayList) {
                         // This branch runs only if a count wraps past Integer.MAX_VALUE.
                         if (Intrinsics.areEqual(errorEntry.type, str) && ++count < 0) {
-                            q1.m_2.P();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -465,7 +465,7 @@ public abstract class LayoutUtils {
             }
             composer.q(false);
             if ((Boolean) mutableState3.getValue()) {
-                ErrorEntry errorEntry4 = (ErrorEntry) q1.l_2.X(studyRepository.getDueErrors());
+                ErrorEntry errorEntry4 = (ErrorEntry) CollectionsKt.firstOrNull(studyRepository.getDueErrors());
                 // With nothing due, the flag is cleared here so the review dialog does not open
                 // empty.
                 if (errorEntry4 == null) {
@@ -542,13 +542,13 @@ public abstract class LayoutUtils {
                     }
                 }
                 B1.c_2[] selectors = {new ActionLambda(0, studyRepository), new ReviewTransforms(3)};
-                List listSortedWith = q1.l_2.k0(arrayList, ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) selectors));
+                List listSortedWith = CollectionsKt.sortedWith(arrayList, ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) selectors));
                 // Fill up to twelve cards for today
                 int iCoerceAtLeast = 12 - listCardsDueToday.size();
                 // With 9 cards due, 3 sorted candidates are added; with 15 due, the count is
                 // clamped to 0 and none are added.
-                ArrayList combined = q1.l_2.i0(listCardsDueToday,
-                        q1.l_2.l0(iCoerceAtLeast < 0 ? 0 : iCoerceAtLeast, listSortedWith));
+                ArrayList combined = (ArrayList) CollectionsKt.plus(listCardsDueToday,
+                        CollectionsKt.take(listSortedWith, iCoerceAtLeast < 0 ? 0 : iCoerceAtLeast));
                 ArrayList arrayList2 = new ArrayList<>();
                 for (Object obj : combined) {
                     CardStat cardStat = studyRepository.getCardProgress(((StudyCard) obj).id);
@@ -574,7 +574,7 @@ public abstract class LayoutUtils {
             composer.q(false);
             int size = studyRepository.getCardsDueToday().size();
             int total = slotList2.size() + size;
-            String firstId = (String) q1.l_2.X(slotList2);
+            String firstId = (String) CollectionsKt.firstOrNull(slotList2);
             StudyCard firstCard;
             // The first slot id must belong to ExamSchedule.syllabus; otherwise
             // NoSuchElementException is thrown. An empty slot list gives null instead.
@@ -775,7 +775,7 @@ public abstract class LayoutUtils {
         return false;
     }
 
-    public static final String arrayToString(Object[] elementData, int i, int i2, q1.g_2 collection) {
+    public static final String arrayToString(Object[] elementData, int i, int i2, kotlin.collections.AbstractCollection collection) {
         // Reserves about three characters per element plus the brackets.
         StringBuilder sb = new StringBuilder((i2 * 3) + 2);
         sb.append("[");
@@ -861,7 +861,7 @@ public abstract class LayoutUtils {
             ArrayList deltas = new ArrayList<>();
             listWindowed = deltas;
             Object previous = list.get(0);
-            int lastIndex = q1.m_2.M(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -875,17 +875,17 @@ public abstract class LayoutUtils {
                 previous = current;
             }
         } else {
-            listWindowed = q1.t_2.d;
+            listWindowed = CollectionsKt.emptyList();
         }
         long jReduce;
         if (listWindowed.size() == 1) {
-            jReduce = ((U.c_2) q1.l_2.W(listWindowed)).a_3;
+            jReduce = ((U.c_2) CollectionsKt.first(listWindowed)).a_3;
         } else {
             if (listWindowed.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object accumulator = q1.l_2.W(listWindowed);
-            int lastIndex = q1.m_2.M(listWindowed);
+            Object accumulator = CollectionsKt.first(listWindowed);
+            int lastIndex = CollectionsKt.getLastIndex(listWindowed);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {

@@ -2,6 +2,7 @@ package app.planner;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -168,7 +169,7 @@ public final class AboutContent implements B1.f_2 {
                     composer3.U(-1394692212);
                     // Tiers are drawn in the order A, B, C, one card each, with that tier's
                     // subjects.
-                    Iterator it = q1.m_2.N(new Character[]{'A', 'B', 'C'}).iterator();
+                    Iterator it = CollectionsKt.listOf(new Character[]{'A', 'B', 'C'}).iterator();
                     while (true) {
                         if (!it.hasNext()) break;
                         char charValue = ((Character) it.next()).charValue();

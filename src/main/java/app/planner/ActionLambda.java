@@ -1,10 +1,12 @@
 package app.planner;
 
 import android.view.View;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object for several callbacks. `kind` selects the behaviour and decides what
@@ -39,7 +41,7 @@ public final class ActionLambda implements B1.c_2 {
                         null,
                         null,
                         null,
-                        q1.l_2.h0(appState.mocks, (MockResult) this.captured),
+                        (ArrayList) CollectionsKt.plus(appState.mocks, (MockResult) this.captured),
                         null,
                         0,
                         0L,

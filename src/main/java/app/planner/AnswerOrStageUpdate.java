@@ -3,6 +3,9 @@ package app.planner;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,13 +50,13 @@ public final class AnswerOrStageUpdate implements B1.c_2 {
                 boolean complete = stage >= 11;
                 Set set = chapterProgress.stages;
                 if (complete) {
-                    Iterable iterable = (Iterable) q1.z_2.R(new Integer[]{1, 2, 3});
+                    Iterable iterable = (Iterable) SetsKt.setOf(new Integer[]{1, 2, 3});
                     Intrinsics.checkNotNullParameter(set, "<this>");
                     int capacity = iterable instanceof Collection ? ((Collection) iterable).size() + set.size() : set.size() * 2;
                     // A new set is built, so the original stages set is never modified.
-                    LinkedHashSet linkedHashSet = new LinkedHashSet(q1.x_2.G(capacity));
+                    LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(capacity));
                     linkedHashSet.addAll(set);
-                    q1.r_2.T(iterable, linkedHashSet);
+                    CollectionsKt.addAll(linkedHashSet, iterable);
                     set = linkedHashSet;
                 }
                 long now = this.timestamp;

@@ -16,6 +16,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -87,7 +89,7 @@ public abstract class AppComponents {
         items[4] = new TabItem(more, "More", 2130968596);
         // The array goes through q.m_2.N and the result is kept as tabs. tabBar casts it back to a
         // List of TabItem, so only TabItem elements may be put here.
-        tabs = q1.m_2.N(items);
+        tabs = CollectionsKt.listOf(items);
     }
 
     /**
@@ -842,7 +844,7 @@ public abstract class AppComponents {
             C.d_2.S(setModifier, composer, screenMaterialized);
             q.s_2 columnScope = q.s_2.a;
             // First letter of the trimmed profile name, shown in the avatar.
-            String initial = K1.d_2.t0(K1.d_2.u0(app.getState().name).toString(), 1).toUpperCase(Locale.ROOT);
+            String initial = StringsKt.take(StringsKt.trim(app.getState().name).toString(), 1).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
             // An empty initial is replaced by "A". dirty >> 3 & 0x7e moves onBack's slot from 0x30
             // to 0x6 and onProfile's from 0x180 to 0x30, so 0x120 becomes 0x24. Initial's slot

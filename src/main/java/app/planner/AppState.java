@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,8 +62,8 @@ public final class AppState {
 
     // Each bit of mask selects the default for one of the first ten parameters
     public AppState(String name, long simDay, boolean demo, boolean welcomeDismissed, Map chapters, Map blocks, Map cards, List errors, List mocks, Set checks, int mask) {
-        this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? -1L : simDay, (mask & 4) != 0 ? false : demo, (mask & 8) != 0 ? false : welcomeDismissed, (mask & 16) != 0 ? q1.u_2.d : chapters, (mask & 32) != 0 ? q1.u_2.d : blocks, (mask & 64) != 0 ? q1.u_2.d : cards, (mask & 128) != 0 ? q1.t_2.d : errors,
-                (mask & 256) != 0 ? q1.t_2.d : mocks, (mask & 512) != 0 ? q1.v_2.d : checks,
+        this((mask & 1) != 0 ? "" : name, (mask & 2) != 0 ? -1L : simDay, (mask & 4) != 0 ? false : demo, (mask & 8) != 0 ? false : welcomeDismissed, (mask & 16) != 0 ? MapsKt.emptyMap() : chapters, (mask & 32) != 0 ? MapsKt.emptyMap() : blocks, (mask & 64) != 0 ? MapsKt.emptyMap() : cards, (mask & 128) != 0 ? CollectionsKt.emptyList() : errors,
+                (mask & 256) != 0 ? CollectionsKt.emptyList() : mocks, (mask & 512) != 0 ? SetsKt.emptySet() : checks,
                 0, 0L);
     }
 

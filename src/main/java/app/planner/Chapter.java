@@ -8,6 +8,7 @@
 package app.planner;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Prepared chapter content shipped with the app. */
@@ -30,7 +31,7 @@ public final class Chapter {
     public final String trapBody;
     /**
      * hashCode calls anchors.hashCode() with no null check, so anchors must not be null. The
-     * defaults constructor substitutes q1.t_2.d when bit 0x200 is set.
+     * defaults constructor substitutes CollectionsKt.emptyList() when bit 0x200 is set.
      */
     public final List anchors;
     public final String note;
@@ -65,7 +66,7 @@ public final class Chapter {
         // passed. Bits below 0x80 have no effect.
         this(chapterId, subject, chapterName, tier, hours, week, sheetTitle,
                 (defaults & 0x80) != 0 ? null : trapTitle, (defaults & 0x100) != 0 ? null : trapBody,
-                (defaults & 0x200) != 0 ? q1.t_2.d : anchors, (defaults & 0x400) != 0 ? null : note,
+                (defaults & 0x200) != 0 ? CollectionsKt.emptyList() : anchors, (defaults & 0x400) != 0 ? null : note,
                 (defaults & 0x800) != 0 ? null : marks, (defaults & 0x1000) != 0 ? 0 : trend);
     }
 

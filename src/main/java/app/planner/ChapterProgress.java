@@ -7,6 +7,7 @@
 package app.planner;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Per-chapter mastery state. */
@@ -20,9 +21,9 @@ public final class ChapterProgress {
 
     /** Fills the parameters flagged in {@code defaults} with their default values. */
     public ChapterProgress(Set stages, float hours, int defaults) {
-        // Bit 1 replaces stages with q1.v_2.d and bit 2 replaces hours with 0. gate, gateDay and
-        // lastTryDay are always -1 here, and reviewsDone is always q1.v_2.d, whatever the mask.
-        this((defaults & 1) != 0 ? q1.v_2.d : stages, (defaults & 2) != 0 ? 0.0F : hours, -1, -1L, -1L, q1.v_2.d);
+        // Bit 1 replaces stages with SetsKt.emptySet() and bit 2 replaces hours with 0. gate, gateDay and
+        // lastTryDay are always -1 here, and reviewsDone is always SetsKt.emptySet(), whatever the mask.
+        this((defaults & 1) != 0 ? SetsKt.emptySet() : stages, (defaults & 2) != 0 ? 0.0F : hours, -1, -1L, -1L, SetsKt.emptySet());
     }
 
     public ChapterProgress(Set stages, float hours, int gate, long gateDay, long lastTryDay, Set reviewsDone) {

@@ -2,6 +2,8 @@ package app.planner;
 
 import app.navigation.NavigationCallbacks;
 import app.ui.UiKit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -254,7 +256,7 @@ public final class ChapterWorkspaceContent implements Function3 {
                 if (stageNumber != 5 || !gatePassed) {
                     detail = (String) PlannerScreensKt.strategyDetails.get(stageNumber - 1);
                 } else {
-                    H1.d_2 intervals = q1.m_2.L(ExamPlanData.reviewIntervalDays);
+                    IntRange intervals = CollectionsKt.getIndices(ExamPlanData.reviewIntervalDays);
                     composer.U(-581418148);
                     boolean progressInvalid = composer.h(chapterProgress);
                     Object formatterCached = composer.L();
@@ -266,7 +268,7 @@ public final class ChapterWorkspaceContent implements Function3 {
                     composer.q(false);
                     // One entry per review interval, each formatted from this chapter's progress
                     // and joined by " • ".
-                    detail = q1.l_2.c0(intervals, " • ", null, null, formatInterval, 30);
+                    detail = CollectionsKt.joinToString(intervals, " • ", "", "", -1, "...", formatInterval);
                 }
             } else if (gatePassed) {
                 String passedOn = PlanUtils.toLocalDate(chapterProgress.gateDay).format(PlanUtils.shortDateFormatter);

@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.ui.UiKit;
 import app.layout.LayoutUtils;
@@ -71,7 +72,7 @@ public final class CodeOrPatternCardContent implements B1.f_2 {
                     }
                     composer.q(false);
                     // The button is enabled only once a code has been typed.
-                    boolean hasCode = !K1.d_2.l0((String) pageState.getValue());
+                    boolean hasCode = !StringsKt.isBlank((String) pageState.getValue());
                     composer.U(-844549796);
                     Context context2 = (Context) this.f$0;
                     boolean contextChanged = composer.h(context2);
@@ -217,7 +218,7 @@ public final class CodeOrPatternCardContent implements B1.f_2 {
                             Colors.textMuted, null, 1.45, null, 0, composer2, 200112, 208);
                     DateTimeFormatter formatter = PlanUtils.fullDateFormatter;
                     String formatted = ((LocalDate) this.f$2).format(formatter);
-                    String capitalized = K1.d_2.s0(formatted);
+                    String capitalized = StringsKt.capitalize(formatted);
                     // The pattern is anchored and case-sensitive. Only text that starts with
                     // exactly "Sun," after s0 becomes "Sunday,". Other days stay as the formatter
                     // wrote them.

@@ -5,6 +5,8 @@ import app.navigation.NavigationCallbacks;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
@@ -225,13 +227,13 @@ public final class DashboardContent implements B1.f_2 {
                         str = PlanUtils.formatHours(chapterProgress.hours) + "h studied \u2022 gate pending";
                     } else if (ordinal == 2) {
                         // First review interval not yet done, if any.
-                        H1.c_2 it = q1.m_2.L(ExamPlanData.reviewIntervalDays).iterator();
+                        IntIterator it = CollectionsKt.getIndices(ExamPlanData.reviewIntervalDays).iterator();
                         Object next;
                         Integer stage;
                         // The loop stops at the first interval missing from reviewsDone. A null result
                         // means every interval has already been completed.
                         do {
-                            if (!it.f) {
+                            if (!it.hasNext()) {
                                 next = null;
                                 break;
                             }
@@ -305,17 +307,17 @@ public final class DashboardContent implements B1.f_2 {
                     // therefore means all, and tally k sits at index k + 1.
                     List E = k.M_2.E("All " + ((ArrayList) first).size());
                     ArrayList tallies = (ArrayList) second;
-                    ArrayList arrayList = new ArrayList<>(q1.n_2.R(tallies, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tallies, 10));
                     for (Pair tally : (ArrayList<Pair>) tallies) {
                         arrayList.add(tally.getFirst() + " " + tally.getSecond());
                     }
                     int i3 = 0;
-                    for (Object item : q1.l_2.i0(E, arrayList)) {
+                    for (Object item : CollectionsKt.plus(E, arrayList)) {
                         int i4 = i3 + 1;
                         // i3 counts up from 0, so this branch can only run after the int wraps
                         // past its maximum.
                         if (i3 < 0) {
-                            q1.m_2.Q();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str2 = (String) item;

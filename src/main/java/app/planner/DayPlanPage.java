@@ -7,7 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // "TODAY" page content: trial and welcome banners, tier gates, focus hour, daily blocks, subject hours and the next milestone
 public final class DayPlanPage implements B1.f_2 {
@@ -120,7 +122,7 @@ public final class DayPlanPage implements B1.f_2 {
                         // The negative test can only trip once the counter overflows int, and it
                         // ends in a thrown NullPointerException.
                         if (plannerState.isMastered(chapter.chapterId) && ++mastered < 0) {
-                            q1.m_2.P();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -437,7 +439,7 @@ public final class DayPlanPage implements B1.f_2 {
                 C.d_2.S(milestoneSetModifier, composer, milestoneTextModifier);
                 // only the part of the title before " \u2022"
                 String title = upcoming.title;
-                int bulletIndex = K1.d_2.k0(title, " \u2022", 0, false, 6);
+                int bulletIndex = StringsKt.indexOf(title, " \u2022", 0, false);
                 if (bulletIndex != -1) {
                     title = title.substring(0, bulletIndex);
                 }

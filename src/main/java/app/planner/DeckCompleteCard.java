@@ -3,6 +3,7 @@ package app.planner;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +49,7 @@ public final class DeckCompleteCard implements B1.f_2 {
                // remaining goes negative only after passing Integer.MAX_VALUE, which ends in an
                // exception; an empty question list leaves it at 0.
                if (this.repository.getCardProgress(cardId).correct < 4 && ++remaining < 0) {
-                  q1.m_2.P();
+                  CollectionsKt.throwCountOverflow();
                   throw null;
                }
             }

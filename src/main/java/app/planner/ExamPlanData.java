@@ -3,6 +3,7 @@ package app.planner;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,20 +56,20 @@ public abstract class ExamPlanData {
         Intrinsics.checkNotNullExpressionValue(date, "of(...)");
         milestones[5] = new Milestone(date, "20, 21, 22, 23, 24 & 28 JAN", "Session 1 exam dates", "Official notification: 20\u201324 and 28 Jan. Your exact date and shift are on your admit card.");
         // Timeline order is the array order above, which is ascending by date.
-        timeline = q1.m_2.N(milestones);
+        timeline = CollectionsKt.listOf(milestones);
         // The steps are listed in the order they are carried out. Saving the confirmation comes
         // after payment.
-        applicationSteps = q1.m_2.N(new String[]{"Check name, photo and ID details", "Submit application & complete payment", "Save the confirmation page"});
-        documentChecklist = q1.m_2.N(new String[]{"Admit card + self-declaration", "2 matching photographs", "Original photo ID"});
+        applicationSteps = CollectionsKt.listOf(new String[]{"Check name, photo and ID details", "Submit application & complete payment", "Save the confirmation page"});
+        documentChecklist = CollectionsKt.listOf(new String[]{"Admit card + self-declaration", "2 matching photographs", "Original photo ID"});
         // The "180 minutes" figure lives only in this text. No shown code ties it to a number.
-        examDayChecklist = q1.m_2.N(new String[]{"Paper and answer sheet ready", "Quiet desk, no calculator or watch", "180 minutes protected", "Know Save & Next and review rules"});
+        examDayChecklist = CollectionsKt.listOf(new String[]{"Paper and answer sheet ready", "Quiet desk, no calculator or watch", "180 minutes protected", "Know Save & Next and review rules"});
         // Each Pair takes two strings. The titles say "first", "after" and "last", so reordering
         // the entries would contradict their own text.
-        resources = q1.m_2.N(new Pair[]{new Pair("Official 2026 paper first", "Use your copy \u2022 no question bank linked"), new Pair("NTA Test Abhyas", "Free NTA mocks after the official papers"), new Pair("Coaching papers last", "Some run harder than the real paper")});
+        resources = CollectionsKt.listOf(new Pair[]{new Pair("Official 2026 paper first", "Use your copy \u2022 no question bank linked"), new Pair("NTA Test Abhyas", "Free NTA mocks after the official papers"), new Pair("Coaching papers last", "Some run harder than the real paper")});
         // There are 46 cards with distinct first arguments c1–c46: 24 chemistry (c1–c24), 10
         // physics (c25–c34) and 12 maths (c35–c46). Topic text is not unique to one subject;
         // "Thermodynamics" appears under chemistry (c8, c9) and under physics (c33).
-        questions = q1.m_2.N(new StudyCard[]{
+        questions = CollectionsKt.listOf(new StudyCard[]{
                 new StudyCard("c1", "NCERT \u2022 CHEMISTRY", "Why is O\u2082 paramagnetic?", "Two unpaired electrons in the \u03c0* antibonding orbitals.", "Molecular orbital theory \u2022 Chemical Bonding"),
                 new StudyCard("c2", "NCERT \u2022 CHEMISTRY", "Configurations of Cr and Cu?", "Cr: [Ar] 3d\u2075 4s\u00b9. Cu: [Ar] 3d\u00b9\u2070 4s\u00b9. Half- and fully-filled d are extra stable.", "Atomic Structure"),
                 new StudyCard("c3", "NCERT \u2022 CHEMISTRY", "Radial and angular nodes?", "Radial nodes = n \u2212 l \u2212 1. Angular nodes = l.", "Atomic Structure"),
@@ -117,8 +118,8 @@ public abstract class ExamPlanData {
                 new StudyCard("c46", "MATHS", "General term of (a + b)\u207f?", "T(r+1) = \u207fC\u1d63 a\u207f\u207b\u02b3 b\u02b3.", "Binomial Theorem")
         });
         // Exactly five column headers, in display order.
-        tableHeaders = q1.m_2.N(new String[]{"Concept", "Formula", "Calculation", "Misread", "Time"});
+        tableHeaders = CollectionsKt.listOf(new String[]{"Concept", "Formula", "Calculation", "Misread", "Time"});
         // Four intervals in ascending order, with growing gaps: 1, 3, 7, then 21 days.
-        reviewIntervalDays = q1.m_2.N(new Integer[]{1, 3, 7, 21});
+        reviewIntervalDays = CollectionsKt.listOf(new Integer[]{1, 3, 7, 21});
     }
 }

@@ -2,6 +2,7 @@ package app.planner;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class ItemCompletionUpdate implements B1.c_2 {
         long j = this.$itemId;
         boolean z = this.$completed;
         StudyRepository studyRepository = this.repository;
-        ArrayList arrayList = new ArrayList(q1.n_2.R(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (ErrorEntry errorEntry : list) {
             if (errorEntry.id == j) {
                 if (z) {

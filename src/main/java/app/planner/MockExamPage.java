@@ -2,6 +2,7 @@ package app.planner;
 
 import app.navigation.NavigationCallbacks;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -83,7 +84,7 @@ public final class MockExamPage implements B1.f_2 {
 			// index counts up from 0 and is never decremented, so this branch is reached only
 			// after int overflow.
 			if (index < 0) {
-				q1.m_2.Q();
+				CollectionsKt.throwIndexOverflow();
 				throw null;
 			}
 			StudySection studySection = (StudySection) item;

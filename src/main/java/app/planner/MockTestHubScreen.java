@@ -4,7 +4,9 @@ import app.navigation.NavigationCallbacks;
 import java.util.Iterator;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MockTestHubScreen implements B1.f_2 {
     public final AppState selection;
@@ -121,7 +123,7 @@ public final class MockTestHubScreen implements B1.f_2 {
             while (it.hasNext()) {
                 StudySection subject = (StudySection) it.next();
                 String minutesText = subject.minutes + "m";
-                String shortName = K1.k_2.d0(subject.name, "Chemistry", "Chem");
+                String shortName = StringsKt.replace(subject.name, "Chemistry", "Chem", false);
                 long itemColor = subject.color;
                 V.s_2 subjectColor = new V.s_2(itemColor);
                 O.o_2 weightModifier = E1.a_2.h(q.W_2.b(1.0f), s.e_2.a(spacingLarge));
@@ -211,10 +213,10 @@ public final class MockTestHubScreen implements B1.f_2 {
                 Object next = it2.next();
                 int idx = sourceIndex + 1;
                 // sourceIndex only turns negative if the count wraps past Integer.MAX_VALUE. If
-                // q1.m_2.Q() returns, throw null raises NullPointerException, so this branch never
+                // CollectionsKt.throwIndexOverflow() returns, throw null raises NullPointerException, so this branch never
                 // completes normally.
                 if (sourceIndex < 0) {
-                    q1.m_2.Q();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // resource's first and second are cast to String. An element holding anything else
@@ -321,7 +323,7 @@ public final class MockTestHubScreen implements B1.f_2 {
                 Object next2 = it3.next();
                 int nextIndex = itemIndex + 1;
                 if (itemIndex < 0) {
-                    q1.m_2.Q();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String checklistItem = (String) next2;

@@ -1,6 +1,7 @@
 package app.planner;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -88,7 +89,7 @@ public final class PlanCard implements B1.f_2 {
                     // There are five headers: an empty one over the subject column, then four
                     // labels. Each subject row and the total row also emit one name cell plus four
                     // numbers, so a column added here needs a value in both number lists as well.
-                    for (String header : q1.m_2.N(new String[]{"", "Attempt", "Right", "Wrong", "Net"})) {
+                    for (String header : CollectionsKt.listOf(new String[]{"", "Attempt", "Right", "Wrong", "Net"})) {
                         B0.C_2 headerWeight = AppComponents.boldWeight;
                         long headerColor = Colors.textSecondary;
                         // The first column holds the subject name and is wider and start-aligned.
@@ -130,7 +131,7 @@ public final class PlanCard implements B1.f_2 {
                         composer.U(346041489);
                         int net = row.net;
                         // The values follow the header order: attempts, right, wrong, net.
-                        for (Integer value : q1.m_2.N(new Integer[]{row.attempt, row.correct, 2, net})) {
+                        for (Integer value : CollectionsKt.listOf(new Integer[]{row.attempt, row.correct, 2, net})) {
                             int number = value;
                             AppComponents.StyledText(String.valueOf(number), 13,
                                     number == net ? AppComponents.semiBoldWeight : AppComponents.titleWeight,
@@ -188,7 +189,7 @@ public final class PlanCard implements B1.f_2 {
                     // The array order must stay attempts, right, wrong, net to sit under the
                     // matching headers. Unlike the row cells, every total is semibold in the
                     // accent color.
-                    for (Integer total : q1.m_2.N(new Integer[]{totalAttempts, totalRight, totalWrong, totalNet})) {
+                    for (Integer total : CollectionsKt.listOf(new Integer[]{totalAttempts, totalRight, totalWrong, totalNet})) {
                         AppComponents.StyledText(String.valueOf(total.intValue()), 13, AppComponents.semiBoldWeight,
                                 Colors.accent, q.W_2.b(1.0F), null, new H0.g_2(6), 0, composer, 3504, 160);
                     }

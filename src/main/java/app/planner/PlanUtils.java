@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PlanUtils {
     /**
@@ -85,9 +86,9 @@ public abstract class PlanUtils {
             // catalog, so a tier 'C' chapter can be chosen there. Active stays null when every
             // chapter is mastered.
             if (active == null) {
-                active = (Chapter) q1.l_2.X(dueByNow);
+                active = (Chapter) CollectionsKt.firstOrNull(dueByNow);
                 if (active == null) {
-                    active = (Chapter) q1.l_2.X(open);
+                    active = (Chapter) CollectionsKt.firstOrNull(open);
                     if (active == null) {
                         for (Object item : ExamSchedule.subjects) {
                             if (!app.isMastered(((Chapter) item).chapterId)) {
@@ -106,7 +107,7 @@ public abstract class PlanUtils {
                 Iterator iterator = tasks.iterator();
                 while (iterator.hasNext()) {
                     if (app.isTaskDone(((PlanBlock) iterator.next()).id) && ++doneTasks < 0) {
-                        q1.m_2.P();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: selectable chip row, kind 1: raw score card, otherwise: chapter stage card.
@@ -58,7 +59,7 @@ public final class PlannerCardContent implements B1.f_2 {
                         // Integer.MAX_VALUE items. In that case the code throws instead of
                         // drawing.
                         if (index < 0) {
-                            q1.m_2.Q();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = (String) item;

@@ -8,7 +8,9 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content lambdas: variant 0 fills a week's OrbitCard, variant 1 fills the FlowRow of day cells.
@@ -108,7 +110,7 @@ public final class PlannerContent implements B1.f_2 {
                             Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                             // Locale.ROOT keeps the upper-casing independent of the device locale,
                             // so a Turkish locale cannot change how an "i" is mapped.
-                            String upperCase = K1.d_2.o0(format, ' ').toUpperCase(Locale.ROOT);
+                            String upperCase = StringsKt.substringAfter(format, ' ', format).toUpperCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                             // The start day, the end day and the end date's month text, joined by
                             // an en dash.
@@ -141,7 +143,7 @@ public final class PlannerContent implements B1.f_2 {
                         AppComponents.StyledText(studyWeek.title, 23, AppComponents.semiBoldWeight, 0L, null, Double.valueOf(1.45d), null, 0, composer, 197040, 216);
                         composer.U(648760898);
                         // One row per subject: subject name and that week's topic
-                        for (Pair pair : (List<Pair>) q1.m_2.N(new Pair(Subject.PHYSICS, studyWeek.physics), new Pair(Subject.CHEMISTRY, studyWeek.chemistry), new Pair(Subject.MATHS, studyWeek.maths))) {
+                        for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair(Subject.PHYSICS, studyWeek.physics), new Pair(Subject.CHEMISTRY, studyWeek.chemistry), new Pair(Subject.MATHS, studyWeek.maths))) {
                             Subject subject = (Subject) pair.getFirst();
                             String topic = (String) pair.getSecond();
                             float f = 12;
@@ -203,7 +205,7 @@ public final class PlannerContent implements B1.f_2 {
                             // The index goes negative only after more than Integer.MAX_VALUE
                             // elements. That path ends in throw null.
                             if (index < 0) {
-                                q1.m_2.Q();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Pair adminPair = (Pair) element;

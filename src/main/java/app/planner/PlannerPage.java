@@ -5,7 +5,9 @@ import app.navigation.NavigationCallbacks;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -118,10 +120,10 @@ public final class PlannerPage implements B1.f_2 {
                 }
                 Object item = items.next();
                 int nextIndex = index + 1;
-                // index can only go negative after int overflow. This branch calls q1.m_2.Q() and
+                // index can only go negative after int overflow. This branch calls CollectionsKt.throwIndexOverflow() and
                 // then throw null, so the loop never continues past it.
                 if (index < 0) {
-                    q1.m_2.Q();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String entry = (String) item;
@@ -222,7 +224,7 @@ public final class PlannerPage implements B1.f_2 {
                 Object next = milestones.next();
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    q1.m_2.Q();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Milestone dateEntry = (Milestone) next;
@@ -276,7 +278,7 @@ public final class PlannerPage implements B1.f_2 {
                 q.l_2.a(androidx.compose.foundation.a_2.a(dateEntry.date.isBefore(today) ? AppColor.success : AppColor.accent, dotModifier), composer, 0);
                 composer.U(1508771224);
                 // Connector line below every dot except the last one
-                if (position < q1.m_2.M(ExamPlanData.timeline)) {
+                if (position < CollectionsKt.getLastIndex(ExamPlanData.timeline)) {
                     O.o_2 lineModifier = androidx.compose.foundation.layout.a_2.p(q.s_2.a(), 1);
                     q.l_2.a(androidx.compose.foundation.a_2.a(AppColor.divider, lineModifier), composer, 0);
                 }
@@ -359,7 +361,7 @@ public final class PlannerPage implements B1.f_2 {
             steps[2] = new Triple("9:00", "Training start", highlightedStep);
             // Only the third step is highlighted. Every tile gets an "AM" caption, so all step
             // times must be morning times.
-            for (Triple step : (List<Triple>) q1.m_2.N(steps)) {
+            for (Triple step : (List<Triple>) CollectionsKt.listOf(steps)) {
                 String time = (String) step.getFirst();
                 String label = (String) step.getSecond();
                 boolean highlighted = (Boolean) step.getThird();
@@ -514,18 +516,18 @@ public final class PlannerPage implements B1.f_2 {
                             // unchanged to ScoreCardContent.
                             int gapToTarget = 120 - latest.score();
                             Iterable results = state.getState().mocks;
-                            // Results for which K1.k_2.e0(name, "Diag") returns true are left out,
+                            // Results for which StringsKt.startsWith(name, "Diag", false) returns true are left out,
                             // so they never count toward the streak.
                             ArrayList fullPapers = new ArrayList<>();
                             for (Object candidate : results) {
                                 Object item;
                                 Object kept = item = candidate;
-                                if (!K1.k_2.e0(((MockResult) item).label, "Diag")) {
+                                if (!StringsKt.startsWith(((MockResult) item).label, "Diag", false)) {
                                     fullPapers.add(kept);
                                 }
                             }
-                            Iterable sorted = q1.l_2.k0(fullPapers, new KeyComparator(0));
-                            int capacity = q1.n_2.R(sorted, 10);
+                            Iterable sorted = CollectionsKt.sortedWith(fullPapers, new KeyComparator(0));
+                            int capacity = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                             ArrayList totals = new ArrayList<>(capacity);
                             for (MockResult result : (Iterable<MockResult>) sorted) {
                                 totals.add(Integer.valueOf(result.score()));
@@ -592,7 +594,7 @@ public final class PlannerPage implements B1.f_2 {
                             long mutedColor = AppColor.muted;
                             V.s_2 unansweredColor = new V.s_2(mutedColor);
                             counts[2] = new Triple(unansweredCount, "Unanswered", unansweredColor);
-                            Iterator countItems = q1.m_2.N(counts).iterator();
+                            Iterator countItems = CollectionsKt.listOf(counts).iterator();
                             O.e_2 start;
                             while (true) {
                                 boolean hasNext = countItems.hasNext();
@@ -659,7 +661,7 @@ public final class PlannerPage implements B1.f_2 {
                             // The display order is Chemistry, Physics, Maths. This is independent
                             // of which fields each subject reads, which the ordinal switch below
                             // decides.
-                            for (Subject subject : (List<Subject>) q1.m_2.N(new Subject[]{Subject.CHEMISTRY, Subject.PHYSICS, Subject.MATHS})) {
+                            for (Subject subject : (List<Subject>) CollectionsKt.listOf(new Subject[]{Subject.CHEMISTRY, Subject.PHYSICS, Subject.MATHS})) {
                                 O.o_2 subjectWidth = androidx.compose.foundation.layout.a_2.a(modifier, 1.0F);
                                 q.c_2 spaceBetween = q.i_2.d;
                                 O.f_2 centerVertically = O.b_2.n;
@@ -988,7 +990,7 @@ public final class PlannerPage implements B1.f_2 {
                             List recent;
                             // With six or fewer papers, every paper is charted.
                             if (6 >= size) {
-                                recent = q1.l_2.o0(papers);
+                                recent = CollectionsKt.toList(papers);
                             } else {
                                 ArrayList lastSix = new ArrayList<>(6);
                                 // Indexed get is used only on RandomAccess lists. Other lists are
@@ -1055,7 +1057,7 @@ public final class PlannerPage implements B1.f_2 {
                                 Object next = bars.next();
                                 int nextBarIndex = barIndex + 1;
                                 if (barIndex < 0) {
-                                    q1.m_2.Q();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 MockResult paper = (MockResult) next;
@@ -1093,7 +1095,7 @@ public final class PlannerPage implements B1.f_2 {
                                 // best 180 and a paper at 90 gives 40. A paper at -5 is raised to
                                 // 2 and gives about 0.9.
                                 O.o_2 barHeightModifier = androidx.compose.foundation.layout.a_2.d(barWidthModifier, barTotal * 80.0F / scale);
-                                q.l_2.a(androidx.compose.foundation.a_2.a(barIndex == q1.m_2.M(recent) ? AppColor.accent : AppColor.bar, barHeightModifier),
+                                q.l_2.a(androidx.compose.foundation.a_2.a(barIndex == CollectionsKt.getLastIndex(recent) ? AppColor.accent : AppColor.bar, barHeightModifier),
                                         composer, 0);
                                 B0.C_2 captionStyle = AppComponents.getTitleWeight();
                                 long captionColor = AppColor.hint();

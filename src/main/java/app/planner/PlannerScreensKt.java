@@ -1,7 +1,9 @@
 package app.planner;
 
 import app.navigation.NavigationCallbacks;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ui.PageContent;
 
 import java.time.LocalDate;
@@ -17,7 +19,7 @@ public abstract class PlannerScreensKt {
 
     /** Titles of the strategy steps, in order. */
     public static final List<String> strategySteps =
-            q1.m_2.N(
+            CollectionsKt.listOf(
                     new String[] {
                         "Learn + one-page recall",
                         "Worked-example fading",
@@ -27,7 +29,7 @@ public abstract class PlannerScreensKt {
                     });
     /** Detail line for each entry of strategySteps, in the same order. */
     public static final List<String> strategyDetails =
-            q1.m_2.N(
+            CollectionsKt.listOf(
                     new String[] {
                         "NCERT + recall sheet • ~30% of hours",
                         "3 solved, 3 half-covered, 10 cold",
@@ -329,7 +331,7 @@ public abstract class PlannerScreensKt {
             ArrayList destination$iv$iv3 = new ArrayList<>();
             for (Object element$iv$iv3 : destination$iv$iv2) {
                 Chapter it2 = (Chapter) element$iv$iv3;
-                if (!K1.d_2.l0((String) search$delegate.getValue()) && !K1.d_2.g0(it2.chapterName, K1.d_2.u0((String) search$delegate.getValue()).toString(), true) && !K1.d_2.g0(it2.sheetTitle, K1.d_2.u0((String) search$delegate.getValue()).toString(), true)) {
+                if (!StringsKt.isBlank((String) search$delegate.getValue()) && !StringsKt.contains(it2.chapterName, StringsKt.trim((String) search$delegate.getValue()).toString(), true) && !StringsKt.contains(it2.sheetTitle, StringsKt.trim((String) search$delegate.getValue()).toString(), true)) {
                     continue;
                 }
                 destination$iv$iv3.add(element$iv$iv3);
@@ -388,9 +390,9 @@ public abstract class PlannerScreensKt {
                         pending.add(element);
                     }
                 }
-                suggestions = q1.l_2.l0(2, pending);
+                suggestions = CollectionsKt.take(pending, 2);
             } else {
-                suggestions = q1.t_2.d;
+                suggestions = CollectionsKt.emptyList();
             }
             final K.b_2 screenContent = K.g_2.b(-1902873294, new PlanContent(app, todayDate, navigation, daysLeft, selectedDay$delegate, week, suggestions), $composer);
             // No back action is passed here, so 3120 = 3072 + 48 fills the second field for the

@@ -1,7 +1,10 @@
 package app.planner;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import static app.planner.DashboardColors.*;
 import static app.planner.AppComponents.*;
 import static app.planner.StudyScreens.formatDuration;
@@ -265,12 +268,12 @@ public final class PracticeQuestionPage implements B1.f_2 {
         C.d_2.S(col8, $composer, modifier$iv$inlined);
         LinkedHashMap $i$f$Caption4 = ExamSchedule.subjectsById;
         Question item = this.question;
-        String singleLine = "Practice • " + ((Chapter) q1.x_2.F(item.chapterId, $i$f$Caption4)).chapterName;
+        String singleLine = "Practice • " + ((Chapter) MapsKt.getValue($i$f$Caption4, item.chapterId)).chapterName;
         String truncated = singleLine;
         // Names longer than 34 characters (0x22) are cut by t0 with 33, and "…" is appended. A
         // name of exactly 34 characters stays whole.
         if (singleLine.length() > 0x22) {
-            truncated = K1.d_2.t0(singleLine, 33).concat("…");
+            truncated = StringsKt.take(singleLine, 33).concat("…");
         }
         Caption(
             truncated,
@@ -347,7 +350,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
             String optionText = (String) iterator.next();
             int n3 = optionIndex + 1;
             if (optionIndex < 0) {
-                q1.m_2.Q();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             } else {
                 // selectedOption may be null, meaning nothing is chosen. In that case no card

@@ -3,6 +3,7 @@ package app.planner;
 import app.navigation.NavigationCallbacks;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -90,7 +91,7 @@ public final class PracticeResultsScreen implements B1.f_2 {
             for (Object element : this.questions) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    q1.m_2.Q();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Question question = (Question) element;

@@ -2,6 +2,7 @@ package app.planner;
 
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,8 +58,8 @@ public final class QuestionCard implements B1.f_2 {
             title.append(" \u2022 ");
             LinkedHashMap linkedHashMap = ExamSchedule.subjectsById;
             Question question = this.question;
-            title.append(((Chapter) q1.x_2.F(question.chapterId, linkedHashMap)).chapterName);
-            AppComponents.StyledText(title.toString(), 11, AppComponents.boldWeight, AppComponents.subjectColor(((Chapter) q1.x_2.F(question.chapterId, linkedHashMap)).subject), null, null, null, 0, composer, 432, 240);
+            title.append(((Chapter) MapsKt.getValue(linkedHashMap, question.chapterId)).chapterName);
+            AppComponents.StyledText(title.toString(), 11, AppComponents.boldWeight, AppComponents.subjectColor(((Chapter) MapsKt.getValue(linkedHashMap, question.chapterId)).subject), null, null, null, 0, composer, 432, 240);
             Integer num = this.selected;
             // The status text and its colour at 540 follow the same three cases: null gives "Not
             // saved", correct gives "+4", otherwise "−1" written with the U+2212 minus sign.

@@ -3,6 +3,8 @@ package app.planner;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 
 // Card bodies: mode 0 lists the documents to pack, mode 1 shows the next spaced review,
@@ -52,7 +54,7 @@ public final class ReviewCardContent implements B1.f_2 {
                   // index starts at 0 and only grows, so it turns negative only after passing
                   // Integer.MAX_VALUE rows; that case ends in an exception.
                   if (index < 0) {
-                     q1.m_2.Q();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 
@@ -123,7 +125,7 @@ public final class ReviewCardContent implements B1.f_2 {
                   if (!chapterIterator.hasNext()) {
                      // Days from every chapter are gathered before one is chosen, so the shown
                      // date does not depend on chapter order alone.
-                     Long nextReview = (Long) q1.l_2.g0(reviewDays);
+                     Long nextReview = (Long) CollectionsKt.minOrNull((Iterable<Long>) reviewDays);
                      String message;
                      // A null nextReview replaces the date with a hint on how reviews begin.
                      if (nextReview != null) {
@@ -147,14 +149,14 @@ public final class ReviewCardContent implements B1.f_2 {
                      reviewDay = null;
                   } else {
                      // First review interval not yet done for this chapter
-                     H1.c_2 intervalIndices = q1.m_2.L(ExamPlanData.reviewIntervalDays).iterator();
+                     IntIterator intervalIndices = CollectionsKt.getIndices(ExamPlanData.reviewIntervalDays).iterator();
 
                      Integer pending;
                      // reviewsDone holds indices into reviewIntervalDays, not day counts. If the
                      // loop leaves through the f check, pending stays null and the chapter adds no
                      // day.
                      do {
-                        if (!intervalIndices.f) {
+                        if (!intervalIndices.hasNext()) {
                            pending = null;
                            break;
                         }

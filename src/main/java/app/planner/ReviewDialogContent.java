@@ -4,6 +4,7 @@ import app.layout.LayoutUtils;
 import app.navigation.NavigationCallbacks;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.ui.UiKit;
 
@@ -132,9 +133,9 @@ public final class ReviewDialogContent implements B1.e_2 {
                     AppComponents.StyledText("FIX RULE", 11, AppComponents.boldWeight, AppColors.accent, null, null, null, 0, composer2, 3510, 240);
                     AppComponents.StyledText(errorEntry.rule, 18, AppComponents.bodyWeight, 0L, null, Double.valueOf(1.35d), null, 0, composer2, 197040, 216);
                     String str2 = errorEntry.source;
-                    // When K1.d_2.l0 holds for the entry's source, the sentence says "your notes"
+                    // When StringsKt.isBlank holds for the entry's source, the sentence says "your notes"
                     // instead of the source text.
-                    AppComponents.StyledText("Redo the question from " + (K1.d_2.l0(str2) ? "your notes" : str2) + " without the solution, then say which it was.", 12, AppComponents.bodyWeight, AppColors.mutedText, null, Double.valueOf(1.45d), null, 0, composer2, 200112, 208);
+                    AppComponents.StyledText("Redo the question from " + (StringsKt.isBlank(str2) ? "your notes" : str2) + " without the solution, then say which it was.", 12, AppComponents.bodyWeight, AppColors.mutedText, null, Double.valueOf(1.45d), null, 0, composer2, 200112, 208);
                     q.e_2 spacing2 = q.i_2.g(10);
                     O.l_2 modifier2 = O.l_2.a;
                     q.V_2 rowPolicy2 = q.U_2.b(spacing2, O.b_2.m, composer2, 6);

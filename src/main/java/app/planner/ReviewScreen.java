@@ -8,7 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the review page. It reads only the fields captured at construction: the header count,
@@ -58,7 +60,7 @@ public final class ReviewScreen implements B1.f_2 {
         if ((changed & 0x11) != 16 || !composer.C()) {
             String formatted = date.format(PlanUtils.fullDateFormatter);
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-            String upperDate = K1.d_2.s0(formatted);
+            String upperDate = StringsKt.capitalize(formatted);
             StudyRepository repository = progress;
             // The day reads 0 before the start date, otherwise currentDay(). The "of 82" total is
             // fixed text.
@@ -370,7 +372,7 @@ public final class ReviewScreen implements B1.f_2 {
                 composer.U(1818523458);
                 // Three fixed grades with values 0, 1 and 2. Only value 2 ("Got it") takes the
                 // highlighted colors.
-                for (Triple grade : (List<Triple>) q1.m_2.N(new Triple[]{new Triple("Again", "Not yet", 0),
+                for (Triple grade : (List<Triple>) CollectionsKt.listOf(new Triple[]{new Triple("Again", "Not yet", 0),
                         new Triple("Hard", "With effort", 1), new Triple("Got it", "Unaided", 2)})) {
                     String label = (String) grade.getFirst();
                     String hint = (String) grade.getSecond();

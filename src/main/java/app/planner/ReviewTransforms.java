@@ -2,7 +2,10 @@ package app.planner;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind selects one transform. The numbers are fixed by the code that constructs this class,
@@ -32,11 +35,11 @@ public final class ReviewTransforms implements B1.c_2 {
                 for (Object next : iterable) {
                     // "pre:" is the same prefix PrefixAction puts on its keys (for example
                     // "pre:3"). Entries without it keep their order.
-                    if (!K1.k_2.e0((String) next, "pre:")) {
+                    if (!StringsKt.startsWith((String) next, "pre:", false)) {
                         kept.add(next);
                     }
                 }
-                return AppState.copy(appState, null, 0L, false, null, null, null, null, null, q1.l_2.r0(kept), 0, 0L, 3583);
+                return AppState.copy(appState, null, 0L, false, null, null, null, null, null, CollectionsKt.toSet(kept), 0, 0L, 3583);
             }
             case 2: {
                 AppState appState = (AppState) obj;
@@ -57,7 +60,7 @@ public final class ReviewTransforms implements B1.c_2 {
                 ChapterProgress chapterProgress = (ChapterProgress) obj;
                 Intrinsics.checkNotNullParameter(chapterProgress, "it");
                 // The int field and both long fields are reset to -1.
-                return ChapterProgress.copy(chapterProgress, null, 0.0f, -1, -1L, -1L, q1.v_2.d, 3);
+                return ChapterProgress.copy(chapterProgress, null, 0.0f, -1, -1L, -1L, SetsKt.emptySet(), 3);
             }
             case 6: {
                 AppState appState = (AppState) obj;
@@ -69,7 +72,7 @@ public final class ReviewTransforms implements B1.c_2 {
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 // The route is a constant, so this check can only fire if "today" is replaced by a
                 // variable.
-                if (K1.d_2.l0("today")) {
+                if (StringsKt.isBlank("today")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 builder.e = "today";

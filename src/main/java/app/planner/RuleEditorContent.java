@@ -4,7 +4,10 @@ import app.ui.UiKit;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Field names do not match their use. whatState holds the chapter index and ruleState the type
@@ -59,8 +62,8 @@ public final class RuleEditorContent implements B1.e_2 {
             B1.c_2 onSourceChange = (B1.c_2) sourceHandler;
             composer.q(false);
             UiKit.InputField(source, onSourceChange, "Source (e.g. Mock 2 Q14)", null, false, false, null, composer, 432, 120);
-            q1.e_2 subjects = Subject.entries;
-            ArrayList subjectNames = new ArrayList(q1.n_2.R(subjects, 10));
+            EnumEntries subjects = Subject.entries;
+            ArrayList subjectNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(subjects, 10));
             for (Subject subject : (Iterable<Subject>) subjects) {
                 subjectNames.add(subject.label);
             }
@@ -79,7 +82,7 @@ public final class RuleEditorContent implements B1.e_2 {
             composer.q(false);
             UiKit.ChipSelector(subjectNames, subjectIndex, onSubjectSelect, composer, 384);
             ArrayList<Chapter> chapters = this.chapters;
-            ArrayList chapterNames = new ArrayList(q1.n_2.R(chapters, 10));
+            ArrayList chapterNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(chapters, 10));
             // Chapter names keep the order of chapters. A dropdown position is therefore an index
             // that SaveRuleAction can use directly on chapters.
             for (Chapter chapter : chapters) {
@@ -143,7 +146,7 @@ public final class RuleEditorContent implements B1.e_2 {
             // The stepper limits retry days to 1 through 30.
             UiKit.NumberStepper(retryDays, 1, 30, onRetryDaysChange, "days until retry", 0L, composer, 28080, 32);
             // Saving needs both the description and the fix rule filled in.
-            boolean canSave = !K1.d_2.l0((String) whatTextState.getValue()) && !K1.d_2.l0((String) ruleTextState.getValue());
+            boolean canSave = !StringsKt.isBlank((String) whatTextState.getValue()) && !StringsKt.isBlank((String) ruleTextState.getValue());
             q.e_2 arrangement = q.i_2.g(10);
             O.l_2 modifier = O.l_2.a;
             q.V_2 measurePolicy = q.U_2.b(arrangement, O.b_2.m, composer, 6);

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Form body for logging a full paper: paper type, per-subject counts, slow and skipped questions, then Cancel/Save.
@@ -62,7 +63,7 @@ public final class ScoreSummaryContent implements B1.e_2 {
             // The paper-type choice appears only when mockEnabled is set. The chosen index is read
             // from and written to diagnosticCount: 0 is "Diagnostic" and 1 is the next mock.
             if (this.mockEnabled) {
-                List paperTypes = q1.m_2.N(new String[]{"Diagnostic", C.l_2.g("Mock ", planner.nextMockNumber())});
+                List paperTypes = CollectionsKt.listOf(new String[]{"Diagnostic", C.l_2.g("Mock ", planner.nextMockNumber())});
                 C.j0_2 paperType = diagnosticCount;
                 int selectedType = paperType.h();
                 composer.U(-287742999);
@@ -154,7 +155,7 @@ public final class ScoreSummaryContent implements B1.e_2 {
             Pair mathSetters = new Pair(setMathCorrect, setMathWrong);
             rows[2] = new Triple(maths, mathErrors, mathSetters);
             // Each subject has 25 questions, so correct + wrong may not exceed 25.
-            for (Triple row : (List<Triple>) q1.m_2.N(rows)) {
+            for (Triple row : (List<Triple>) CollectionsKt.listOf(rows)) {
                 Subject subject = (Subject) row.getFirst();
                 Pair counts = (Pair) row.getSecond();
                 Pair setters = (Pair) row.getThird();

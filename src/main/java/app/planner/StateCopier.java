@@ -1,5 +1,6 @@
 package app.planner;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateCopier implements B1.c_2 {
@@ -26,17 +27,17 @@ public final class StateCopier implements B1.c_2 {
                 // Kind 1 and the default apply different set operations to stages (Q here, P
                 // below) with the same mask. Kind 2 applies Q to markedItems instead. Each returns
                 // a copy.
-                return ChapterProgress.copy(chapterProgress, q1.z_2.Q(chapterProgress.stages, Integer.valueOf(this.argument)), 0.0f, 0, 0L, 0L, null, 62);
+                return ChapterProgress.copy(chapterProgress, SetsKt.plus(chapterProgress.stages, Integer.valueOf(this.argument)), 0.0f, 0, 0L, 0L, null, 62);
             }
             case 2: {
                 ChapterProgress chapterProgress = (ChapterProgress) obj;
                 Intrinsics.checkNotNullParameter(chapterProgress, "it");
-                return ChapterProgress.copy(chapterProgress, null, 0.0f, 0, 0L, 0L, q1.z_2.Q(chapterProgress.reviewsDone, Integer.valueOf(this.argument)), 31);
+                return ChapterProgress.copy(chapterProgress, null, 0.0f, 0, 0L, 0L, SetsKt.plus(chapterProgress.reviewsDone, Integer.valueOf(this.argument)), 31);
             }
             default: {
                 ChapterProgress chapterProgress = (ChapterProgress) obj;
                 Intrinsics.checkNotNullParameter(chapterProgress, "it");
-                return ChapterProgress.copy(chapterProgress, q1.z_2.P(chapterProgress.stages, Integer.valueOf(this.argument)), 0.0f, 0, 0L, 0L, null, 62);
+                return ChapterProgress.copy(chapterProgress, SetsKt.minus(chapterProgress.stages, Integer.valueOf(this.argument)), 0.0f, 0, 0L, 0L, null, 62);
             }
         }
     }

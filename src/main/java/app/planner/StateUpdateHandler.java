@@ -2,7 +2,6 @@ package app.planner;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -10,7 +9,9 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class StateUpdateHandler implements B1.c_2 {
     public final Object $closeMessage;
@@ -62,7 +63,7 @@ public final class StateUpdateHandler implements B1.c_2 {
                 }
                 String clean = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(clean, "toString(...)");
-                String limited = K1.d_2.t0(clean, 14);
+                String limited = StringsKt.take(clean, 14);
                 C.B_2 gate = LicenseGate.defaultState;
                 ((C.f0_2) obj3).setValue(limited);
                 ((C.f0_2) obj2).setValue(null);
@@ -73,20 +74,20 @@ public final class StateUpdateHandler implements B1.c_2 {
                 long today2 = ((StudyRepository) obj3).getTodayEpochDay();
                 Map map = it2.blocks;
                 Set existing = (Set) map.get(Long.valueOf(today2));
-                // A day with no entry falls back to q1.v_2.d, so contains() still has a set to
+                // A day with no entry falls back to SetsKt.emptySet(), so contains() still has a set to
                 // check.
                 if (existing == null) {
-                    existing = q1.v_2.d;
+                    existing = SetsKt.emptySet();
                 }
                 String storageKey = (String) obj2;
-                // Toggles storageKey in today's set. A key that is present goes through q1.z_2.P,
-                // and an absent one goes through q1.z_2.Q.
+                // Toggles storageKey in today's set. A key that is present goes through SetsKt.minus,
+                // and an absent one goes through SetsKt.plus.
                 boolean isComplete = existing.contains(storageKey);
-                LinkedHashSet updatedKeys;
+                Set updatedKeys;
                 if (isComplete) {
-                    updatedKeys = q1.z_2.P(existing, storageKey);
+                    updatedKeys = SetsKt.minus(existing, storageKey);
                 } else {
-                    updatedKeys = q1.z_2.Q(existing, storageKey);
+                    updatedKeys = SetsKt.plus(existing, storageKey);
                 }
                 return AppState.copy(it2, null, 0L, false, null,
                         MapsKt.plus(map, new Pair(Long.valueOf(today2), updatedKeys)), null, null, null, null, 0, 0L,

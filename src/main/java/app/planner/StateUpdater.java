@@ -1,7 +1,9 @@
 package app.planner;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Mode 0 toggles an entry in the checked set; any other mode stores the trimmed text, cut to 24 characters.
 public final class StateUpdater implements B1.c_2 {
@@ -22,14 +24,14 @@ public final class StateUpdater implements B1.c_2 {
             Set checks = state.checks;
             String entry = this.text;
             // Applying the same updater twice returns checks to its starting contents.
-            return AppState.copy(state, null, 0L, false, null, null, null, null, null, checks.contains(entry) ? q1.z_2.P(checks, entry) : q1.z_2.Q(checks, entry), 0, 0L, 3583);
+            return AppState.copy(state, null, 0L, false, null, null, null, null, null, checks.contains(entry) ? SetsKt.minus(checks, entry) : SetsKt.plus(checks, entry), 0, 0L, 3583);
          }
          default: {
             AppState state = (AppState) value;
             Intrinsics.checkNotNullParameter(state, "it");
             // The 4094 mask goes with filling only the first argument slot; change both together.
             // The text is cleaned on every call.
-            return AppState.copy(state, K1.d_2.t0(K1.d_2.u0(this.text).toString(), 24), 0L, false, null, null, null, null, null, null, 0, 0L, 4094);
+            return AppState.copy(state, StringsKt.take(StringsKt.trim(this.text).toString(), 24), 0L, false, null, null, null, null, null, null, 0, 0L, 4094);
          }
       }
    }

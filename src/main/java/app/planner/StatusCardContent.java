@@ -2,6 +2,7 @@ package app.planner;
 
 import app.ui.UiKit;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -160,7 +161,7 @@ public final class StatusCardContent implements B1.f_2 {
 						// due today".
 						AppComponents.StyledText(size + " review" + (list.size() == 1 ? "" : "s") + " due today", 15, AppComponents.semiBoldWeight, 0L, null, null, null, 0, composer3, 432, 248);
 						int minutes = UiKit.totalMinutes(list);
-						DueReview dueReview = (DueReview) q1.l_2.W(list);
+						DueReview dueReview = (DueReview) CollectionsKt.first(list);
 						// Counts the entries beyond the one whose title is shown. With 3 due this
 						// is list.size() - 1 = 2. With 1 due the suffix is empty.
 						String more = list.size() > 1 ? C.l_2.h(" + ", list.size() - 1, " more") : "";

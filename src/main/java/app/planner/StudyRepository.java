@@ -2,6 +2,7 @@ package app.planner;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -438,7 +439,7 @@ public final class StudyRepository {
         List mocks = getState().mocks;
         if (!mocks.isEmpty()) {
             for (Object mock : mocks) {
-                if (K1.k_2.e0(((MockResult) mock).label, "Diag")) {
+                if (StringsKt.startsWith(((MockResult) mock).label, "Diag", false)) {
                     return true;
                 }
             }
@@ -563,7 +564,7 @@ public final class StudyRepository {
         int count = 0;
         if (!mocks.isEmpty()) {
             for (Object mock : mocks) {
-                if (!K1.k_2.e0(((MockResult) mock).label, "Diag") && ++count < 0) {
+                if (!StringsKt.startsWith(((MockResult) mock).label, "Diag", false) && ++count < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }

@@ -3,8 +3,13 @@ package app.planner;
 import app.navigation.NavigationCallbacks;
 import app.ui.UiKit;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntProgression;
 
 import android.view.View;
 
@@ -30,7 +35,7 @@ public abstract class StudyScreens {
      * sum to 180 (50+60+55+15), which matches the 10800-second limit in StudyTimerScreen. Changing
      * one without the other leaves the timer and the sections out of step.
      */
-    public static final List<StudySection> subjects = q1.m_2.N(
+    public static final List<StudySection> subjects = CollectionsKt.listOf(
             new StudySection[]{
                     new StudySection("Chemistry", 50, DashboardColors.chemistry, "Inorganic and NCERT-fact questions in one pass, then Physical numericals, then Organic."),
                     new StudySection("Physics", 60, DashboardColors.physics, "Formula-direct first: Modern Physics, Units, Semiconductors, Optics. Leave long Mechanics for round two."),
@@ -299,7 +304,7 @@ public abstract class StudyScreens {
             List sections = subjects;
             // If elapsed is past every section end, currentIndex keeps this value and
             // currentRemaining keeps its initial value.
-            currentIndex.element = q1.m_2.M(sections);
+            currentIndex.element = CollectionsKt.getLastIndex(sections);
             final Ref.LongRef currentRemaining = new Ref.LongRef();
             Iterator it = sections.iterator();
             // Section ends accumulate as 3000, 6600, 9900 and 10800 seconds. With elapsed at 4000,
@@ -359,8 +364,8 @@ public abstract class StudyScreens {
         if (($dirty2 & 0x13) == 18 && $composer.C()) {
             $composer.P();
         } else {
-            List results = q1.l_2.k0(app.getState().mocks, new KeyComparator(2));
-            MockResult latest = (MockResult) q1.l_2.e0(results);
+            List results = CollectionsKt.sortedWith(app.getState().mocks, new KeyComparator(2));
+            MockResult latest = (MockResult) CollectionsKt.lastOrNull(results);
             $composer.U(1718727723);
             Object q$iv = $composer.L();
             C.Z_2 empty = C.k_2.a;
@@ -459,7 +464,7 @@ public abstract class StudyScreens {
                     picked = QuestionBank.findByTopic(chapterId);
                 } else {
                     // no chapter given: five random questions per subject, shuffled together
-                    w1.a_2 allSubjects = Subject.entries;
+                    EnumEntries allSubjects = Subject.entries;
                     ArrayList mockQs = new ArrayList<>();
                     C1.a_2 subjectIterator = new C1.a_2(2, allSubjects);
 
@@ -472,19 +477,19 @@ public abstract class StudyScreens {
                         for (Object element : bank) {
                             Question question = (Question) element;
                             LinkedHashMap chapters = ExamSchedule.subjectsById;
-                            if (((Chapter) q1.x_2.F(question.chapterId, chapters)).subject == value) {
+                            if (((Chapter) MapsKt.getValue(chapters, question.chapterId)).subject == value) {
                                 destination.add(element);
                             }
                         }
 
                         // Each subject's pool is shuffled on its own before taking up to 5. The
                         // combined list is shuffled again so the subjects interleave.
-                        List subjectPool = q1.l_2.q0(destination);
+                        List subjectPool = CollectionsKt.toMutableList(destination);
                         Collections.shuffle(subjectPool);
-                        q1.r_2.T(q1.l_2.l0(5, subjectPool), mockQs);
+                        CollectionsKt.addAll(mockQs, CollectionsKt.take(subjectPool, 5));
                     }
 
-                    picked = q1.l_2.q0(mockQs);
+                    picked = CollectionsKt.toMutableList(mockQs);
                     Collections.shuffle(picked);
                 }
                 q$iv$ivx = picked;
@@ -604,42 +609,42 @@ public abstract class StudyScreens {
             $composer.U(-1011798824);
 
             if ((Boolean) submitted$delegate.getValue()) {
-                H1.b_2 indices = q1.m_2.L(questions);
+                IntProgression indices = CollectionsKt.getIndices(questions);
                 int correct;
                 if (indices instanceof Collection && ((Collection) indices).isEmpty()) {
                     correct = 0;
                 } else {
-                    H1.c_2 indexIterator = indices.iterator();
+                    IntIterator indexIterator = indices.iterator();
                     correct = 0;
-                    while (indexIterator.f) {
-                        int index2 = indexIterator.a();
+                    while (indexIterator.hasNext()) {
+                        int index2 = indexIterator.nextInt();
                         Integer answer = (Integer) answerHits.get(index2);
                         int expected = ((Question) questions.get(index2)).answer;
                         // An answer counts as correct only when it is present and equals the
                         // question's answer. The < 0 test trips only if the count overflows int.
                         if (answer != null && answer.intValue() == expected && ++correct < 0) {
-                            q1.m_2.P();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
                 }
 
-                H1.b_2 gradedIndices = q1.m_2.L(questions);
+                IntProgression gradedIndices = CollectionsKt.getIndices(questions);
                 int gradedIncorrect;
                 if (gradedIndices instanceof Collection && ((Collection) gradedIndices).isEmpty()) {
                     gradedIncorrect = 0;
                 } else {
-                    H1.c_2 indexIterator = gradedIndices.iterator();
+                    IntIterator indexIterator = gradedIndices.iterator();
                     gradedIncorrect = 0;
-                    while (indexIterator.f) {
-                        int index2 = indexIterator.a();
+                    while (indexIterator.hasNext()) {
+                        int index2 = indexIterator.nextInt();
                         // Unanswered questions count as neither correct nor wrong. For example, 20
                         // questions with 12 right, 5 wrong and 3 blank score 12*4 - 5 = 43.
                         if (answerHits.get(index2) != null) {
                             Integer answer = (Integer) answerHits.get(index2);
                             int expected = ((Question) questions.get(index2)).answer;
                             if ((answer == null || answer.intValue() != expected) && ++gradedIncorrect < 0) {
-                                q1.m_2.P();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -688,7 +693,7 @@ public abstract class StudyScreens {
                         break;
                     }
                     if ((Integer) slotIterator.next() != null && ++answeredCount < 0) {
-                        q1.m_2.P();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -4,7 +4,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,10 +35,10 @@ public final class StudyStateReducer implements B1.c_2 {
         AppState appState = (AppState) obj;
         Intrinsics.checkNotNullParameter(appState, "it");
         long j = this.$timestamp;
-        Set slots = q1.z_2.R(new String[]{"s1", "s2"});
+        Set slots = SetsKt.setOf(new String[]{"s1", "s2"});
         // One day-slot entry, keyed by the timestamp and holding both slots.
         Map daySlots = MapsKt.mapOf(new Pair(Long.valueOf(j), slots));
-        List mocks = q1.m_2.N(new MockResult[]{this.$primaryItem, this.$secondaryItem});
+        List mocks = CollectionsKt.listOf(new MockResult[]{this.$primaryItem, this.$secondaryItem});
         Set flags = l0.o_2.M("app:0");
         return new AppState(appState.name, j, true, true, (Map) this.$sectionProgress, daySlots, this.$mockScores, this.$checklists, mocks, flags, 2048);
     }

@@ -1,5 +1,8 @@
 package app.planner;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The three exam subjects, in the order the plan, the subject colours and the mock-paper fields
  * use: Physics, Chemistry, Maths.
@@ -9,7 +12,7 @@ public enum Subject {
     CHEMISTRY("Chemistry", "Chem", 55),
     MATHS("Maths", "Maths", 61);
 
-    public static final w1.a_2 entries = w1.a_2.of(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public final String label;
     public final String shortName;
     /** Hours of the subject's Tier A and B chapters. */

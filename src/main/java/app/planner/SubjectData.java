@@ -3,6 +3,7 @@ package app.planner;
 import android.content.Context;
 import app.navigation.NavigationCallbacks;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,8 +24,8 @@ public abstract class SubjectData {
         pairs[1] = new Pair('B', "Should do: a steady one or two questions");
         pairs[2] = new Pair('C', "Only if time: low or erratic marks");
         tierDescriptions = MapsKt.mapOf(pairs);
-        tierOneSubjects = q1.m_2.N(new String[]{"Sets, Relations & Functions", "Conics", "Electrostatics", "Ray Optics", "Units & Measurements", "Fluids", "GOC", "Coordination Compounds", "Thermodynamics"});
-        tierTwoSubjects = q1.m_2.N(new String[]{"Current Electricity", "Gravitation", "Application of Derivatives", "Circles", "p-Block", "Alcohols"});
+        tierOneSubjects = CollectionsKt.listOf(new String[]{"Sets, Relations & Functions", "Conics", "Electrostatics", "Ray Optics", "Units & Measurements", "Fluids", "GOC", "Coordination Compounds", "Thermodynamics"});
+        tierTwoSubjects = CollectionsKt.listOf(new String[]{"Current Electricity", "Gravitation", "Application of Derivatives", "Circles", "p-Block", "Alcohols"});
     }
 
     public static final void Bullet(String text, long color, C.p_2 composer, int changed, int defaults) {

@@ -3,9 +3,10 @@ package app.planner;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
- * Text-field change handlers. Kind chooses the filtering and the value passed to K1.d_2.t0 before
+ * Text-field change handlers. Kind chooses the filtering and the value passed to StringsKt.take before
  * the text is stored.
  */
 public final class TextInputHandler implements B1.c_2 {
@@ -28,9 +29,9 @@ public final class TextInputHandler implements B1.c_2 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
-                // The result of K1.d_2.t0(it, 40) is stored, not the raw input. The same pattern
+                // The result of StringsKt.take(it, 40) is stored, not the raw input. The same pattern
                 // applies with 14 and 60 below.
-                limited = K1.d_2.t0(it, 40);
+                limited = StringsKt.take(it, 40);
                 gate = LicenseGate.defaultState;
                 pageState.setValue(limited);
                 break;
@@ -51,13 +52,13 @@ public final class TextInputHandler implements B1.c_2 {
                 }
                 String string = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                limited = K1.d_2.t0(string, 14);
+                limited = StringsKt.take(string, 14);
                 gate = LicenseGate.defaultState;
                 pageState.setValue(limited);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(it, "it");
-                limited = K1.d_2.t0(it, 60);
+                limited = StringsKt.take(it, 60);
                 gate = LicenseGate.defaultState;
                 pageState.setValue(limited);
                 break;

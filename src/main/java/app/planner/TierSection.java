@@ -3,6 +3,9 @@ package app.planner;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,7 +71,7 @@ public final class TierSection implements B1.f_2 {
             composer.q(true);
             Object tierDescriptions = SubjectData.tierDescriptions;
             // tierDescriptions has entries only for 'A', 'B' and 'C'.
-            AppComponents.StyledText((String) q1.x_2.F(tierChar, (Map) tierDescriptions), 14, AppComponents.semiBoldWeight, 0L, null, 1.4, null, 0, composer, 197040, 216);
+            AppComponents.StyledText((String) MapsKt.getValue((Map) tierDescriptions, tierChar), 14, AppComponents.semiBoldWeight, 0L, null, 1.4, null, 0, composer, 197040, 216);
             // Every subject in Subject.all gets a row, even one with no chapter in this tier; its
             // list is then empty.
             for (Subject subject : (Iterable<Subject>) Subject.entries) {
@@ -111,7 +114,7 @@ public final class TierSection implements B1.f_2 {
                 }
                 B1.c_2 transform = (B1.c_2) transformCached;
                 composer.q(false);
-                AppComponents.StyledText(q1.l_2.c0(list, " \u2022 ", null, null, transform, 30), 12, AppComponents.titleWeight, Colors.paletteB, q.W_2.b(1.0F), 1.45, null, 0, composer, 200112, 192);
+                AppComponents.StyledText(CollectionsKt.joinToString(list, " \u2022 ", "", "", -1, "...", (Function1) transform), 12, AppComponents.titleWeight, Colors.paletteB, q.W_2.b(1.0F), 1.45, null, 0, composer, 200112, 192);
                 composer.q(true);
             }
         }
