@@ -1,14 +1,9 @@
-// Stand-in for helpers R8 merged into k.M_2: scroll and border modifiers and Kotlin listOf/compareValues.
+// Stand-in for helpers R8 merged into k.M_2: scroll and border modifiers and a selection handle.
 package k;
 
 import androidx.compose.ui.ModifierElement;
 
 public final class M_2 {
-    /** listOf(element) */
-    public static java.util.List E(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
     /** rememberScrollState() */
     public static m.u0_2 F(C.p_2 composer) {
         Object remembered = composer.L();
@@ -27,16 +22,6 @@ public final class M_2 {
     /** border(modifier, stroke, shape) */
     public static O.o_2 o(O.o_2 modifier, m.v_2 stroke, androidx.compose.foundation.shape.RoundedCornerShape shape) {
         return ModifierElement.on(modifier, "border", stroke, shape);
-    }
-
-    /** compareValues */
-    public static int p(long a, long b) {
-        return Long.compare(a, b);
-    }
-
-    /** compareValues */
-    public static int p(int a, int b) {
-        return Integer.compare(a, b);
     }
 
     /**

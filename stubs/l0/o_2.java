@@ -1,4 +1,4 @@
-// Stand-in for helpers R8 merged into l0.o_2: painterResource, Image, and Kotlin's setOf.
+// Stand-in for helpers R8 merged into l0.o_2: painterResource, Image, and layout and text helpers.
 package l0;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -16,11 +16,6 @@ public final class o_2 {
         node.drawable = painter.resId;
         node.modifier = O.a_2.d(composer, modifier);
         composer.emit(node);
-    }
-
-    /** setOf(element) */
-    public static java.util.Set M(Object element) {
-        return java.util.Collections.singleton(element);
     }
 
     /** boundsInWindow(coordinates): the stand-in coordinates carry no geometry (its only caller is never reached). */

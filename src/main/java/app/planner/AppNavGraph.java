@@ -3,6 +3,7 @@ package app.planner;
 import android.content.Context;
 import app.navigation.NavigationCallbacks;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -55,7 +56,7 @@ public final class AppNavGraph implements B1.c_2 {
         g1.M_2 nullableFallback = (g1.M_2) ((B0.F_2) idArgBuilder.e).e;
         g1.f_2 idNavArg = new g1.f_2(nullableFallback == null ? navMap : nullableFallback);
 
-        List chapterArgs = k.M_2.E(
+        List chapterArgs = CollectionsKt.listOf(
                 new g1.e_2("id", idNavArg)
         );
         ScreenRouter chapter = new ScreenRouter(app, nav, 9);
@@ -78,7 +79,7 @@ public final class AppNavGraph implements B1.c_2 {
         g1.M_2 keyNullableFallback = (g1.M_2) ((B0.F_2) keyArgBuilder.e).e;
         g1.f_2 keyNavArg = new g1.f_2(keyNullableFallback == null ? keyNavMap : keyNullableFallback);
 
-        List timedArgs = k.M_2.E(
+        List timedArgs = CollectionsKt.listOf(
                 new g1.e_2("key", keyNavArg)
         );
         ScreenRouter timed = new ScreenRouter(app, nav, 0);

@@ -305,7 +305,7 @@ public final class DashboardContent implements B1.f_2 {
                 } else {
                     // The first chip is always "All N", where N is the size of first. Chip index 0
                     // therefore means all, and tally k sits at index k + 1.
-                    List E = k.M_2.E("All " + ((ArrayList) first).size());
+                    List E = CollectionsKt.listOf("All " + ((ArrayList) first).size());
                     ArrayList tallies = (ArrayList) second;
                     ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tallies, 10));
                     for (Pair tally : (ArrayList<Pair>) tallies) {

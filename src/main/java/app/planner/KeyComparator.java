@@ -1,6 +1,7 @@
 package app.planner;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Kind 0 and any unknown kind sort mocks by day, oldest first. Kind 1 swaps its arguments, so the
@@ -17,11 +18,11 @@ public final class KeyComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return k.M_2.p(((MockResult) obj).day, ((MockResult) obj2).day);
+                return ComparisonsKt.compareValues(((MockResult) obj).day, ((MockResult) obj2).day);
             case 1:
-                return k.M_2.p(((DueReview) obj2).gap, ((DueReview) obj).gap);
+                return ComparisonsKt.compareValues(((DueReview) obj2).gap, ((DueReview) obj).gap);
             default:
-                return k.M_2.p(((MockResult) obj).day, ((MockResult) obj2).day);
+                return ComparisonsKt.compareValues(((MockResult) obj).day, ((MockResult) obj2).day);
         }
     }
 }

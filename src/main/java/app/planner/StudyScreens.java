@@ -466,7 +466,7 @@ public abstract class StudyScreens {
                     // no chapter given: five random questions per subject, shuffled together
                     EnumEntries allSubjects = Subject.entries;
                     ArrayList mockQs = new ArrayList<>();
-                    C1.a_2 subjectIterator = new C1.a_2(2, allSubjects);
+                    Iterator subjectIterator = allSubjects.iterator();
 
                     while (subjectIterator.hasNext()) {
                         Subject value = (Subject) subjectIterator.next();

@@ -39,7 +39,7 @@ public final class StudyStateReducer implements B1.c_2 {
         // One day-slot entry, keyed by the timestamp and holding both slots.
         Map daySlots = MapsKt.mapOf(new Pair(Long.valueOf(j), slots));
         List mocks = CollectionsKt.listOf(new MockResult[]{this.$primaryItem, this.$secondaryItem});
-        Set flags = l0.o_2.M("app:0");
+        Set flags = SetsKt.setOf("app:0");
         return new AppState(appState.name, j, true, true, (Map) this.$sectionProgress, daySlots, this.$mockScores, this.$checklists, mocks, flags, 2048);
     }
 }
