@@ -445,7 +445,7 @@ public abstract class LayoutUtils {
             int repositoryFlags = newFlags & 0xe;
             // 0xc30 presets slots 1 and 3 (the null argument and content). The callee compares
             // only the repository and onBack.
-            AppComponents.ProfileHeader(studyRepository, null, (B1.a_2) navigationCallbacks.onProfile, content,
+            AppComponents.ProfileHeader(studyRepository, null, navigationCallbacks.onProfile, content,
                     composer, repositoryFlags | 0xc30);
             composer.U(-160606776);
             if ((Boolean) mutableState2.getValue()) {
@@ -591,7 +591,7 @@ public abstract class LayoutUtils {
             }
             K.b_2 content = K.g_2.b(891556499, new ReviewScreen(today, studyRepository, navigationCallbacks,
                     reviewQueue, mutableState, size, total, firstCard, mutableState2, slotList2), composer);
-            AppComponents.ProfileHeader(studyRepository, null, (B1.a_2) navigationCallbacks.onProfile, content,
+            AppComponents.ProfileHeader(studyRepository, null, navigationCallbacks.onProfile, content,
                     composer, newFlags & 0xe | 0xc30);
             DueReview value = (DueReview) mutableState.getValue();
             if (value != null) {

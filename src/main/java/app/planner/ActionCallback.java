@@ -74,7 +74,7 @@ public final class ActionCallback implements B1.a_2 {
                 dialogState.setValue(Boolean.FALSE);
                 ReviewTransforms transform = new ReviewTransforms(6);
                 ((StudyRepository) repository).saveState(transform);
-                ((B1.c_2) ((NavigationCallbacks) value).navigate).i("results");
+                ((NavigationCallbacks) value).navigate.i("results");
                 break;
             }
             case 4: {
@@ -93,7 +93,7 @@ public final class ActionCallback implements B1.a_2 {
             // route "chapter/ch1".
             case 5: {
                 ((C.f0_2) target).setValue(null);
-                B1.c_2 navigate = (B1.c_2) ((NavigationCallbacks) repository).navigate;
+                B1.c_2 navigate = ((NavigationCallbacks) repository).navigate;
                 String id = ((DueReview) value).chapter.chapterId;
                 Intrinsics.checkNotNullParameter(id, "id");
                 navigate.i("chapter/".concat(id));

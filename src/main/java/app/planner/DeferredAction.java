@@ -37,7 +37,7 @@ public final class DeferredAction implements B1.a_2 {
                 pageState.setValue(Boolean.FALSE);
                 break;
             case 1:
-                B1.c_2 function1 = (B1.c_2) ((NavigationCallbacks) target).navigate;
+                B1.c_2 function1 = ((NavigationCallbacks) target).navigate;
                 String key = (String) payload;
                 Intrinsics.checkNotNullParameter(key, "key");
                 // Navigates to the route "timed/" plus the key, for example "timed/physics".
@@ -61,7 +61,7 @@ public final class DeferredAction implements B1.a_2 {
                 // The state is saved first, then navigation goes to "results", so that screen
                 // opens on the saved state.
                 repository2.saveState(transforms2);
-                B1.c_2 function12 = (B1.c_2) ((NavigationCallbacks) payload).navigate;
+                B1.c_2 function12 = ((NavigationCallbacks) payload).navigate;
                 String value = "results";
                 function12.i(value);
                 break;

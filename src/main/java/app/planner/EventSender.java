@@ -22,48 +22,48 @@ public final class EventSender implements B1.a_2 {
     public final Object d() {
         switch (this.kind) {
             case 0:
-                ((B1.c_2) this.events.navigate).i("settings");
+                this.events.navigate.i("settings");
                 return Unit.INSTANCE;
             case 1:
-                ((B1.c_2) this.events.navigate).i("activate");
+                this.events.navigate.i("activate");
                 return Unit.INSTANCE;
             case 2:
-                ((B1.c_2) this.events.navigate).i("library");
+                this.events.navigate.i("library");
                 return Unit.INSTANCE;
             case 3:
-                ((B1.c_2) this.events.navigate).i("strategy");
+                this.events.navigate.i("strategy");
                 return Unit.INSTANCE;
             // The route sent is "timed/mix".
             case 4:
-                ((B1.c_2) this.events.navigate).i("timed/".concat("mix"));
+                this.events.navigate.i("timed/".concat("mix"));
                 return Unit.INSTANCE;
             case 5:
-                ((B1.c_2) this.events.navigate).i("results");
+                this.events.navigate.i("results");
                 return Unit.INSTANCE;
             case 6:
-                ((B1.c_2) this.events.navigate).i("errors");
+                this.events.navigate.i("errors");
                 return Unit.INSTANCE;
             case 7:
-                ((B1.c_2) this.events.navigate).i("errors");
+                this.events.navigate.i("errors");
                 return Unit.INSTANCE;
             case 8:
-                ((B1.a_2) this.events.onBack).d();
+                this.events.onBack.d();
                 return Unit.INSTANCE;
             case 9:
-                ((B1.c_2) this.events.onOpenTab).i(Tab.REVIEW);
+                this.events.onOpenTab.i(Tab.REVIEW);
                 return Unit.INSTANCE;
             case 10:
-                ((B1.c_2) this.events.navigate).i("errors");
+                this.events.navigate.i("errors");
                 return Unit.INSTANCE;
             case 11:
-                ((B1.c_2) this.events.navigate).i("activate");
+                this.events.navigate.i("activate");
                 return Unit.INSTANCE;
             case 12:
-                ((B1.c_2) this.events.onOpenTab).i(Tab.REVIEW);
+                this.events.onOpenTab.i(Tab.REVIEW);
                 return Unit.INSTANCE;
             // Any kind above 12 selects Tab.MORE.
             default:
-                ((B1.c_2) this.events.onOpenTab).i(Tab.MORE);
+                this.events.onOpenTab.i(Tab.MORE);
                 return Unit.INSTANCE;
         }
     }

@@ -34,10 +34,10 @@ public final class NextStepAction implements B1.a_2 {
             if (stage != 4) {
                 NavigationCallbacks state = this.$state;
                 if (stage != 5) {
-                    ((B1.c_2) state.navigate).i("library");
+                    state.navigate.i("library");
                 } else {
                     Tab tab = Tab.REVIEW;
-                    ((B1.c_2) state.onOpenTab).i(tab);
+                    state.onOpenTab.i(tab);
                 }
             } else {
                 List items = PlannerScreensKt.strategySteps;

@@ -136,7 +136,7 @@ public abstract class PlanUtils {
             K.b_2 content = K.g_2.b(1586842653, new DayPlanPage(app, today, week, callbacks, stats, active,
                     nextExam, doneTasks, tasks, nextTask, reviewQueue), $composer);
             // Only the app bits ($dirty1 & 0xe) are forwarded, ORed with the constant 0xc30.
-            AppComponents.ProfileHeader(app, null, (B1.a_2) callbacks.onProfile, content, $composer, $dirty1 & 0xe | 0xc30);
+            AppComponents.ProfileHeader(app, null, callbacks.onProfile, content, $composer, $dirty1 & 0xe | 0xc30);
         } else {
             $composer.P();
         }

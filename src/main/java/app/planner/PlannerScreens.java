@@ -54,7 +54,7 @@ public abstract class PlannerScreens {
             } while (((Milestone) o).date.isBefore(date));
             Milestone milestone = (Milestone) o;
             K.b_2 page = K.g_2.b(1881772825, new PlannerPage(context, callbacks, milestone, date, app), composer);
-            AppComponents.ProfileHeader(app, null, (B1.a_2) callbacks.onProfile, page, composer, i1 & 0xe | 0xc30);
+            AppComponents.ProfileHeader(app, null, callbacks.onProfile, page, composer, i1 & 0xe | 0xc30);
         } else {
             composer.P();
         }
@@ -109,7 +109,7 @@ public abstract class PlannerScreens {
             composer.q(false);
             PageContent editor;
             K.b_2 body = K.g_2.b(-1503672488, editor = new PageContent(context, callbacks, app, pageState, state, flagState), composer);
-            AppComponents.ProfileHeader(app, (B1.a_2) callbacks.onBack, onClose, body, composer, i2 & 0xe | 0xd80);
+            AppComponents.ProfileHeader(app, callbacks.onBack, onClose, body, composer, i2 & 0xe | 0xd80);
             // The confirmation sheet is shown only while flagState is true. SheetContent receives
             // this same flagState.
             if ((Boolean) flagState.getValue()) {

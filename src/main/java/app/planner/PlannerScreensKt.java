@@ -67,7 +67,7 @@ public abstract class PlannerScreensKt {
             final Chapter chapter = (Chapter) ExamSchedule.subjectsById.get(chapterId);
             if (chapter == null) {
                 // Unknown chapter id: go back instead of showing the screen.
-                ((B1.a_2) navigation.onBack).d();
+                navigation.onBack.d();
                 // The early exit still attaches a ChapterScreenContent to the scope. It uses kind
                 // 0 here, where the normal path uses kind 1.
                 C.w0_2 scope = $composer.u();
@@ -103,7 +103,7 @@ public abstract class PlannerScreensKt {
             // Keeps only app's field (14 = 2 + 4 + 8), since app is also the first parameter of
             // the calls below. 3072 (1024 + 2048) fills the fourth field, for screenContent.
             final int appBits = $dirty & 14;
-            AppComponents.ProfileHeader(app, (B1.a_2) navigation.onBack, (B1.a_2) navigation.onProfile, screenContent, $composer, appBits | 3072);
+            AppComponents.ProfileHeader(app, navigation.onBack, navigation.onProfile, screenContent, $composer, appBits | 3072);
             $composer.U(-1626094282);
             if ((Boolean) showScoreDialog$delegate.getValue()) {
                 $composer.U(-1626093228);
@@ -338,7 +338,7 @@ public abstract class PlannerScreensKt {
             }
             final List filtered = destination$iv$iv3;
             final K.b_2 screenContent = K.g_2.b(2117483558, new PageContent(subjId$delegate, search$delegate, tierIdx$delegate, app, filtered, navigation), $composer);
-            AppComponents.ProfileHeader(app, (B1.a_2) navigation.onBack, (B1.a_2) navigation.onProfile, screenContent, $composer, $dirty & 14 | 3072);
+            AppComponents.ProfileHeader(app, navigation.onBack, navigation.onProfile, screenContent, $composer, $dirty & 14 | 3072);
         } else {
             $composer.P();
         }
@@ -397,7 +397,7 @@ public abstract class PlannerScreensKt {
             final K.b_2 screenContent = K.g_2.b(-1902873294, new PlanContent(app, todayDate, navigation, daysLeft, selectedDay$delegate, week, suggestions), $composer);
             // No back action is passed here, so 3120 = 3072 + 48 fills the second field for the
             // null onBack as well as the fourth.
-            AppComponents.ProfileHeader(app, null, (B1.a_2) navigation.onProfile, screenContent, $composer, $dirty & 14 | 3120);
+            AppComponents.ProfileHeader(app, null, navigation.onProfile, screenContent, $composer, $dirty & 14 | 3120);
         } else {
             $composer.P();
         }

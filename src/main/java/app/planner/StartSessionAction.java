@@ -27,7 +27,7 @@ public final class StartSessionAction implements B1.a_2 {
             repository.saveState(firstUpdate);
             repository.saveState(new ReviewTransforms(1));
         }
-        ((B1.c_2) this.navigation.navigate).i("session");
+        this.navigation.navigate.i("session");
         return Unit.INSTANCE;
     }
 }

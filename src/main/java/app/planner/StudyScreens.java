@@ -228,7 +228,7 @@ public abstract class StudyScreens {
             String title = !app.hasDiagnostic() ? "Diagnostic" : C.l_2.h("Mock ", app.nextMockNumber(), " / 15");
             final boolean started = state.mockStartedAt > 0L;
             K.b_2 content = K.g_2.b(1016796040, new MockTestHubScreen(app, started, nav, state, title), $composer);
-            AppComponents.ProfileHeader(app, null, (B1.a_2) nav.onProfile, content, $composer, $dirty & 0xe | 0xc30);
+            AppComponents.ProfileHeader(app, null, nav.onProfile, content, $composer, $dirty & 0xe | 0xc30);
         }
         C.w0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
@@ -325,7 +325,7 @@ public abstract class StudyScreens {
             // remaining <= 0 is passed in as the time-up flag. remaining itself can be negative
             // once the three hours are over.
             final K.b_2 content = K.g_2.b(-806402071, new MockExamPage(remaining <= 0L, app, nav, currentIndex, currentRemaining, elapsed, remaining, showReview$delegate), $composer);
-            AppComponents.ProfileHeader(app, (B1.a_2) nav.onBack, (B1.a_2) nav.onProfile, content, $composer, $dirty2 & 0xe | 0xc00);
+            AppComponents.ProfileHeader(app, nav.onBack, nav.onProfile, content, $composer, $dirty2 & 0xe | 0xc00);
             // The review dialog's close action is built once and only clears the same flag.
             if ((Boolean) showReview$delegate.getValue()) {
                 $composer.U(-1368835662);
@@ -384,8 +384,8 @@ public abstract class StudyScreens {
             int appBits = $dirty2 & 0xe;
             AppComponents.ProfileHeader(
                     app,
-                    (B1.a_2) nav.onBack,
-                    (B1.a_2) nav.onProfile,
+                    nav.onBack,
+                    nav.onProfile,
                     result,
                     $composer,
                     appBits | 0xc00);
@@ -594,7 +594,7 @@ public abstract class StudyScreens {
             // With no questions there is nothing to show, so the screen navigates back and
             // returns. The open groups were already closed above.
             if (n$iv == 0) {
-                ((B1.a_2) nav.onBack).d();
+                nav.onBack.d();
                 C.w0_2 endRestartGroup = $composer.u();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new ComposableWrapper(app, nav, chapterId, $changed, 2);
@@ -660,8 +660,8 @@ public abstract class StudyScreens {
 
                 AppComponents.ProfileHeader(
                         app,
-                        (B1.a_2) nav.onBack,
-                        (B1.a_2) nav.onProfile,
+                        nav.onBack,
+                        nav.onProfile,
                         result,
                         $composer,
                         $dirty & 0xe | 0xc00);
@@ -710,8 +710,8 @@ public abstract class StudyScreens {
 
             AppComponents.ProfileHeader(
                     app,
-                    (B1.a_2) nav.onBack,
-                    (B1.a_2) nav.onProfile,
+                    nav.onBack,
+                    nav.onProfile,
                     page,
                     $composer,
                     $dirty & 0xe | 0xc00);

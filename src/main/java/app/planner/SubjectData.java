@@ -104,7 +104,7 @@ public abstract class SubjectData {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             K.b_2 about = K.g_2.b(-1961785643, new AboutContent(context, 2), composer);
-            AppComponents.ProfileHeader(app, (B1.a_2) callbacks.onBack, (B1.a_2) callbacks.onProfile, about, composer, i2 & 0xe | 0xc00);
+            AppComponents.ProfileHeader(app, callbacks.onBack, callbacks.onProfile, about, composer, i2 & 0xe | 0xc00);
         }
         C.w0_2 scope = composer.u();
         if (scope != null) {
