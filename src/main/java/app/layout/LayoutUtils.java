@@ -284,7 +284,7 @@ public abstract class LayoutUtils {
             }
             j0_2 difficulty = (j0_2) rememberedValue7;
             composer.q(false);
-            Iterable problems = ExamSchedule.subjects;
+            Iterable problems = ExamSchedule.chapters;
             ArrayList topicProblems = new ArrayList<>();
             for (Object problem : problems) {
                 // Topics are matched by reference against Topics.ALL, so topicIndex must stay

@@ -379,9 +379,9 @@ public final class CardContent implements Function3 {
                     // This closes the title row holding the category chip and the logged date. The
                     // text below stacks under that row.
                     composer6.endGroup(true);
-                    // If chapterId is missing from subjectsById, or the chapter has no name, an
+                    // If chapterId is missing from chaptersById, or the chapter has no name, an
                     // empty title is shown instead of failing.
-                    Chapter chapter2 = (Chapter) ExamSchedule.subjectsById.get(errorEntry.chapterId);
+                    Chapter chapter2 = (Chapter) ExamSchedule.chaptersById.get(errorEntry.chapterId);
                     String chapterName = chapter2 != null ? chapter2.chapterName : null;
                     if (chapterName == null) {
                         chapterName = "";

@@ -23,7 +23,7 @@ import kotlin.collections.MapsKt;
 public abstract class ExamSchedule {
 
     // Calls with a trailing bit mask use the constructor's defaults for the masked parameters.
-    public static final List subjects = CollectionsKt.listOf(
+    public static final List chapters = CollectionsKt.listOf(
             // ── PHYSICS · Tier A ──────────────────────────────────────────────────────────────
             new Chapter("phy_electro", Subject.PHYSICS, "Electrostatics + Capacitance", 'A', 8, 1, "Dipole field (axial 2kp/r³, equatorial kp/r³); Gauss's law for sphere, line and sheet; C = κC₀; energy ½CV².", "Battery connected? V stays fixed.", "Disconnected? Q stays fixed. Check this before changing the dielectric.", CollectionsKt.listOf("∮ E · dA = Q enclosed / ε₀", "C = κC₀      U = ½CV²"), "Gauss's law: choose symmetry before algebra. Inside a conductor at equilibrium, E = 0.", "The biggest Physics chapter: ≈8 marks a paper, 10 in 2025", 1),
             new Chapter("phy_ray", Subject.PHYSICS, "Ray Optics", 'A', 6, 1, "Mirror and lens formulas with sign convention; lens-maker's formula; combined power; prism minimum deviation; critical angle.", "A lens in a liquid changes focal length.", "Use the relative refractive index μ_lens / μ_medium in the lens-maker's formula.", CollectionsKt.listOf("1/v − 1/u = 1/f", "1/f = (μ − 1)(1/R₁ − 1/R₂)"), null, "8.8 marks in 2025, up sharply", 1, 1024),
@@ -101,25 +101,25 @@ public abstract class ExamSchedule {
             new Chapter("math_deriv", Subject.MATHS, "Application of Derivatives", 'C', 2, 9, "Tier C: low or erratic marks. Not needed for 90 percentile; touch it only if Tier A and B are mastered and mocks have flattened.", null, null, null, null, "Falling", -1, 1920));
 
     /**
-     * Maps each chapter's id to the same Chapter object held in subjects, keeping list order, so a
+     * Maps each chapter's id to the same Chapter object held in chapters, keeping list order, so a
      * chapter can be found by id without scanning. It is filled once by the static block below.
-     * Like subjects, it is a raw type, so callers must cast its values to Chapter.
+     * Like chapters, it is a raw type, so callers must cast its values to Chapter.
      */
-    public static final LinkedHashMap subjectsById;
+    public static final LinkedHashMap chaptersById;
 
     // Index the chapters by id, keeping their order.
     static {
-        // This block must stay below the subjects declaration, because static initializers run in
-        // textual order and subjects would not yet be assigned above it. The chapter count goes
+        // This block must stay below the chapters declaration, because static initializers run in
+        // textual order and chapters would not yet be assigned above it. The chapter count goes
         // through MapsKt.mapCapacity, with 10 passed as the size helper's fallback argument.
-        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(subjects, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(chapters, 10));
         // Whatever the helper returns, the map starts with a capacity of at least 16: a result of
         // 12 becomes 16, while 80 stays 80. Capacity affects only when the map rehashes, never its
         // order or contents.
         LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-        // Each element is cast to Chapter, so a non-Chapter entry in subjects would throw
+        // Each element is cast to Chapter, so a non-Chapter entry in chapters would throw
         // ClassCastException and fail initialization of the whole class.
-        for (Object obj : subjects) {
+        for (Object obj : chapters) {
             // If two chapters shared an id, put would keep the first key's position but replace
             // its value with the later chapter. The listed ids are all distinct, so the map holds
             // exactly one entry per chapter.
@@ -127,7 +127,7 @@ public abstract class ExamSchedule {
         }
         // Assigned only after the loop ends, so the final field never refers to a partly filled
         // map.
-        subjectsById = map;
+        chaptersById = map;
     }
 
     /**
@@ -180,7 +180,7 @@ public abstract class ExamSchedule {
 
     /**
      * Returns a new ArrayList of the chapters whose tier equals the given letter, in the order
-     * they appear in subjects, so callers may change the result without touching the shared list.
+     * they appear in chapters, so callers may change the result without touching the shared list.
      * The match is an exact char compare, and tiers are stored as upper-case 'A', 'B' and 'C'. A
      * lower-case 'a', or any other letter, therefore yields an empty list, never null. For 'A' the
      * result holds 21 chapters: 6 Physics, 7 Chemistry and 8 Maths, the same count that the fourth
@@ -188,7 +188,7 @@ public abstract class ExamSchedule {
      */
     public static final ArrayList getSubjectsByTier(char c) {
         ArrayList arrayList = new ArrayList();
-        for (Object obj : subjects) {
+        for (Object obj : chapters) {
             if (((Chapter) obj).tier == c) {
                 arrayList.add(obj);
             }

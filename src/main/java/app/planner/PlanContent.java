@@ -93,7 +93,7 @@ public final class PlanContent implements B1.f_2 {
             }
             n0.h_2 headerSetModifier = n0.j_2.d;
             C.d_2.S(headerSetModifier, composer, headerNodeModifier);
-            // The "≈410" figure is fixed text; it is not summed from ExamSchedule.subjects.
+            // The "≈410" figure is fixed text; it is not summed from ExamSchedule.chapters.
             AppComponents.StyledText(
                     "≈410",
                     52,
@@ -159,9 +159,9 @@ public final class PlanContent implements B1.f_2 {
                 C.l_2.o(hoursRowHash, composer, hoursRowHash, headerSetHash);
             }
             C.d_2.S(headerSetModifier, composer, hoursRowNodeModifier);
-            Iterable allSubjects = ExamSchedule.subjects;
+            Iterable allChapters = ExamSchedule.chapters;
             ArrayList<Chapter> coreSubjects = new ArrayList<>();
-            for (Object item : allSubjects) {
+            for (Object item : allChapters) {
                 Chapter subject = (Chapter) item;
                 // Any tier other than 'C', unknown ones included, counts as core.
                 if (subject.tier != 'C') {

@@ -54,7 +54,7 @@ public abstract class PlanUtils {
             LocalDate today = app.getToday();
             int week = app.daysUntilExam();
             int currentWeek = app.daysUntilExam();
-            Iterable chapters = ExamSchedule.subjects;
+            Iterable chapters = ExamSchedule.chapters;
             // Chapters still open: not tier 'C' and not mastered yet
             ArrayList open = new ArrayList<>();
             for (Object item : chapters) {
@@ -90,7 +90,7 @@ public abstract class PlanUtils {
                 if (active == null) {
                     active = (Chapter) CollectionsKt.firstOrNull(open);
                     if (active == null) {
-                        for (Object item : ExamSchedule.subjects) {
+                        for (Object item : ExamSchedule.chapters) {
                             if (!app.isMastered(((Chapter) item).chapterId)) {
                                 active = (Chapter) item;
                                 break;

@@ -64,7 +64,7 @@ public abstract class PlannerScreensKt {
         if (($dirty & 147) == 146 && $composer.C()) {
             $composer.P();
         } else {
-            final Chapter chapter = (Chapter) ExamSchedule.subjectsById.get(chapterId);
+            final Chapter chapter = (Chapter) ExamSchedule.chaptersById.get(chapterId);
             if (chapter == null) {
                 // Unknown chapter id: go back instead of showing the screen.
                 navigation.onBack.d();
@@ -311,7 +311,7 @@ public abstract class PlannerScreensKt {
             }
             final C.f0_2 search$delegate = (C.f0_2) value$iv3;
             $composer.q(false);
-            Iterable list$iv = ExamSchedule.subjects;
+            Iterable list$iv = ExamSchedule.chapters;
             ArrayList destination$iv$iv = new ArrayList<>();
             for (Object element$iv$iv : list$iv) {
                 if (((Chapter) element$iv$iv).subject == ((Subject) subjId$delegate.getValue())) {
@@ -382,7 +382,7 @@ public abstract class PlannerScreensKt {
             if (selectedDay$delegate.h() == daysLeft) {
                 // Up to two unfinished chapters from earlier days.
                 ArrayList pending = new ArrayList<>();
-                for (Object element : ExamSchedule.subjects) {
+                for (Object element : ExamSchedule.chapters) {
                     Chapter chapter = (Chapter) element;
                     // A chapter qualifies only if it is planned for a day below daysLeft, is not
                     // dismissed, and is IN_PROGRESS.

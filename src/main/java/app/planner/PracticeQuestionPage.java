@@ -11,7 +11,6 @@ import static app.planner.StudyScreens.formatDuration;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 
 /**
  * The page body holds fixed values for one pass. Every field is final, so a changed answer, index
@@ -129,12 +128,11 @@ public final class PracticeQuestionPage implements B1.f_2 {
             C.l_2.o(row3, $composer, row3, col7);
         }
         C.d_2.S(col8, $composer, row7);
-        B0.C_2 $i$f$StyledText2 = boldWeight;
         long textColor = ColorMuted;
         StyledText(
             "QUESTION",
             11,
-            $i$f$StyledText2,
+            boldWeight,
             textColor,
             null,
             null,
@@ -169,7 +167,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
         StyledText(
             leaf,
             30,
-            $i$f$StyledText2,
+            boldWeight,
             0L,
             null,
             1.0,
@@ -217,7 +215,7 @@ public final class PracticeQuestionPage implements B1.f_2 {
         StyledText(
             "TIME LEFT",
             11,
-            $i$f$StyledText2,
+            boldWeight,
             ColorPrimary,
             null,
             null,
@@ -266,9 +264,8 @@ public final class PracticeQuestionPage implements B1.f_2 {
             C.l_2.o(arrangement$centerHorizontally$2$partial, $composer, arrangement$centerHorizontally$2$partial, col7);
         }
         C.d_2.S(col8, $composer, modifier$iv$inlined);
-        LinkedHashMap $i$f$Caption4 = ExamSchedule.subjectsById;
         Question item = this.question;
-        String singleLine = "Practice • " + ((Chapter) MapsKt.getValue($i$f$Caption4, item.chapterId)).chapterName;
+        String singleLine = "Practice • " + ((Chapter) MapsKt.getValue(ExamSchedule.chaptersById, item.chapterId)).chapterName;
         String truncated = singleLine;
         // Names longer than 34 characters (0x22) are cut by t0 with 33, and "…" is appended. A
         // name of exactly 34 characters stays whole.

@@ -56,7 +56,7 @@ public final class QuestionCard implements B1.f_2 {
             // The index is zero-based but shown one-based, so index 0 reads "Q1".
             title.append(this.index + 1);
             title.append(" \u2022 ");
-            LinkedHashMap linkedHashMap = ExamSchedule.subjectsById;
+            LinkedHashMap linkedHashMap = ExamSchedule.chaptersById;
             Question question = this.question;
             title.append(((Chapter) MapsKt.getValue(linkedHashMap, question.chapterId)).chapterName);
             AppComponents.StyledText(title.toString(), 11, AppComponents.boldWeight, AppComponents.subjectColor(((Chapter) MapsKt.getValue(linkedHashMap, question.chapterId)).subject), null, null, null, 0, composer, 432, 240);

@@ -117,7 +117,7 @@ public final class ReviewCardContent implements B1.f_2 {
                composer.P();
             } else {
                AppComponents.StyledText("Nothing due today", 16, AppComponents.semiBoldWeight, 0L, null, null, null, 0, composer, 438, 248);
-               Iterable chapters = ExamSchedule.subjects;
+               Iterable chapters = ExamSchedule.chapters;
                ArrayList reviewDays = new ArrayList();
                Iterator chapterIterator = chapters.iterator();
 

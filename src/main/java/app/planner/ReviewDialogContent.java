@@ -125,7 +125,7 @@ public final class ReviewDialogContent implements B1.e_2 {
                     AppComponents.StyledText("RETRY \u2022 ".concat(upperCase), 11, AppComponents.boldWeight, LayoutUtils.errorTypeColor(str), null, null, null, 0, composer2, 432, 240);
                     // If the chapter is not found or has a null title, the heading is an empty
                     // string rather than an exception.
-                    Chapter chapter = (Chapter) ExamSchedule.subjectsById.get(errorEntry.chapterId);
+                    Chapter chapter = (Chapter) ExamSchedule.chaptersById.get(errorEntry.chapterId);
                     String title;
                     AppComponents.StyledText((chapter == null || (title = chapter.chapterName) == null) ? "" : title, 20, AppComponents.titleWeight, 0L, null, Double.valueOf(1.3d), null, 0, composer2, 197040, 216);
                     AppComponents.StyledText(errorEntry.what, 14, AppComponents.bodyWeight, 0L, null, Double.valueOf(1.45d), null, 0, composer2, 197040, 216);

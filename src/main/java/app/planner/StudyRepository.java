@@ -451,7 +451,7 @@ public final class StudyRepository {
      * Returns the total logged hours across the subject's chapters, not a fraction.
      */
     public final float getSubjectProgress(Subject s) {
-        Iterable chapters = ExamSchedule.subjects;
+        Iterable chapters = ExamSchedule.chapters;
         ArrayList matching = new ArrayList<>();
         for (Object chapter : chapters) {
             if (((Chapter) chapter).subject == s) {
@@ -584,7 +584,7 @@ public final class StudyRepository {
 
     public final List getRevisionQueue() {
         long today = getTodayEpochDay();
-        Iterable chapters = ExamSchedule.subjects;
+        Iterable chapters = ExamSchedule.chapters;
         ArrayList queue = new ArrayList<>();
         for (Object item : chapters) {
             Chapter chapter = (Chapter) item;

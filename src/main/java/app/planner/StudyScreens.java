@@ -437,7 +437,7 @@ public abstract class StudyScreens {
         } else {
             // A null chapter, meaning the id is not in the syllabus, selects the mixed-mock branch
             // below.
-            Chapter chapter = (Chapter) ExamSchedule.subjectsById.get(chapterId);
+            Chapter chapter = (Chapter) ExamSchedule.chaptersById.get(chapterId);
 
             $composer.U(-1011834394);
             Object q$ivr = $composer.L();
@@ -476,7 +476,7 @@ public abstract class StudyScreens {
 
                         for (Object element : bank) {
                             Question question = (Question) element;
-                            LinkedHashMap chapters = ExamSchedule.subjectsById;
+                            LinkedHashMap chapters = ExamSchedule.chaptersById;
                             if (((Chapter) MapsKt.getValue(chapters, question.chapterId)).subject == value) {
                                 destination.add(element);
                             }
