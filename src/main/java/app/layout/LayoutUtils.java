@@ -813,7 +813,7 @@ public abstract class LayoutUtils {
                 break;
         }
         // Any type not listed above gets this fixed color.
-        return V.G_2.d(4285165181L);
+        return Colors.paletteC;
     }
 
     /**
