@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical / SpacedAligned (R8 name q.e_2): an arrangement kept as data.
 package q;
 
-public class e_2 implements f_2, layouts.ArrangementVertical {
+public class e_2 implements f_2, androidx.compose.foundation.layout.Arrangement.Horizontal {
     public final String name;
     public final float space;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScope and ColumnScopeInstance (R8 name q.s_2).
 package q;
 
-public class s_2 implements layouts.CardScope {
+public class s_2 implements androidx.compose.foundation.layout.ColumnScope {
     /** ColumnScopeInstance */
     public static final s_2 a = new s_2();
 

@@ -1,5 +1,11 @@
 package app.planner;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.LayoutUtils;
 import app.navigation.NavigationCallbacks;
 import app.planner.Colors;
@@ -12,14 +18,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layouts.Arrangement;
-import layouts.ArrangementVertical;
-import layouts.BoxKt;
-import layouts.BoxMeasurePolicy;
-import layouts.CardScope;
-import layouts.RowKt;
-import layouts.RowMeasurePolicy;
-import layouts.Spacers;
 import layouts.Weight;
 import node.ComposeNodes;
 import node.NodeFactory;
@@ -67,7 +65,7 @@ public final class CardContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0:
-                CardScope cardScope = (CardScope) scopeArg;
+                ColumnScope cardScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$DarkCard");
@@ -104,7 +102,7 @@ public final class CardContent implements Function3 {
                 }
                 break;
             case 1:
-                CardScope cardScope2 = (CardScope) scopeArg;
+                ColumnScope cardScope2 = (ColumnScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$OrbitCard");
@@ -132,7 +130,7 @@ public final class CardContent implements Function3 {
                 }
                 break;
             case 2:
-                CardScope cardScope3 = (CardScope) scopeArg;
+                ColumnScope cardScope3 = (ColumnScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$OrbitCard");
@@ -178,7 +176,7 @@ public final class CardContent implements Function3 {
                 }
                 break;
             case 3:
-                CardScope cardScope4 = (CardScope) scopeArg;
+                ColumnScope cardScope4 = (ColumnScope) scopeArg;
                 Composer composer4 = (Composer) composerArg;
                 int intValue4 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope4, "$this$DarkCard");
@@ -188,8 +186,8 @@ public final class CardContent implements Function3 {
                     ModifierCompanion companion = ModifierCompanion.Instance;
                     Modifier fillWidth = androidx.compose.foundation.layout.a_2.a(companion, 1.0f);
                     AlignmentVertical alignmentVertical = Alignment.CenterVertically;
-                    ArrangementVertical arrangementVertical = Arrangement.Start;
-                    BoxMeasurePolicy headerPolicy = BoxKt.measurePolicy(arrangementVertical, alignmentVertical, composer4, 54);
+                    Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignmentVertical, composer4, 54);
                     int keyHash = composer4.compoundKeyHash;
                     CompositionContext rememberCompositionContext = composer4.rememberCompositionContext();
                     Modifier materialize = ModifierHelpers.materialize(composer4, fillWidth);
@@ -257,7 +255,7 @@ public final class CardContent implements Function3 {
                     AppComponents.StyledText(dateLabel + " • until 12 noon • one sitting", 13, AppComponents.titleWeight, DashboardColors.ColorRunway, null, Double.valueOf(1.45d), null, 0, composer4, 200112, 208);
                     Modifier statsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.a(modifier, 1.0f), 0.0f, 4, 0.0f, 13);
                     AlignmentVertical alignmentVertical2 = Alignment.Top;
-                    BoxMeasurePolicy statsPolicy = BoxKt.measurePolicy(arrangementVertical, alignmentVertical2, composer4, 6);
+                    MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignmentVertical2, composer4, 6);
                     int keyHash2 = composer4.compoundKeyHash;
                     CompositionContext rememberCompositionContext2 = composer4.rememberCompositionContext();
                     Modifier materialize2 = ModifierHelpers.materialize(composer4, statsModifier);
@@ -283,7 +281,7 @@ public final class CardContent implements Function3 {
                 }
                 break;
             case 4:
-                CardScope cardScope5 = (CardScope) scopeArg;
+                ColumnScope cardScope5 = (ColumnScope) scopeArg;
                 Composer composer5 = (Composer) composerArg;
                 int intValue5 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope5, "$this$OrbitCard");
@@ -291,7 +289,7 @@ public final class CardContent implements Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     Modifier fillWidth2 = androidx.compose.foundation.layout.a_2.a(ModifierCompanion.Instance, 1.0f);
-                    BoxMeasurePolicy recoverPolicy = BoxKt.measurePolicy(Arrangement.Start, Alignment.Top, composer5, 6);
+                    MeasurePolicy recoverPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer5, 6);
                     int keyHash3 = composer5.compoundKeyHash;
                     CompositionContext rememberCompositionContext3 = composer5.rememberCompositionContext();
                     Modifier materialize3 = ModifierHelpers.materialize(composer5, fillWidth2);
@@ -338,7 +336,7 @@ public final class CardContent implements Function3 {
                 }
                 break;
             case 5:
-                CardScope cardScope6 = (CardScope) scopeArg;
+                ColumnScope cardScope6 = (ColumnScope) scopeArg;
                 Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope6, "$this$OrbitCard");
@@ -348,8 +346,8 @@ public final class CardContent implements Function3 {
                     ModifierCompanion companion2 = ModifierCompanion.Instance;
                     Modifier fillWidth3 = androidx.compose.foundation.layout.a_2.a(companion2, 1.0f);
                     AlignmentVertical alignmentVertical3 = Alignment.CenterVertically;
-                    ArrangementVertical arrangementVertical2 = Arrangement.Start;
-                    BoxMeasurePolicy titlePolicy = BoxKt.measurePolicy(arrangementVertical2, alignmentVertical3, composer6, 54);
+                    Arrangement.Horizontal horizontalArrangement2 = Arrangement.Start;
+                    MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(horizontalArrangement2, alignmentVertical3, composer6, 54);
                     int keyHash4 = composer6.compoundKeyHash;
                     CompositionContext rememberCompositionContext4 = composer6.rememberCompositionContext();
                     Modifier materialize4 = ModifierHelpers.materialize(composer6, fillWidth3);
@@ -393,7 +391,7 @@ public final class CardContent implements Function3 {
                     AppComponents.StyledText(errorEntry.rule, 24, AppComponents.titleWeight, 0L, null, Double.valueOf(1.3d), null, 0, composer6, 197040, 216);
                     Modifier clipped = PaddingHelpers.clip(androidx.compose.foundation.layout.a_2.a(companion2, 1.0f), Spacing.rounded(10));
                     Modifier sourceBox = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(DashboardColors.ColorBackground, clipped), 14);
-                    RowMeasurePolicy sourcePolicy = RowKt.measurePolicy(Arrangement.spacedBy(5), Alignment.Start, composer6, 6);
+                    MeasurePolicy sourcePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(5), Alignment.Start, composer6, 6);
                     int keyHash5 = composer6.compoundKeyHash;
                     CompositionContext rememberCompositionContext5 = composer6.rememberCompositionContext();
                     Modifier materialize5 = ModifierHelpers.materialize(composer6, sourceBox);
@@ -415,7 +413,7 @@ public final class CardContent implements Function3 {
                     AppComponents.StyledText(TextUtils.isBlank(reference) ? "Not recorded" : reference, 13, AppComponents.titleWeight, 0L, null, Double.valueOf(1.45d), null, 0, composer6, 197040, 216);
                     composer6.endGroup(true);
                     Modifier fillWidth4 = androidx.compose.foundation.layout.a_2.a(companion2, 1.0f);
-                    BoxMeasurePolicy retryPolicy = BoxKt.measurePolicy(arrangementVertical2, alignmentVertical3, composer6, 54);
+                    MeasurePolicy retryPolicy = RowKt.rowMeasurePolicy(horizontalArrangement2, alignmentVertical3, composer6, 54);
                     int keyHash6 = composer6.compoundKeyHash;
                     CompositionContext rememberCompositionContext6 = composer6.rememberCompositionContext();
                     Modifier materialize6 = ModifierHelpers.materialize(composer6, fillWidth4);
@@ -436,7 +434,7 @@ public final class CardContent implements Function3 {
                     // The short date is followed by the year of the same retry date, so retries in
                     // different years stay distinguishable.
                     AppComponents.StyledText("Retry • " + PlanUtils.toLocalDate(errorEntry.retryDay).format(dateTimeFormatter) + " " + PlanUtils.toLocalDate(errorEntry.retryDay).getYear(), 12, AppComponents.bodyWeight, DashboardColors.ColorPrimary, null, null, null, 0, composer6, 3504, 240);
-                    BoxMeasurePolicy deletePolicy = BoxKt.measurePolicy(Arrangement.spacedBy(14), Alignment.CenterVertically, composer6, 54);
+                    MeasurePolicy deletePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(14), Alignment.CenterVertically, composer6, 54);
                     int keyHash7 = composer6.compoundKeyHash;
                     CompositionContext rememberCompositionContext7 = composer6.rememberCompositionContext();
                     Modifier materialize7 = ModifierHelpers.materialize(composer6, companion2);
@@ -477,7 +475,7 @@ public final class CardContent implements Function3 {
                 break;
             // Any kind other than 0 to 5 draws a flashcard.
             default:
-                CardScope cardScope7 = (CardScope) scopeArg;
+                ColumnScope cardScope7 = (ColumnScope) scopeArg;
                 Composer composer7 = (Composer) composerArg;
                 int intValue7 = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope7, "$this$OrbitCard");
@@ -485,7 +483,7 @@ public final class CardContent implements Function3 {
                     composer7.skipToGroupEnd();
                 } else {
                     Modifier fillWidth5 = androidx.compose.foundation.layout.a_2.a(ModifierCompanion.Instance, 1.0f);
-                    BoxMeasurePolicy tagPolicy = BoxKt.measurePolicy(Arrangement.Start, Alignment.Top, composer7, 6);
+                    MeasurePolicy tagPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer7, 6);
                     int keyHash8 = composer7.compoundKeyHash;
                     CompositionContext rememberCompositionContext8 = composer7.rememberCompositionContext();
                     Modifier materialize8 = ModifierHelpers.materialize(composer7, fillWidth5);
@@ -511,7 +509,7 @@ public final class CardContent implements Function3 {
                     AppComponents.StyledText(card.front, 18, AppComponents.titleWeight, DashboardColors.ColorStrong, null, Double.valueOf(1.4d), null, 0, composer7, 200112, 208);
                     // A full-width strip one unit tall, coloured, separating the prompt from the
                     // answer area.
-                    Spacers.spacer(androidx.compose.foundation.a_2.a(V.G_2.d(4281349722L), androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.a(ModifierCompanion.Instance, 1.0f), 1)), composer7, 6);
+                    SpacerKt.Spacer(androidx.compose.foundation.a_2.a(V.G_2.d(4281349722L), androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.a(ModifierCompanion.Instance, 1.0f), 1)), composer7, 6);
                     // The flipped flag chooses between two displays. When flipped, the answer and
                     // its hint are shown. Otherwise the instruction to answer aloud is shown. Each
                     // branch has its own group key.
