@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap (R8 name C.r0_2).
 package C;
 
-public class r0_2 implements runtime.CompositionContext, runtime.LocalMap {
+public class r0_2 implements androidx.compose.runtime.CompositionLocalMap {
 }

@@ -40,7 +40,7 @@ public class Composer extends C.p_2 {
         return C();
     }
 
-    public CompositionContext rememberCompositionContext() {
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
         return m();
     }
 

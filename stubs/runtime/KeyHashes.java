@@ -2,7 +2,8 @@
 package runtime;
 
 public final class KeyHashes {
-    public static void update(int hash, UiComposer composer, int sameHash, node.NodeSetter setter) {
-        ComposeTextKt.reconcile(hash, composer, sameHash, setter);
+    public static void update(int hash, Composer composer, int sameHash, node.NodeSetter setter) {
+        composer.d0(Integer.valueOf(hash));
+        setter.set(composer.currentNode(), Integer.valueOf(sameHash));
     }
 }

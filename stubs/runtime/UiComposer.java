@@ -22,10 +22,6 @@ public class UiComposer extends Composer {
         q(isNode);
     }
 
-    public LocalMap getCompositionContext() {
-        return m();
-    }
-
     public boolean getSkipping() {
         return C();
     }

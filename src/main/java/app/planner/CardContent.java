@@ -5,11 +5,12 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.LayoutUtils;
 import app.navigation.NavigationCallbacks;
 import app.planner.Colors;
-import draw.PaddingHelpers;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
@@ -23,10 +24,9 @@ import node.ComposeNodes;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import runtime.ComposeTextKt;
 import runtime.Composer;
+import runtime.KeyHashes;
 import runtime.ComposerCompanion;
-import runtime.CompositionContext;
 import runtime.PageState;
 import runtime.Updater;
 import shapes.Spacing;
@@ -189,7 +189,7 @@ public final class CardContent implements Function3 {
                     Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignmentVertical, composer4, 54);
                     int keyHash = composer4.compoundKeyHash;
-                    CompositionContext rememberCompositionContext = composer4.rememberCompositionContext();
+                    CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize = ModifierHelpers.materialize(composer4, fillWidth);
                     ComposeNodes.Constructor.getClass();
                     NodeFactory nodeFactory = NodeSetters.Constructor;
@@ -206,12 +206,12 @@ public final class CardContent implements Function3 {
                     }
                     Updater.set(NodeSetters.SetMeasurePolicy, composer4, headerPolicy);
                     NodeSetter nodeSetter = NodeSetters.SetCompositionLocalMap;
-                    Updater.set(nodeSetter, composer4, rememberCompositionContext);
+                    Updater.set(nodeSetter, composer4, localMap);
                     NodeSetter nodeSetter2 = NodeSetters.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged node is left untouched.
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeTextKt.reconcile(keyHash, composer4, keyHash, nodeSetter2);
+                        KeyHashes.update(keyHash, composer4, keyHash, nodeSetter2);
                     }
                     Updater.set(NodeSetters.SetModifier, composer4, materialize);
                     AppComponents.StyledText("NEXT SCHEDULED FULL MOCK", 11, AppComponents.boldWeight, DashboardColors.ColorRunway, null, null, null, 0, composer4, 3510, 240);
@@ -257,7 +257,7 @@ public final class CardContent implements Function3 {
                     AlignmentVertical alignmentVertical2 = Alignment.Top;
                     MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignmentVertical2, composer4, 6);
                     int keyHash2 = composer4.compoundKeyHash;
-                    CompositionContext rememberCompositionContext2 = composer4.rememberCompositionContext();
+                    CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ModifierHelpers.materialize(composer4, statsModifier);
                     // The stats row reuses the node factory and setters taken for the header row.
                     composer4.startReusableNode();
@@ -267,9 +267,9 @@ public final class CardContent implements Function3 {
                         composer4.useNode();
                     }
                     Updater.set(NodeSetters.SetMeasurePolicy, composer4, statsPolicy);
-                    Updater.set(nodeSetter, composer4, rememberCompositionContext2);
+                    Updater.set(nodeSetter, composer4, localMap2);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        ComposeTextKt.reconcile(keyHash2, composer4, keyHash2, nodeSetter2);
+                        KeyHashes.update(keyHash2, composer4, keyHash2, nodeSetter2);
                     }
                     Updater.set(NodeSetters.SetModifier, composer4, materialize2);
                     AppComponents.StyledText("75 questions", 13, AppComponents.semiBoldWeight, DashboardColors.ColorStrong, null, null, null, 0, composer4, 3510, 240);
@@ -291,7 +291,7 @@ public final class CardContent implements Function3 {
                     Modifier fillWidth2 = androidx.compose.foundation.layout.a_2.a(ModifierCompanion.Instance, 1.0f);
                     MeasurePolicy recoverPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer5, 6);
                     int keyHash3 = composer5.compoundKeyHash;
-                    CompositionContext rememberCompositionContext3 = composer5.rememberCompositionContext();
+                    CompositionLocalMap localMap3 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ModifierHelpers.materialize(composer5, fillWidth2);
                     ComposeNodes.Constructor.getClass();
                     NodeFactory nodeFactory2 = NodeSetters.Constructor;
@@ -302,10 +302,10 @@ public final class CardContent implements Function3 {
                         composer5.useNode();
                     }
                     Updater.set(NodeSetters.SetMeasurePolicy, composer5, recoverPolicy);
-                    Updater.set(NodeSetters.SetCompositionLocalMap, composer5, rememberCompositionContext3);
+                    Updater.set(NodeSetters.SetCompositionLocalMap, composer5, localMap3);
                     NodeSetter nodeSetter3 = NodeSetters.SetCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        ComposeTextKt.reconcile(keyHash3, composer5, keyHash3, nodeSetter3);
+                        KeyHashes.update(keyHash3, composer5, keyHash3, nodeSetter3);
                     }
                     Updater.set(NodeSetters.SetModifier, composer5, materialize3);
                     MockResult mockResult = (MockResult) this.source;
@@ -349,7 +349,7 @@ public final class CardContent implements Function3 {
                     Arrangement.Horizontal horizontalArrangement2 = Arrangement.Start;
                     MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(horizontalArrangement2, alignmentVertical3, composer6, 54);
                     int keyHash4 = composer6.compoundKeyHash;
-                    CompositionContext rememberCompositionContext4 = composer6.rememberCompositionContext();
+                    CompositionLocalMap localMap4 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ModifierHelpers.materialize(composer6, fillWidth3);
                     ComposeNodes.Constructor.getClass();
                     NodeFactory nodeFactory3 = NodeSetters.Constructor;
@@ -362,10 +362,10 @@ public final class CardContent implements Function3 {
                     NodeSetter nodeSetter4 = NodeSetters.SetMeasurePolicy;
                     Updater.set(nodeSetter4, composer6, titlePolicy);
                     NodeSetter nodeSetter5 = NodeSetters.SetCompositionLocalMap;
-                    Updater.set(nodeSetter5, composer6, rememberCompositionContext4);
+                    Updater.set(nodeSetter5, composer6, localMap4);
                     NodeSetter nodeSetter6 = NodeSetters.SetCompositeKeyHash;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash4))) {
-                        ComposeTextKt.reconcile(keyHash4, composer6, keyHash4, nodeSetter6);
+                        KeyHashes.update(keyHash4, composer6, keyHash4, nodeSetter6);
                     }
                     Updater.set(NodeSetters.SetModifier, composer6, materialize4);
                     ErrorEntry errorEntry = (ErrorEntry) this.source;
@@ -389,11 +389,11 @@ public final class CardContent implements Function3 {
                     AppComponents.Divider(null, composer6, 0);
                     AppComponents.StyledText("FIX RULE", 11, AppComponents.boldWeight, DashboardColors.ColorPrimary, null, null, null, 0, composer6, 3510, 240);
                     AppComponents.StyledText(errorEntry.rule, 24, AppComponents.titleWeight, 0L, null, Double.valueOf(1.3d), null, 0, composer6, 197040, 216);
-                    Modifier clipped = PaddingHelpers.clip(androidx.compose.foundation.layout.a_2.a(companion2, 1.0f), Spacing.rounded(10));
+                    Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a_2.a(companion2, 1.0f), Spacing.rounded(10));
                     Modifier sourceBox = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(DashboardColors.ColorBackground, clipped), 14);
                     MeasurePolicy sourcePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(5), Alignment.Start, composer6, 6);
                     int keyHash5 = composer6.compoundKeyHash;
-                    CompositionContext rememberCompositionContext5 = composer6.rememberCompositionContext();
+                    CompositionLocalMap localMap5 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ModifierHelpers.materialize(composer6, sourceBox);
                     composer6.startReusableNode();
                     if (composer6.inserting) {
@@ -402,9 +402,9 @@ public final class CardContent implements Function3 {
                         composer6.useNode();
                     }
                     Updater.set(nodeSetter4, composer6, sourcePolicy);
-                    Updater.set(nodeSetter5, composer6, rememberCompositionContext5);
+                    Updater.set(nodeSetter5, composer6, localMap5);
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash5))) {
-                        ComposeTextKt.reconcile(keyHash5, composer6, keyHash5, nodeSetter6);
+                        KeyHashes.update(keyHash5, composer6, keyHash5, nodeSetter6);
                     }
                     Updater.set(NodeSetters.SetModifier, composer6, materialize5);
                     AppComponents.StyledText("SOURCE / REFERENCE", 11, AppComponents.boldWeight, DashboardColors.ColorMuted, null, null, null, 0, composer6, 3510, 240);
@@ -415,7 +415,7 @@ public final class CardContent implements Function3 {
                     Modifier fillWidth4 = androidx.compose.foundation.layout.a_2.a(companion2, 1.0f);
                     MeasurePolicy retryPolicy = RowKt.rowMeasurePolicy(horizontalArrangement2, alignmentVertical3, composer6, 54);
                     int keyHash6 = composer6.compoundKeyHash;
-                    CompositionContext rememberCompositionContext6 = composer6.rememberCompositionContext();
+                    CompositionLocalMap localMap6 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialize6 = ModifierHelpers.materialize(composer6, fillWidth4);
                     // The retry row stays open while the nested delete row is emitted, so the
                     // delete control sits in the same row as the retry date.
@@ -426,9 +426,9 @@ public final class CardContent implements Function3 {
                         composer6.useNode();
                     }
                     Updater.set(nodeSetter4, composer6, retryPolicy);
-                    Updater.set(nodeSetter5, composer6, rememberCompositionContext6);
+                    Updater.set(nodeSetter5, composer6, localMap6);
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash6))) {
-                        ComposeTextKt.reconcile(keyHash6, composer6, keyHash6, nodeSetter6);
+                        KeyHashes.update(keyHash6, composer6, keyHash6, nodeSetter6);
                     }
                     Updater.set(NodeSetters.SetModifier, composer6, materialize6);
                     // The short date is followed by the year of the same retry date, so retries in
@@ -436,7 +436,7 @@ public final class CardContent implements Function3 {
                     AppComponents.StyledText("Retry • " + PlanUtils.toLocalDate(errorEntry.retryDay).format(dateTimeFormatter) + " " + PlanUtils.toLocalDate(errorEntry.retryDay).getYear(), 12, AppComponents.bodyWeight, DashboardColors.ColorPrimary, null, null, null, 0, composer6, 3504, 240);
                     MeasurePolicy deletePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(14), Alignment.CenterVertically, composer6, 54);
                     int keyHash7 = composer6.compoundKeyHash;
-                    CompositionContext rememberCompositionContext7 = composer6.rememberCompositionContext();
+                    CompositionLocalMap localMap7 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialize7 = ModifierHelpers.materialize(composer6, companion2);
                     // The delete row uses the plain modifier and spaces its children 14 apart,
                     // with the label and icon centred vertically.
@@ -447,9 +447,9 @@ public final class CardContent implements Function3 {
                         composer6.useNode();
                     }
                     Updater.set(nodeSetter4, composer6, deletePolicy);
-                    Updater.set(nodeSetter5, composer6, rememberCompositionContext7);
+                    Updater.set(nodeSetter5, composer6, localMap7);
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash7))) {
-                        ComposeTextKt.reconcile(keyHash7, composer6, keyHash7, nodeSetter6);
+                        KeyHashes.update(keyHash7, composer6, keyHash7, nodeSetter6);
                     }
                     Updater.set(NodeSetters.SetModifier, composer6, materialize7);
                     composer6.startReplaceableGroup(-1963357871);
@@ -485,7 +485,7 @@ public final class CardContent implements Function3 {
                     Modifier fillWidth5 = androidx.compose.foundation.layout.a_2.a(ModifierCompanion.Instance, 1.0f);
                     MeasurePolicy tagPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer7, 6);
                     int keyHash8 = composer7.compoundKeyHash;
-                    CompositionContext rememberCompositionContext8 = composer7.rememberCompositionContext();
+                    CompositionLocalMap localMap8 = composer7.getCurrentCompositionLocalMap();
                     Modifier materialize8 = ModifierHelpers.materialize(composer7, fillWidth5);
                     ComposeNodes.Constructor.getClass();
                     NodeFactory nodeFactory4 = NodeSetters.Constructor;
@@ -496,10 +496,10 @@ public final class CardContent implements Function3 {
                         composer7.useNode();
                     }
                     Updater.set(NodeSetters.SetMeasurePolicy, composer7, tagPolicy);
-                    Updater.set(NodeSetters.SetCompositionLocalMap, composer7, rememberCompositionContext8);
+                    Updater.set(NodeSetters.SetCompositionLocalMap, composer7, localMap8);
                     NodeSetter nodeSetter7 = NodeSetters.SetCompositeKeyHash;
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash8))) {
-                        ComposeTextKt.reconcile(keyHash8, composer7, keyHash8, nodeSetter7);
+                        KeyHashes.update(keyHash8, composer7, keyHash8, nodeSetter7);
                     }
                     Updater.set(NodeSetters.SetModifier, composer7, materialize8);
                     StudyCard card = (StudyCard) this.source;

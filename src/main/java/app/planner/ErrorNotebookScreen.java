@@ -1,6 +1,7 @@
 package app.planner;
 
 import app.navigation.NavigationCallbacks;
+import androidx.compose.runtime.CompositionLocalMap;
 import composable.Lambdas;
 import kotlin.Pair;
 
@@ -23,7 +24,6 @@ import node.NodeOps;
 import node.NodeSetter;
 import runtime.Cell;
 import runtime.KeyHashes;
-import runtime.LocalMap;
 import runtime.SlotMarker;
 import runtime.Slots;
 import runtime.UiComposer;
@@ -126,7 +126,7 @@ public final class ErrorNotebookScreen implements Function3 {
          if (rule != null) {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(14), horizontalAlign, composer, 6);
             int keyHash = composer.compositeKeyHash;
-            LocalMap localMap = composer.getCompositionContext();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Mod materialized = Modifiers.materialize(composer, modifier);
             NodeFactory factory = NodeOps.constructor;
             composer.startNode();
@@ -159,7 +159,7 @@ public final class ErrorNotebookScreen implements Function3 {
          // until the node is closed after the retry button.
          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(14), horizontalAlign, composer, 6);
          int keyHash = composer.compositeKeyHash;
-         LocalMap localMap = composer.getCompositionContext();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Mod materialized = Modifiers.materialize(composer, modifier);
          NodeFactory factory = NodeOps.constructor;
          composer.startNode();
@@ -191,7 +191,7 @@ public final class ErrorNotebookScreen implements Function3 {
             Mod rowModifier = androidx.compose.foundation.layout.a_2.a(modifier, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Spacing.start, Alignments.top, composer, 6);
             int rowKeyHash = composer.compositeKeyHash;
-            LocalMap rowLocals = composer.getCompositionContext();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Mod rowMaterialized = Modifiers.materialize(composer, rowModifier);
             NodeFactory rowFactory = NodeOps.constructor;
             composer.startNode();
@@ -217,7 +217,7 @@ public final class ErrorNotebookScreen implements Function3 {
             // source text.
             ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(3), horizontalAlign, composer, 6);
             int textKeyHash = composer.compositeKeyHash;
-            LocalMap textLocals = composer.getCompositionContext();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Mod textMaterialized = Modifiers.materialize(composer, textModifier);
             composer.startNode();
             if (composer.inserting) {

@@ -1,9 +1,0 @@
-// Stand-in for the set-compound-key-hash helper (= C.l_2.o) under the readable dialect name runtime.ComposeTextKt.
-package runtime;
-
-public final class ComposeTextKt {
-    public static void reconcile(int hash, Composer composer, int sameHash, node.NodeSetter setter) {
-        composer.d0(Integer.valueOf(hash));
-        setter.set(composer.currentNode(), Integer.valueOf(sameHash));
-    }
-}
