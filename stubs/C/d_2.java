@@ -4,7 +4,7 @@ package C;
 
 public final class d_2 {
     /** Updater.set: applies the setter to the current node. */
-    public static void S(n0.h_2 setter, p_2 composer, Object value) {
+    public static void S(node.NodeSetter setter, p_2 composer, Object value) {
         setter.set(composer.currentNode(), value);
     }
 

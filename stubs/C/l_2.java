@@ -55,7 +55,7 @@ public final class l_2 {
     }
 
     /** Remembers the key hash and sets it on the current node. */
-    public static void o(int hash, p_2 composer, int sameHash, n0.h_2 setter) {
+    public static void o(int hash, p_2 composer, int sameHash, node.NodeSetter setter) {
         composer.d0(Integer.valueOf(hash));
         setter.set(composer.currentNode(), Integer.valueOf(sameHash));
     }

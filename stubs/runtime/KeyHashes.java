@@ -3,7 +3,6 @@ package runtime;
 
 public final class KeyHashes {
     public static void update(int hash, Composer composer, int sameHash, node.NodeSetter setter) {
-        composer.d0(Integer.valueOf(hash));
-        setter.set(composer.currentNode(), Integer.valueOf(sameHash));
+        C.l_2.o(hash, composer, sameHash, setter);
     }
 }

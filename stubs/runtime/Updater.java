@@ -3,6 +3,6 @@ package runtime;
 
 public final class Updater {
     public static void set(node.NodeSetter setter, C.p_2 composer, Object value) {
-        setter.set(composer.currentNode(), value);
+        C.d_2.S(setter, composer, value);
     }
 }
