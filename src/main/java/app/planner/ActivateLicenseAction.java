@@ -3,8 +3,6 @@ package app.planner;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 import app.license.LicenseCodes;
 
@@ -43,7 +41,7 @@ public final class ActivateLicenseAction implements B1.a_2 {
 
     @Override
     public final Object d() {
-        Unit unit = Unit.INSTANCE;
+        p1.n_2 unit = p1.n_2.a;
         B1.a_2 callback = this.onActivated;
         Object obj = this.codeState;
         Object obj2 = this.context;
@@ -53,8 +51,8 @@ public final class ActivateLicenseAction implements B1.a_2 {
                 C.B_2 gate = LicenseGate.defaultState;
                 String entered = (String) ((C.f0_2) obj).getValue();
                 Context ctx = (Context) obj2;
-                Intrinsics.checkNotNullParameter(ctx, "ctx");
-                Intrinsics.checkNotNullParameter(entered, "entered");
+                C1.i_2.f(ctx, "ctx");
+                C1.i_2.f(entered, "entered");
                 // The entered text is matched exactly as typed and is normalised only after a
                 // match, for storage.
                 boolean matchesThisDevice = LicenseCodes.matches(LicenseManager.deviceId(ctx), entered);
@@ -74,7 +72,7 @@ public final class ActivateLicenseAction implements B1.a_2 {
                         i++;
                     }
                     String cleaned = sb.toString();
-                    Intrinsics.checkNotNullExpressionValue(cleaned, "toString(...)");
+                    C1.i_2.e(cleaned, "toString(...)");
                     // apply() writes in the background, so the toast and callback do not wait for
                     // the disk write.
                     editor.putString("code", q1.l_2.c0(K1.d_2.f0(cleaned), "-", null, null, null, 62)).apply();

@@ -1,7 +1,6 @@
 package app.planner;
 
 import android.content.Context;
-import kotlin.Unit;
 
 /**
  * Both kinds reload the license status into state the same way. Kind only separates the call
@@ -31,6 +30,6 @@ public final class DeviceIdLoader implements B1.a_2 {
                 this.state.setValue(status);
                 break;
         }
-        return Unit.INSTANCE;
+        return p1.n_2.a;
     }
 }

@@ -1,7 +1,5 @@
 package app.planner;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class Expired implements LicenseStatus {
     public final String reason;
 
@@ -19,7 +17,7 @@ public final class Expired implements LicenseStatus {
         }
         Expired expired = (Expired) obj;
         // Equality depends only on reason.
-        if (!Intrinsics.areEqual(this.reason, expired.reason)) {
+        if (!C1.i_2.a(this.reason, expired.reason)) {
             return false;
         }
         return true;

@@ -3,13 +3,12 @@ package app.planner;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
 public final class LicenseManager {
 	public static String deviceId(Context context) {
-		Intrinsics.checkNotNullParameter(context, "ctx");
+		C1.i_2.f(context, "ctx");
 		String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
 		if (androidId == null) {
 			androidId = "";
@@ -25,7 +24,7 @@ public final class LicenseManager {
 			}
 		}
 		String filtered = builder.toString();
-		Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
+		C1.i_2.e(filtered, "toString(...)");
 		if (K1.d_2.l0(filtered)) {
 			filtered = "UNKNOWN000000000";
 		}
@@ -48,7 +47,7 @@ public final class LicenseManager {
 
 	public static LicenseStatus checkLicense(Context context) {
 		long currentTimeMillis = System.currentTimeMillis();
-		Intrinsics.checkNotNullParameter(context, "ctx");
+		C1.i_2.f(context, "ctx");
 		SharedPreferences sharedPreferences = context.getSharedPreferences("orbit_license", 0);
 		String code = sharedPreferences.getString("code", "");
 		if (code == null) {
