@@ -50,7 +50,7 @@ public final class AnswerOrStageUpdate implements B1.c_2 {
                 boolean complete = stage >= 11;
                 Set set = chapterProgress.stages;
                 if (complete) {
-                    Iterable iterable = (Iterable) SetsKt.setOf(new Integer[]{1, 2, 3});
+                    Iterable iterable = SetsKt.setOf(new Integer[]{1, 2, 3});
                     Intrinsics.checkNotNullParameter(set, "<this>");
                     int capacity = iterable instanceof Collection ? ((Collection) iterable).size() + set.size() : set.size() * 2;
                     // A new set is built, so the original stages set is never modified.
